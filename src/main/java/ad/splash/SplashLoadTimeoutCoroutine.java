@@ -1,0 +1,100 @@
+package ad.splash;
+
+import app.codec.StringDecoder;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import coroutines.Job;
+
+import functions.Function2;
+
+import internal.DebugMetadata;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import app.text.DebugLog;
+
+import scope.CoroutineScopeKt;
+
+import stdlib.Unit;
+
+import timing.DelayKt;
+
+import app.storage2.ArrayHelpers;
+
+/* compiled from: TwoSplashProxy.kt */
+@DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$1", f = "TwoSplashProxy.kt", l = {28}, m = "invokeSuspend")
+public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements Function2 {
+    // Overall 30-second limit on the splash flow: once it expires with the scope still active,
+    // both pending jobs are cancelled and the ad is destroyed.
+    public final SplashAd2 loader;
+    public Object scope;
+    public int label;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        SplashLoadTimeoutCoroutine splashLoadTimeoutCoroutine = new SplashLoadTimeoutCoroutine(this.loader, continuation);
+        splashLoadTimeoutCoroutine.scope = coroutineScope;
+        return splashLoadTimeoutCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SplashLoadTimeoutCoroutine(SplashAd2 splashAd2, Continuation<? super SplashLoadTimeoutCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.loader = splashAd2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope;
+        // Label 0 stores the scope and starts the delay; label 1 resumes after the delay; any
+        // other label is an illegal resumption.
+        switch (this.label) {
+            case 0:
+                ArrayHelpers.throwOnFailure(obj);
+                coroutineScope = (CoroutineScope) this.scope;
+                this.scope = coroutineScope;
+                this.label = 1;
+                // 30000 ms, so this fires well after the 2000 ms wait in SplashTimeoutCoroutine.
+                if (DelayKt.delay(30000L, this) == obj2) {
+                    return obj2;
+                }
+                break;
+            case 1:
+                coroutineScope = (CoroutineScope) this.scope;
+                ArrayHelpers.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode("UlFcXxJFXxAUQFRDRV5XFhBSVlReQlUTFVheRlxZVBcQRFtFWBBQXUNfRUdbX1U="));
+        }
+        // If the scope is cancelled before the limit, nothing is cancelled or destroyed here.
+        if (CoroutineScopeKt.isActive(coroutineScope)) {
+            // The load job is cancelled before the timeout job so that neither can deliver an
+            // event to an ad that is about to be destroyed.
+            Job job = this.loader.loadJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            Job job2 = this.loader.timeoutJob;
+            if (job2 != null) {
+                job2.cancel(null);
+            }
+            DebugLog.logDebug(StringDecoder.decode("1L+81o6x1YG82oe11qSE"));
+            SplashAd2.destroy(this.loader);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SplashLoadTimeoutCoroutine splashLoadTimeoutCoroutine = new SplashLoadTimeoutCoroutine(this.loader, (Continuation) continuation);
+        splashLoadTimeoutCoroutine.scope = obj;
+        return (Continuation<Unit>) (Continuation) splashLoadTimeoutCoroutine;
+    }
+}

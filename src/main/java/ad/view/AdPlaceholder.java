@@ -1,0 +1,7 @@
+package ad.view;
+
+/**
+ * Holds no members.
+ */
+public final class AdPlaceholder {
+}

@@ -1,0 +1,79 @@
+package anim;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+import com.solroto.clean.ui.main.bean.CountEntity;
+import com.solroto.clean.ui.main.widget.CleanAnimView;
+
+import app.codec.StringDecoder;
+
+import app.clean.anim.AnimatorStarter;
+
+/**
+ * When the count animation starts, shows the spinning images and starts the given animator 400 ms
+ * later; when it ends, starts the rotation stage.
+ */
+public class CountAnimListener implements Animator.AnimatorListener {
+    public final CleanAnimView view;
+    public final ObjectAnimator animator;
+
+    public CountAnimListener(CleanAnimView view, ObjectAnimator animator) {
+        this.view = view;
+        this.animator = animator;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        this.view.sweepImage.setVisibility(View.VISIBLE);
+        this.view.spinImage.setVisibility(View.VISIBLE);
+        this.view.glowImage.setVisibility(View.VISIBLE);
+        new Handler().postDelayed(new AnimatorStarter(this.animator, 2), 400L);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        final ImageView imageView = this.view.spinImage;
+        final ImageView imageView2 = this.view.sweepImage;
+        final CountEntity countEntity = this.view.countEntity;
+        try {
+            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(imageView, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+            // Going from -35 to 325 is still a full 360° turn, offset so the sweep starts 35°
+            // back.
+            ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(imageView2, StringDecoder.decode("Q19EUkZYX14="), -35.0f, 325.0f);
+            ofFloat.setDuration(500L);
+            ofFloat2.setDuration(300L);
+            // A repeat count of -1 repeats forever; this set is stored on the view and not started
+            // here, so whoever starts it must also cancel it.
+            ofFloat2.setRepeatCount(-1);
+            ofFloat2.setInterpolator(new LinearInterpolator());
+            ofFloat3.setDuration(200L);
+            ofFloat3.setRepeatCount(-1);
+            ofFloat3.setInterpolator(new LinearInterpolator());
+            this.view.animatorSet = new AnimatorSet();
+            this.view.animatorSet.playTogether(ofFloat2);
+            // Only the 500 ms one-shot rotation carries the end listener; the infinite sweep in
+            // the same set never ends on its own.
+            ofFloat.addListener(new CleanRotateEndListener(this.view, countEntity));
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.playTogether(ofFloat, ofFloat3);
+            animatorSet.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public enum AdType {
+    SPLASH,
+    BANNER,
+    INTERSTITIAL,
+    REWARDEDVIDEO,
+    NATIVE,
+    PREFETCH,
+}

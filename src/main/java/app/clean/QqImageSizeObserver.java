@@ -1,0 +1,38 @@
+package app.clean;
+
+import com.solroto.clean.tool.qq.activity.BeltaFenHomeActivity;
+
+import app.util2.FileUtils;
+
+import app.reactive.disposable.Disposable;
+
+import app.reactive.Observer;
+
+public class QqImageSizeObserver implements Observer {
+    public final CleanFileScanner owner;
+
+    @Override
+    public void onNext(Object obj) {
+        // The emitted string is unused; the size shown comes from the owner's running imageSize
+        // total.
+        String str = (String) obj;
+        ((BeltaFenHomeActivity) this.owner.view).updateQQImgSize(FileUtils.formatSize(this.owner.imageSize), this.owner.imageSize);
+    }
+
+    public QqImageSizeObserver(CleanFileScanner fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+        ((BeltaFenHomeActivity) this.owner.view).cancelLoadingDialog();
+    }
+}

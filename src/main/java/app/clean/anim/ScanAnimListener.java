@@ -1,0 +1,82 @@
+package app.clean.anim;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
+import com.solroto.clean.ui.main.bean.CountEntity;
+
+import app.codec.StringDecoder;
+
+/**
+ * Chains the notification clean scan: shows the icons on start, then on end starts the one-shot
+ * spin that leads into the count animation.
+ */
+public class ScanAnimListener implements Animator.AnimatorListener {
+    public final NotityCleanAnimView view;
+    public final ObjectAnimator animator;
+
+    public ScanAnimListener(NotityCleanAnimView view, ObjectAnimator animator) {
+        this.view = view;
+        this.animator = animator;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+        view.innerIcon.setVisibility(View.VISIBLE);
+        view.outerIcon.setVisibility(View.VISIBLE);
+        view.scanLayout.setVisibility(View.VISIBLE);
+        // Starts the supplied animator 400 ms after this one starts, on the thread that created
+        // the Handler.
+        new Handler().postDelayed(new AnimatorStarter(animator, 0), 400);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        ImageView innerIcon = view.innerIcon, outerIcon = view.outerIcon;
+        CountEntity entity = view.countEntity;
+        try {
+            ObjectAnimator animator_1 = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
+            // Stored in view.animatorSet but never started here; it is ended later through
+            // LottieAnimListener.
+            ObjectAnimator animator = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
+            // Starts at -35 degrees and turns a full circle so the inner icon keeps its offset
+            // from the outer one.
+            ObjectAnimator animator1 = ObjectAnimator.ofFloat(innerIcon, StringDecoder.decode("Q19EUkZYX14="), -35f, 360f - 35f);
+            animator_1.setDuration(500);
+            animator.setDuration(300);
+            animator.setRepeatCount(-1);
+            animator.setInterpolator(new LinearInterpolator());
+            animator1.setDuration(200);
+            animator1.setRepeatCount(-1);
+            animator1.setInterpolator(new LinearInterpolator());
+            // 循环旋转
+            view.animatorSet = new AnimatorSet();
+            view.animatorSet.playTogether(animator);
+
+            // Only the 500 ms one-shot turn carries the listener, because the repeating animators
+            // never end.
+            animator_1.addListener(new CountAnimListener(view, entity));
+            AnimatorSet set = new AnimatorSet();
+            set.playTogether(animator_1, animator1);
+            set.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
+}

@@ -1,0 +1,120 @@
+package app.clean.task;
+
+import app.clean.util.ParameterChecks;
+
+import app.clean.CleanFileScanner;
+import app.codec.StringDecoder;
+
+import androidx.camera.camera2.interop.CaptureRequestOptions;
+import androidx.camera.core.impl.Config;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.solroto.clean.ui.main.activity.ProcessInfoActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
+
+import java.util.List;
+
+import app.callback.Listener;
+
+import app.observable.CreateSource;
+
+import app.paging.PageRequest;
+
+import app.refresh.RefreshState;
+
+import app.function.Action;
+
+import app.scan.ScanTask;
+
+import app.subscriber.Subscriber;
+
+import app.reactive.Emitter;
+import app.reactive.EmissionSource;
+
+/**
+ * One class serves several callback interfaces; owner and payload hold different types depending
+ * on the constructor. A method called on an instance built by another constructor fails with
+ * ClassCastException.
+ */
+public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreListener, EmissionSource, Subscriber, Listener, SwipeRefreshLayout.OnRefreshListener {
+
+    public final Object owner;
+
+    public final Object payload;
+
+    @Override
+    public final boolean onOptionMatched(Config.Option option) {
+        return CaptureRequestOptions.Builder.OooO00o((CaptureRequestOptions.Builder) owner, (Config) payload, option);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ScanTask scanTask = (ScanTask) owner;
+        VirusKillOverallActivity virusKillOverallActivity = (VirusKillOverallActivity) payload;
+        Long l = (Long) obj;
+        VirusKillOverallActivity.onProgressTick(scanTask, virusKillOverallActivity, l);
+    }
+
+    @Override
+    public final void subscribe(Emitter emitter) {
+        CleanFileScanner cleanFileScanner = (CleanFileScanner) owner;
+        cleanFileScanner.scanVideoFiles((String) payload);
+        CreateSource.SourceEmitter emitter2 = (CreateSource.SourceEmitter) emitter;
+        emitter2.onNext("");
+        emitter2.onComplete();
+    }
+
+    @Override
+    public final void onLoadMore() {
+        Action action = (Action) owner;
+        PageRequest pageRequest = (PageRequest) payload;
+        ParameterChecks.checkNotNull(pageRequest, StringDecoder.decode("RVhZQBYB"));
+        if (action != null) {
+            action.invoke(pageRequest);
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        Action action = (Action) owner;
+        RefreshState refreshState = (RefreshState) payload;
+        ParameterChecks.checkNotNull(refreshState, "this$0");
+        if (action != null) {
+            action.invoke(refreshState);
+        }
+    }
+
+    public ListenerAdapter(CaptureRequestOptions.Builder builder, Config config) {
+        this.owner = builder;
+        this.payload = config;
+    }
+
+    /**
+     * No interface method here casts to these types, so this pairing only stores them.
+     */
+    public ListenerAdapter(ProcessInfoActivity processInfoActivity, List list) {
+        this.owner = processInfoActivity;
+        this.payload = list;
+    }
+
+    public ListenerAdapter(CleanFileScanner cleanFileScanner, String str) {
+        this.owner = cleanFileScanner;
+        this.payload = str;
+    }
+
+    public ListenerAdapter(Action action, PageRequest pageRequest) {
+        this.owner = action;
+        this.payload = pageRequest;
+    }
+
+    public ListenerAdapter(Action action, RefreshState refreshState) {
+        this.owner = action;
+        this.payload = refreshState;
+    }
+
+    public ListenerAdapter(ScanTask scanTask, VirusKillOverallActivity virusKillOverallActivity) {
+        this.owner = scanTask;
+        this.payload = virusKillOverallActivity;
+    }
+}

@@ -1,0 +1,34 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXVideoCameraFragment;
+
+import disposables.Disposable;
+import reactive.Observer;
+
+public class CameraUpdateObserver implements Observer<String> {
+    public final VideoCleanModel  presenter;
+
+    public CameraUpdateObserver(VideoCleanModel presenter) {
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onNext(String s) {
+        this.presenter.computeTitleSizes(this.presenter.titles);
+        ((WXVideoCameraFragment)this.presenter.view).updateImgCamera(this.presenter.titles);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXVideoCameraFragment)this.presenter.view).cancelLoadingDialog();
+    }
+}

@@ -1,0 +1,33 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
+
+import rxcore.Observer;
+import rxdisposables.Disposable;
+
+public class CopyObserver implements Observer<Integer> {
+    public final WxChatScanner scanner;
+
+    public CopyObserver(WxChatScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        this.scanner.disposable = disposable;
+    }
+
+    @Override
+    public void onNext(Integer integer) {
+        ((WXImgChatFragment) this.scanner.view).copySuccess(integer);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXImgChatFragment) this.scanner.view).cancelLoadingDialog();
+    }
+}

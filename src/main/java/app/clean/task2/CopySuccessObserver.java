@@ -1,0 +1,29 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
+
+import disposables.Disposable;
+import rx.Observer;
+
+public class CopySuccessObserver implements Observer {
+    public final ImgSavePresenter owner;
+
+    public CopySuccessObserver(ImgSavePresenter owner) {
+        this.owner = owner;
+    }
+
+    public void onSubscribe(Disposable d) {
+        this.owner.disposable = d;
+    }
+
+    public void onNext(Object o) {
+        ((WXImgSaveListFragment) this.owner.view).copySuccess((Integer) o);
+    }
+
+    public void onError(Throwable e) {
+    }
+
+    public void onComplete() {
+        ((WXImgSaveListFragment) this.owner.view).cancelLoadingDialog();
+    }
+}

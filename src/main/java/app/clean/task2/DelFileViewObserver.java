@@ -1,0 +1,31 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
+
+import java.util.List;
+
+import disposables.Disposable;
+import rx.Observer;
+
+public class DelFileViewObserver implements Observer {
+    public final ImgSavePresenter owner;
+    public final List files;
+
+    public DelFileViewObserver(ImgSavePresenter owner, List files) {
+        this.owner = owner;
+        this.files = files;
+    }
+
+    public void onSubscribe(Disposable d) {
+    }
+
+    public void onNext(Object o) {
+        ((WXImgSaveListFragment) this.owner.view).updateDelFileView(this.files);
+    }
+
+    public void onError(Throwable e) {
+    }
+
+    public void onComplete() {
+    }
+}

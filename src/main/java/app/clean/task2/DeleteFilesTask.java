@@ -1,0 +1,25 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.bean.FileChildEntity;
+
+import java.io.File;
+import java.util.List;
+
+import rx.Emitter;
+import rx.ObservableOnSubscribe;
+
+public class DeleteFilesTask implements ObservableOnSubscribe<String> {
+    public final List files;
+
+    public DeleteFilesTask(ImgSavePresenter owner, List files) {
+        this.files = files;
+    }
+
+    public void subscribe(Emitter<String> e) throws Exception {
+        for (FileChildEntity childEntity : (List<FileChildEntity>) this.files) {
+            new File(childEntity.path).delete();
+        }
+        e.onNext("");
+        e.onComplete();
+    }
+}

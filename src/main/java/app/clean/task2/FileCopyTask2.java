@@ -1,0 +1,66 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXVideoCameraFragment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import observable.ObservableCreate;
+import reactive.ObservableEmitter;
+import reactive.ObservableOnSubscribe;
+
+public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
+    public final  VideoCleanModel owner;
+    public final String targetDir;
+
+    public final List files;
+
+    public FileCopyTask2(VideoCleanModel owner, List files, String targetDir) {
+        this.owner = owner;
+        this.files = files;
+        this.targetDir = targetDir;
+
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        for (Iterator iterator = files.iterator(); iterator.hasNext(); ) {
+            File file = (File) iterator.next();
+            FileInputStream fis = null;
+            FileOutputStream fos = null;
+            File newFile = new File(targetDir, file.getName());
+            VideoCleanModel owner = this.owner;
+            Objects.requireNonNull(owner);
+            try {
+                fis = new FileInputStream(file);
+                fos = new FileOutputStream(newFile);
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = fis.read(buffer)) > 0) {
+                    fos.write(buffer, 0, length);
+                    owner.copiedBytes += length;
+                    int i = (int) (owner.copiedBytes * 1.0f / owner.totalBytes * 100);
+                    ((ObservableCreate.CreateEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                ((WXVideoCameraFragment)owner.view).onCopyFaile();
+                if(owner.disposable != null) {
+                    owner.disposable.dispose();
+                }
+            }finally {
+                fis.close();
+                fos.close();
+                ((WXVideoCameraFragment)owner.view).updateDIM(newFile);
+
+            }
+        }
+        ((ObservableCreate.CreateEmitter<Integer>) emitter).onComplete();
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.clean.task2;
+
+import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
+
+import streams.Subscriber;
+import streams.Subscription;
+
+public class ImgSaveListObserver implements Subscriber {
+    public final ImgSavePresenter owner;
+
+    public ImgSaveListObserver(ImgSavePresenter owner) {
+        this.owner = owner;
+    }
+
+    public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
+    }
+
+    public void onNext(Object o) {
+        this.owner.computeTitleSizes(this.owner.groups);
+        ((WXImgSaveListFragment) this.owner.view).updateImgSaveList(this.owner.groups);
+    }
+
+    public void onError(Throwable t) {
+    }
+
+    public void onComplete() {
+    }
+}

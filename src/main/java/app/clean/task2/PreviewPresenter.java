@@ -1,0 +1,16 @@
+package app.clean.task2;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import base.BasePresenter;
+
+public class PreviewPresenter extends BasePresenter {
+
+    public PreviewPresenter(RxAppCompatActivity activity) {
+        super(4);
+    }
+
+    public interface PreviewCallback {
+    }
+
+}

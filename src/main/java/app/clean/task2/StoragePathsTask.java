@@ -1,0 +1,20 @@
+package app.clean.task2;
+
+import app.util2.FileUtils;
+import observable.ObservableCreate;
+import reactive.ObservableEmitter;
+import reactive.ObservableOnSubscribe;
+
+public class StoragePathsTask implements ObservableOnSubscribe<String[]> {
+
+    public StoragePathsTask(JunkSizeCalculator calculator) {
+
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
+        // 查询手机存储
+        String[] map = {FileUtils.getFreeSpace(), FileUtils.getTotalSpace()};
+        ((ObservableCreate.CreateEmitter) emitter).onNext(map);
+    }
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Injectable {
+}

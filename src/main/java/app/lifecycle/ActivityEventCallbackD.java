@@ -1,0 +1,16 @@
+package app.lifecycle;
+
+import app.clean.util.Intrinsics;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import app.codec.StringDecoder;
+
+import app.base.BasePresenter;
+
+public final class ActivityEventCallbackD extends BasePresenter {
+    public ActivityEventCallbackD(RxAppCompatActivity activity) {
+        super(4);
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,55 @@
+package app.scan.model;
+
+import app.ads.container.TextAppender;
+import app.clean.util.Intrinsics;
+import app.codec.StringDecoder;
+
+import androidx.room.util.OooO0O0_2;
+
+public final class ScanItemEntry {
+
+	public int code;
+	public String label;
+	public ScanState target;
+
+	public ScanItemEntry(int i, String str, ScanState state) {
+		StringDecoder.decode("");
+		Intrinsics.checkNotNullParameter(state, StringDecoder.decode(""));
+		this.code = i;
+		this.label = str;
+		this.target = state;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ScanItemEntry)) {
+			return false;
+		}
+		ScanItemEntry taskEntry = (ScanItemEntry) obj;
+		if (this.code != taskEntry.code) {
+			return false;
+		}
+		if (!Intrinsics.areEqual(this.label, taskEntry.label)) {
+			return false;
+		}
+		return this.target == taskEntry.target;
+	}
+
+	public int hashCode() {
+		return OooO0O0_2.OooO00o(this.label, this.code * 31, 31) + this.target.hashCode();
+	}
+
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append(StringDecoder.decode(""));
+		sb.append(this.code);
+		sb.append(StringDecoder.decode(""));
+		TextAppender.appendDecoded(sb, this.label, "HRBDUFNfY0RSRlQN");
+		sb.append(this.target);
+		sb.append(')');
+		return sb.toString();
+	}
+}

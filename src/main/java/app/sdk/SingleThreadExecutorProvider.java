@@ -1,0 +1,20 @@
+package app.sdk;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+import executors.ExecutorFactory;
+
+public final class SingleThreadExecutorProvider extends Lambda implements Function0 {
+    public static final SingleThreadExecutorProvider INSTANCE = new SingleThreadExecutorProvider();
+
+    public SingleThreadExecutorProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return ExecutorFactory.newSingleThreadExecutor("\u200bcn.solroto.api.ExKt$SINGLE_THREAD_EXECUTOR$2");
+    }
+}

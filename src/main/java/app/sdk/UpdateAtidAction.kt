@@ -1,0 +1,11 @@
+package app.sdk
+
+import app.track.TrackRegister
+
+object UpdateAtidAction {
+
+    suspend operator fun invoke() {
+
+        TrackRegister.registerBecauseATID()
+    }
+}

@@ -1,0 +1,34 @@
+package app.sdk2;
+
+import app.clean.util.Intrinsics;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import app.text.DebugLog;
+
+import app.codec.StringDecoder;
+
+import app.lang.Unit;
+
+import app.functions.Function0;
+
+public final class SdkInitCallbackAdapter implements TTAdSdk.InitCallback {
+    public final Function0<Unit> onReady;
+
+    public SdkInitCallbackAdapter(Function0<Unit> callback) {
+        this.onReady = callback;
+    }
+
+    @Override
+    public void fail(int code, String message) {
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(""));
+        DebugLog.logDebug(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void success() {
+        AdSdkInitializer.initialized = true;
+        DebugLog.logDebug(StringDecoder.decode(""));
+        this.onReady.invoke();
+    }
+}

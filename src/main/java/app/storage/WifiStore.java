@@ -1,0 +1,42 @@
+package app.storage;
+
+import delegates.LazyFactory;
+
+import runtime.Lazy;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import com.tencent.mmkv.MMKV;
+
+public final class WifiStore {
+    /**
+     * This field is always null and is never assigned.
+     */
+    public static final WifiStore instance = null;
+
+    // MMKV store named "wifi", created on first access
+    public static final Lazy mmkv = LazyFactory.lazy(MmkvSupplier.provider);
+
+    /**
+     * Single shared supplier instance handed to the lazy factory.
+     */
+    public static final class MmkvSupplier extends Lambda implements Function0 {
+        public static final MmkvSupplier provider;
+
+        @Override
+        public Object invoke() {
+            return MMKV.mmkvWithID("wifi");
+        }
+
+        public MmkvSupplier() {
+            // Arity 0 matches Function0, which takes no arguments.
+            super(0);
+        }
+
+        static {
+            provider = new MmkvSupplier();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.listener;
+
+import OooOooo.o00000_2;
+
+import android.content.Context;
+
+import com.solroto.clean.ui.main.activity.PhoneThinActivity;
+import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
+
+import app.codec.StringDecoder;
+import app.torch.TorchController;
+
+public final class ScanStepRunnable implements Runnable {
+    public final int type;
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                PhoneThinActivity.onScanStep((PhoneThinActivity) target, this.delayMillis);
+                break;
+            case 1:
+                PayEnvironmentFragment  fragment = (PayEnvironmentFragment) target;
+                long delay = this.delayMillis;
+                o00000_2.OooO0o0(fragment, StringDecoder.decode(""));
+                fragment.getMAdapter().updateItemSafe((int) delay);
+                break;
+            default:
+                Context context = (Context) target;
+                long delay1 = this.delayMillis;
+                TorchController torchController = TorchController.INSTANCE;
+                o00000_2.OooO0o0(context, StringDecoder.decode(""));
+                TorchController torchController1 = TorchController.INSTANCE;
+                torchController1.setTorch(context, true);
+                torchController1.getMainHandler().postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2(context), delay1);
+                break;
+        }
+    }
+
+    public final Object target;
+
+    public ScanStepRunnable(Context context, long delayMillis) {
+        this.type = 2;
+        this.target = context;
+        this.delayMillis = delayMillis;
+    }
+
+    public final long delayMillis;
+
+    public ScanStepRunnable(PhoneThinActivity phoneThinActivity, long delayMillis) {
+        this.type = 0;
+        this.target = phoneThinActivity;
+        this.delayMillis = delayMillis;
+    }
+
+    public ScanStepRunnable(PayEnvironmentFragment payEnvironmentFragment, long delayMillis) {
+        this.type = 1;
+        this.target = payEnvironmentFragment;
+        this.delayMillis = delayMillis;
+    }
+}

@@ -1,0 +1,33 @@
+package app.wechat.task;
+
+import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
+
+import o00oOOO0.o0O00O0o_2;
+import o0oOOo.Oooo0_2;
+
+public class ImgChatSubscriber implements Oooo0_2<String> {
+    public final WechatFileScanner scanner;
+
+    public ImgChatSubscriber(WechatFileScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onSubscribe(o0O00O0o_2 disposable) {
+    }
+
+    @Override
+    public void onNext(String path) {
+        scanner.computeTitleSizes(scanner.titles);
+        ((WXFileFragment) scanner.view).updateImgChat(scanner.titles);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXFileFragment) scanner.view).cancelLoadingDialog();
+    }
+}

@@ -1,0 +1,25 @@
+package app.wechat.ui;
+
+import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
+
+import color.ColorChangeListener;
+
+import anim.AnimFallbackCallback;
+
+public final class ResultActivityCallback implements ColorChangeListener, AnimFallbackCallback {
+    public final WechatCleanResultActivity activity;
+
+    public ResultActivityCallback(WechatCleanResultActivity activity, int barColor) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onColorChanged(int targetColor) {
+        activity.showBarColor(targetColor);
+    }
+
+    @Override
+    public void onAnimFallback() {
+        WechatCleanResultActivity.fallbackAnim(activity);
+    }
+}

@@ -1,0 +1,175 @@
+package app.wifi;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import app.clean.util.ContextHolder;
+import app.clean.util.Intrinsics;
+import app.clean.util.SsidFilter;
+import app.text.StringUtils;
+
+import java.text.DecimalFormat;
+import java.util.regex.Pattern;
+
+/**
+ * Equality and hashCode use only the scan SSID and type, so items differing in level or encryption
+ * count as duplicates.
+ */
+public final class WifiDataItem implements Parcelable, Comparable {
+    public static final Parcelable.Creator<WifiDataItem> CREATOR = new Creator();
+    public final ScanResult scanResult;
+    public int type;
+    public String encryptType;
+    public int levelNum;
+
+    public WifiDataItem() {
+        // Mask 15 sets bits 2, 4 and 8, so type and levelNum become 0 and encryptType becomes "".
+        this(null, 0, null, 0, 15);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public WifiDataItem(ScanResult scanResult, int i, String str, int i2, int i3) {
+        // Each set bit in i3 replaces its argument with a default: 2 gives type 0, 4 gives
+        // encryptType "", 8 gives levelNum 0. When bit 4 is clear encryptType is null whatever str
+        // holds, and scanResult is always null.
+        this(null, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? "" : null, (i3 & 8) != 0 ? 0 : i2);
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public WifiDataItem(ScanResult scanResult, int i, String str, int i2) {
+        this.scanResult = scanResult;
+        this.type = i;
+        this.encryptType = str;
+        this.levelNum = i2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Field order here must match the read order in createFromParcel.
+        parcel.writeParcelable(this.scanResult, i);
+        parcel.writeInt(this.type);
+        parcel.writeString(this.encryptType);
+        parcel.writeInt(this.levelNum);
+    }
+
+    @Override
+    public int hashCode() {
+        ScanResult scanResult = this.scanResult;
+        // A null scan result or SSID hashes as 0, which keeps hashCode consistent with equals.
+        return ((scanResult == null || scanResult.SSID == null ? 0 : scanResult.SSID.hashCode()) * 31) + this.type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof WifiDataItem)) {
+            return false;
+        }
+        ScanResult scanResult = this.scanResult;
+        String str = scanResult == null ? null : scanResult.SSID;
+        WifiDataItem wifiDataItem = (WifiDataItem) other;
+        ScanResult scanResult2 = wifiDataItem.scanResult;
+        if (Intrinsics.areEqual(str, scanResult2 == null ? null : scanResult2.SSID) && this.type == wifiDataItem.type) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "WifiDataItem(scanResult=" + this.scanResult + ", type=" + this.type + ", encryptType=" + this.encryptType + ", levelNum=" + this.levelNum + ")";
+    }
+
+    private static final class Creator implements Parcelable.Creator<WifiDataItem> {
+        Creator() {
+        }
+
+        @Override
+        public WifiDataItem createFromParcel(Parcel in2) {
+            // Arguments are evaluated left to right, so the reads follow the order used in
+            // writeToParcel.
+            return new WifiDataItem((ScanResult) in2.readParcelable(WifiDataItem.class.getClassLoader()), in2.readInt(), in2.readString(), in2.readInt());
+        }
+
+        @Override
+        public WifiDataItem[] newArray(int size) {
+            return new WifiDataItem[size];
+        }
+    }
+
+    // The connected network comes first, then networks matched by the filter,
+    // then the rest by descending level.
+    @Override
+    public int compareTo(Object o) {
+        WifiDataItem other = (WifiDataItem) o;
+        // decimalFormat and compile are built on every comparison but never used.
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        Pattern compile = Pattern.compile("[^A-Z0-9]");
+        // SSID of the currently connected Wi-Fi network, or "" when there is none
+        Context context = ContextHolder.getContext();
+        // The connected SSID is looked up again for every comparison, so a sort costs one
+        // system-service query per compare.
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        NetworkInfo activeNetworkInfo;
+        WifiManager wifiManager;
+        WifiInfo connectionInfo;
+        String ssid;
+        if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
+                && activeNetworkInfo.isConnected()
+                && (wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi")) != null
+                && (connectionInfo = wifiManager.getConnectionInfo()) != null
+                && !TextUtils.isEmpty(connectionInfo.getSSID())) {
+            ssid = connectionInfo.getSSID();
+        } else {
+            ssid = "";
+        }
+        // The platform reports the SSID inside double quotes, for example "Home" with the quotes,
+        // so they are removed before comparing with the scan SSID.
+        String str = StringUtils.replace$default(ssid == null ? "" : ssid, "\"", "", false, 4);
+        ScanResult scanResult = this.scanResult;
+        // If both items have the connected SSID, each one sorts before the other.
+        if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, str)) {
+            return -1;
+        }
+        ScanResult scanResult2 = other.scanResult;
+        if (Intrinsics.areEqual(scanResult2 == null ? null : scanResult2.SSID, str)) {
+            return 1;
+        }
+        ScanResult scanResult3 = this.scanResult;
+        // An item without a scan result sorts after one that has a scan result.
+        if (scanResult3 == null) {
+            return 1;
+        }
+        if (other.scanResult == null) {
+            return -1;
+        }
+        SsidFilter ssidFilter = SsidFilter.INSTANCE;
+        String str2 = scanResult3.SSID;
+        boolean isExcluded = ssidFilter.isExcluded(str2);
+        String str3 = other.scanResult.SSID;
+        boolean isExcluded2 = ssidFilter.isExcluded(str3);
+        // An excluded SSID on this side wins even when the other side is also excluded, so the
+        // order is not symmetric.
+        if (isExcluded) {
+            return -1;
+        }
+        if (!isExcluded2) {
+            // Negated so a higher levelNum sorts first; for levels 3 and 1 this returns -1.
+            return -Intrinsics.compare(this.levelNum, other.levelNum);
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,47 @@
+package app.wifi.ui;
+
+import app.clean.util.Intrinsics;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.solroto.wifi.v2.ui.scan.WifiListAdapterV2;
+import cn.solroto.wifi.v2.ui.scan.WifiListItemBinder;
+
+import runtime.Unit;
+
+import functions.Action;
+
+import lambdas.Lambda;
+
+public final class ConnectClickHandler extends Lambda implements Action {
+
+    public final WifiListItemBinder binder;
+
+    public final WifiScanItem item;
+
+    @Override
+    public Object invoke(Object it) {
+        // Casting to ConstraintLayout makes binding this to another view type throw.
+        Intrinsics.checkNotNullParameter((ConstraintLayout) it, "it");
+        // The connect request is skipped silently unless the adapter is a WifiListAdapterV2.
+        Object adapter = this.binder.getAdapter();
+        if (!(adapter instanceof WifiListAdapterV2)) {
+            adapter = null;
+        }
+
+        WifiListAdapterV2 listAdapter = (WifiListAdapterV2) adapter;
+        if (listAdapter != null) {
+            // Connects to the scan result captured for this row when the handler was built.
+            listAdapter.connect(this.item.scanResult);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ConnectClickHandler(WifiListItemBinder binder, WifiScanItem item) {
+        super(1);
+        this.binder = binder;
+        this.item = item;
+    }
+
+}

@@ -1,0 +1,9 @@
+package bean;
+
+/**
+ * Discards its argument; an instance carries no state.
+ */
+public class BooleanHolder {
+    public BooleanHolder(Boolean bool) {
+    }
+}

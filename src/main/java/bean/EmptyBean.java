@@ -1,0 +1,7 @@
+package bean;
+
+/**
+ * Carries no fields; only its type conveys meaning.
+ */
+public class EmptyBean {
+}

@@ -1,0 +1,9 @@
+package bean;
+
+/**
+ * Discards its argument; an instance carries no state.
+ */
+public class StringHolder {
+    public StringHolder(String s) {
+    }
+}

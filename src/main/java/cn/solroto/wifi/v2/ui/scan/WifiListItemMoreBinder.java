@@ -1,0 +1,31 @@
+package cn.solroto.wifi.v2.ui.scan;
+
+import app.clean.util.CleanUtils;
+import app.clean.util.Intrinsics;
+
+import app.wifi.ui.ExpandClickHandler;
+import app.wifi.ui.WifiSingleton;
+
+import cn.solroto.wifi.databinding.WifiItemMoreBinding;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import binder.BaseItemBinder;
+
+/**
+ * Binds the trailing "more" row; a tap expands the list.
+ */
+public final class WifiListItemMoreBinder extends BaseItemBinder {
+
+    @Override
+    public void convert(BaseViewHolder holder, Object data) {
+        QuickViewBindingItemBinder.BinderVBHolder binderVBHolder = (QuickViewBindingItemBinder.BinderVBHolder) holder;
+        WifiSingleton wifiSingleton = (WifiSingleton) data;
+        Intrinsics.checkNotNullParameter(binderVBHolder, "holder");
+        Intrinsics.checkNotNullParameter(wifiSingleton, "data");
+        WifiItemMoreBinding wifiItemMoreBinding = (WifiItemMoreBinding) binderVBHolder.getViewBinding();
+        // The listener is reattached on every bind, replacing the one a recycled holder had.
+        CleanUtils.setClickListener(wifiItemMoreBinding.getRoot(), new ExpandClickHandler(this));
+    }
+}

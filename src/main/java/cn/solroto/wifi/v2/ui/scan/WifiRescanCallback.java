@@ -1,0 +1,33 @@
+package cn.solroto.wifi.v2.ui.scan;
+
+import app.clean.util.Intrinsics;
+
+import android.content.Context;
+
+import lang.Unit;
+
+import function.Action;
+
+import lambdas.Lambda;
+
+/**
+ * Click callback that starts a fresh Wi-Fi scan through the list fragment's view model.
+ */
+public final class WifiRescanCallback extends Lambda implements Action {
+    public final WifiListFragment fragment;
+
+    public WifiRescanCallback(WifiListFragment wifiListFragment) {
+        super(1);
+        this.fragment = wifiListFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        WifiListViewModel viewModel = WifiListFragment.access$getViewModel(this.fragment);
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        // The true flag is passed on every user-triggered rescan.
+        viewModel.scanWifi(context, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package cn.solroto.wifi.v2.ui.tool;
+
+import OooOooo.o00000_2;
+
+import android.content.Intent;
+import android.view.View;
+
+import o00oo0Oo.o0Oo0oo_2;
+
+import o00ooO.o0O0O00_2;
+
+import o00ooOO0.o0OO00OO;
+
+/** Callback taking an Intent that shows the cooling result and hides the cool-now button. */
+public final class BatteryColdResultUpdaterAlt extends o0OO00OO implements o0O0O00_2 {
+
+    public final WiFiToolFragment002 fragment;
+
+    public BatteryColdResultUpdaterAlt(WiFiToolFragment002 wiFiToolFragment) {
+        super(1);
+        this.fragment = wiFiToolFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intent intent = (Intent) obj;
+        // The text reads "battery cooling succeeded". The binding is WiFiToolFragment002's,
+        // fetched once per view touched.
+        WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
+        View tvColdNow = WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryCold.tvColdNow;
+        o00000_2.OooO0Oo(tvColdNow, "binding.detailBatteryCold.tvColdNow");
+        // View.GONE (8) removes the cool-now button from layout. Repeat calls leave it hidden.
+        tvColdNow.setVisibility(8);
+        return o0Oo0oo_2.OooO00o;
+    }
+}

@@ -1,0 +1,38 @@
+package cn.solroto.wifi.v2.ui.tool;
+
+import OooOooo.o00000_2;
+
+import android.content.Intent;
+import android.view.View;
+
+import o00oo0Oo.o0Oo0oo_2;
+
+import o00ooO.o0O0O00_2;
+
+import o00ooOO0.o0OO00OO;
+
+/** Callback taking an Intent that shows the repair result and hides the repair-now button. */
+public final class BatteryRepairResultUpdaterAltThree extends o0OO00OO implements o0O0O00_2 {
+
+    public final WiFiToolFragment004 fragment;
+
+    public BatteryRepairResultUpdaterAltThree(WiFiToolFragment004 wiFiToolFragment) {
+        super(1);
+        this.fragment = wiFiToolFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException for a non-Intent argument.
+        Intent intent = (Intent) obj;
+        // The text reads "battery repair succeeded". The binding is WiFiToolFragment004's, fetched
+        // once per view touched.
+        WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
+        View tvRepairNow = WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryRepair.tvRepairNow;
+        o00000_2.OooO0Oo(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
+        // View.GONE (8) removes the repair-now button from layout, so repair cannot be started
+        // again from this card.
+        tvRepairNow.setVisibility(8);
+        return o0Oo0oo_2.OooO00o;
+    }
+}

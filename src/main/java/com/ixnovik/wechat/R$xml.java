@@ -1,0 +1,4 @@
+package com.ixnovik.wechat;
+
+public final class R$xml {
+}

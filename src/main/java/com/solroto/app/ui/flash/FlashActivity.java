@@ -1,0 +1,366 @@
+package com.solroto.app.ui.flash;
+
+import adevents.AdCallback;
+import app.ads.container.AdHolder;
+import app.ad.BaseApplication;
+import chars.CharUtils;
+import app.codec.StringDecoder;
+import collections.CollectionUtils;
+import collections.JoinHelper;
+import consent.AgreeClickListener;
+import consent.DisagreeClickListener;
+import coroutines.CoroutineBuilders;
+import flow.FlowBuilder;
+import functions.Function0;
+import functions.Function1;
+import immersion.ImmersionBar;
+import internals.ClassAvailability;
+import internals.ConstructorMarker;
+import internals.FlagHolder;
+import internals.Lambda;
+import lang.Lazy;
+import lang.Pair;
+import lang.Unit;
+import lists.ListUtils;
+import app.text.DebugLog;
+import app.clean.util.Intrinsics;
+import settings.AppSettings;
+import ad.splash.LoadAdFlow;
+import ad.splash.SplashAd2;
+import ad.splash.SplashLoadAdCoroutine;
+import ad.splash.SplashLoadTimeoutCoroutine;
+import strings.IndentHelper;
+import strings.StringMatcher;
+import strings.StringUtils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity;
+import androidx.camera.core.impl.utils.OooO0OO_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import cn.solroto.statistics.StatisticsManager;
+
+import com.solroto.app.databinding.ActivityFlashBinding;
+import com.solroto.app.ui.main.MainActivity;
+import com.solroto.base.binding.BindingActivity;
+import com.ixnovik.privacy.ui.FirstDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    private boolean isHot;
+
+    private final Lazy viewModel = new ViewModelLazy<>(ClassAvailability.getOrCreateKotlinClass(FlashViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
+     long startTime;
+
+    private final void checkPermissions() {
+        ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, 0);
+    }
+
+    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+
+        public final  ComponentActivity activity;
+
+        public ViewModelStoreProvider(ComponentActivity componentActivity) {
+            super(0);
+            this.activity = componentActivity;
+        }
+
+        @Override
+        public ViewModelStore invoke() {
+            ViewModelStore viewModelStore = this.activity.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode(""));
+            return viewModelStore;
+        }
+    }
+
+    public static final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+        public final  ComponentActivity activity;
+
+        public DefaultFactoryProvider(ComponentActivity componentActivity) {
+            super(0);
+            this.activity = componentActivity;
+        }
+
+        @Override
+        public ViewModelProvider.Factory invoke() {
+            return this.activity.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    private final FlashViewModel getViewModel() {
+        return (FlashViewModel) this.viewModel.getValue();
+    }
+
+
+    private final void initView() {
+        startTime = System.currentTimeMillis();
+        Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.isHot = getIntent().getBooleanExtra(StringDecoder.decode(""), false);
+        getWindow().getDecorView().setSystemUiVisibility(3334);
+        if (!AppSettings.INSTANCE.getAgreed()) {
+            String string = getString(com.qq.e.R.string.app_name);
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
+            String str = StringDecoder.decode("");
+            String str2 = StringDecoder.decode("");
+            String rawContent = StringDecoder.decode("") + string + StringDecoder.decode("") + str2 + (char) 21450 + str + StringDecoder.decode("") + string + StringDecoder.decode("");
+
+            // Removes the common leading indentation and the blank first and last lines.
+            List<String> lines = StringUtils.lines(rawContent);
+            ArrayList<String> nonBlankLines = new ArrayList<>();
+            for (String line : lines) {
+                if (!StringMatcher.isBlank(line)) {
+                    nonBlankLines.add(line);
+                }
+            }
+            ArrayList<Integer> indents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankLines, 10));
+            for (String line : nonBlankLines) {
+                int length = line.length();
+                int indent = 0;
+                while (true) {
+                    if (indent >= length) {
+                        indent = -1;
+                        break;
+                    }
+                    if (!CharUtils.isWhitespace(line.charAt(indent))) {
+                        break;
+                    }
+                    indent++;
+                }
+                if (indent == -1) {
+                    indent = line.length();
+                }
+                indents.add(Integer.valueOf(indent));
+            }
+            Integer minIndent = null;
+            for (Integer indent : indents) {
+                if (minIndent == null || minIndent.compareTo(indent) > 0) {
+                    minIndent = indent;
+                }
+            }
+            int minIndentValue;
+            if (minIndent != null) {
+                minIndentValue = minIndent;
+            } else {
+                minIndentValue = 0;
+            }
+            int capacity = lines.size() * 0 + rawContent.length();
+            Function1<String, String> indentFunction = IndentHelper.getIndentFunction("");
+            int lastIndex = ListUtils.lastIndex(lines);
+            ArrayList<String> trimmedLines = new ArrayList<>();
+            int index = 0;
+            for (String line : lines) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String result = line;
+                if (index != 0 && index != lastIndex || !StringMatcher.isBlank(line)) {
+                    if (minIndentValue < 0) {
+                        String message = OooO0OO_2.OooO00o("Requested character count ", minIndentValue, " is less than zero.");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    int dropCount = line.length();
+                    if (minIndentValue <= dropCount) {
+                        dropCount = minIndentValue;
+                    }
+                    String reindented = indentFunction.invoke(line.substring(dropCount));
+                    if (reindented != null) {
+                        result = reindented;
+                    }
+                } else {
+                    result = null;
+                }
+                if (result != null) {
+                    trimmedLines.add(result);
+                }
+                index = nextIndex;
+            }
+            StringBuilder builder = new StringBuilder(capacity);
+            JoinHelper.joinTo(trimmedLines, builder, "\n", null, null, 0, null, null, 124);
+            String firstContent = builder.toString();
+            String secondContent = StringDecoder.decode("");
+
+
+            final class AgreeAction extends Lambda implements Function0<Unit> {
+               AgreeAction() {
+                    super(0);
+                }
+
+                @Override
+                public Unit invoke() {
+                    BaseApplication.companion.getManager().addCallback(new FlashStartCallback(FlashActivity.this));
+                    return Unit.INSTANCE;
+                }
+            }
+
+            final class DisagreeAction extends Lambda implements Function0<Unit>  {
+                DisagreeAction() {
+                    super(0);
+                }
+
+                @Override
+                public Unit invoke() {
+                    FlashActivity.this.finish();
+                    return Unit.INSTANCE;
+                }
+            }
+
+            AgreeAction onAgree = new AgreeAction();
+            DisagreeAction onDisagree = new DisagreeAction();
+            FirstDialogFragment fragment = new FirstDialogFragment();
+            fragment.setArguments(BundleKt.bundleOf(new Pair<>("contentMsg", firstContent)));
+            fragment.setMOnAgree(new AgreeClickListener(onAgree));
+            fragment.setMOnDisagree(new DisagreeClickListener(this, secondContent, onAgree, onDisagree));
+            fragment.show(getSupportFragmentManager());
+            return;
+        }
+        loadAdOrStart();
+    }
+
+    final void loadAdOrStart() {
+        final FlagHolder state = new FlagHolder();
+        StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - startTime));
+        String string = getString(this.isHot ? com.quick.link.R.string.ad_start_hot : com.quick.link.R.string.ad_start_cold);
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
+        String string2 = getString(this.isHot ? com.quick.link.R.string.ad_start_hot_two : com.quick.link.R.string.ad_start_cold_two);
+        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
+        startTime = System.currentTimeMillis();
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        SplashAd2 splashAd2 = new SplashAd2(string, string2, ((ActivityFlashBinding) getBinding()).adContainer, new SplashAdCallback(state, this));
+        DebugLog.log(Intrinsics.stringPlus(StringDecoder.decode(""), splashAd2));
+        splashAd2.loadJob = CoroutineBuilders.launch(splashAd2.scope, null, 0, new SplashLoadAdCoroutine(splashAd2, null), 3, null);
+        LoadAdFlow loadAdFlow = new LoadAdFlow(splashAd2, null);
+        FlowBuilder adFlow = new FlowBuilder<>(loadAdFlow, null, 0, null, 14);
+        splashAd2.timeoutJob = CoroutineBuilders.launch(splashAd2.scope, null, 0, new SplashLoadTimeoutCoroutine(adFlow, splashAd2, null), 3, null);
+    }
+
+    public static final class SplashAdCallback extends AdCallback {
+
+        public final FlagHolder state;
+        public final FlashActivity activity;
+
+        public SplashAdCallback(FlagHolder flagHolder, FlashActivity flashActivity) {
+            this.state = flagHolder;
+            this.activity = flashActivity;
+        }
+
+        @Override
+        public void onAdStart() {
+            this.activity.start();
+        }
+
+        @Override
+        public void onAdFailed(String adKey, String adSource, String adStatus) {
+            if (!this.state.value) {
+                StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
+                this.activity.startTime = System.currentTimeMillis();
+                this.state.value = true;
+            }
+        }
+
+        @Override
+        public void onAdSuccess(String adKey, AdHolder adHolder) {
+            if (!this.state.value) {
+                StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
+                this.activity.startTime = System.currentTimeMillis();
+                this.state.value = true;
+            }
+        }
+    }
+
+    final   void start() {
+        StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.startTime));
+        if (this.isHot) {
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+
+        }
+        final class OpenMainAction extends Lambda implements Function0<Unit>  {
+             OpenMainAction() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                Intrinsics.checkNotNullParameter(FlashActivity.this, StringDecoder.decode(""));
+                FlashActivity.this.startActivity(new Intent(FlashActivity.this, MainActivity.class));
+                FlashActivity.this.finish();
+                return Unit.INSTANCE;
+            }
+        }
+            getViewModel().showWallpaper(this, new OpenMainAction());
+
+    }
+
+    @Override
+   public void initImmersionBar(ImmersionBar immersionBar) {
+        if (immersionBar != null) {
+            immersionBar.OooOO0O(true, 0.2f);
+            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.OooOOo0;
+            barParams.OooO0o = 0;
+            barParams.OooO0oO = 0;
+            immersionBar.OooO0Oo(false);
+            immersionBar.OooO0o();
+        }
+    }
+
+
+    private final void initData() {
+    }
+
+    @Override
+   public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+        initData();
+    }
+
+    @Override
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        final   class PermissionGrantedAction extends Lambda implements Function0<Unit> {
+            PermissionGrantedAction() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                FlashActivity.this.loadAdOrStart();
+                return Unit.INSTANCE;
+            }
+        }
+            BaseApplication.companion.getManager().addCallback(new PermissionGrantedAction());
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    public static final class Companion {
+
+        public Companion(ConstructorMarker constructorMarker) {
+
+        }
+    }
+}

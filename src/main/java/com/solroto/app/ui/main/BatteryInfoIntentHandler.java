@@ -1,0 +1,28 @@
+package com.solroto.app.ui.main;
+
+import android.content.Intent;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BatteryInfoIntentHandler extends Lambda implements Function1<Intent, Unit> {
+    public final BatteryInfo batteryInfo;
+
+    public BatteryInfoIntentHandler(BatteryInfo batteryInfo) {
+        super(1);
+        this.batteryInfo = batteryInfo;
+    }
+
+    @Override
+    public Unit invoke(Intent intent) {
+        handleIntent(intent);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleIntent(Intent intent) {
+        View textView = BatteryInfo.access$getBinding(this.batteryInfo).detailBatteryInfo.tvOptimize;
+        textView.setVisibility(8);
+    }
+}

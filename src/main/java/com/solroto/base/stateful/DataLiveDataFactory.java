@@ -1,0 +1,20 @@
+package com.solroto.base.stateful;
+
+import androidx.lifecycle.MutableLiveData;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+public final class DataLiveDataFactory extends Lambda implements Function0 {
+    public static final DataLiveDataFactory INSTANCE = new DataLiveDataFactory();
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData<>();
+    }
+
+    public DataLiveDataFactory() {
+        super(0);
+    }
+}

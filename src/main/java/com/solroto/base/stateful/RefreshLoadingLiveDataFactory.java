@@ -1,0 +1,20 @@
+package com.solroto.base.stateful;
+
+import androidx.lifecycle.MutableLiveData;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+public final class RefreshLoadingLiveDataFactory extends Lambda implements Function0 {
+    public static final RefreshLoadingLiveDataFactory INSTANCE = new RefreshLoadingLiveDataFactory();
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData<>();
+    }
+
+    public RefreshLoadingLiveDataFactory() {
+        super(0);
+    }
+}

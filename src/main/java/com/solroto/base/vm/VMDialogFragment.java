@@ -1,0 +1,118 @@
+package com.solroto.base.vm;
+
+import app.clean.util.Intrinsics;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.viewbinding.ViewBinding;
+
+import com.solroto.base.binding.BindingDialogFragment;
+
+import app.codec.StringDecoder;
+
+import observers.ActionObserver;
+import observers.ResultObserver;
+
+import generics.VisibilityAware;
+
+import loadable.StatefulResult;
+
+import core.Lazy;
+import core.Unit;
+
+import functions.Action;
+import functions.Function0;
+
+import reflect.KClass;
+
+import preferences.PrefsFactory;
+
+public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewBinding> extends BindingDialogFragment<B> {
+
+    private final Lazy<VM> viewModelDelegate = vmLazy();
+
+    private Lazy<VM> vmLazy() {
+        return new ViewModelLazy<>(getVMKClass(), new Function0<ViewModelStore>() {
+            @Override
+            public ViewModelStore invoke() {
+                return baseViewModelStore();
+            }
+        }, new Function0<ViewModelProvider.Factory>() {
+            @Override
+            public ViewModelProvider.Factory invoke() {
+                ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode(""));
+                return factory;
+            }
+        });
+    }
+
+    public ViewModelStore baseViewModelStore() {
+        ViewModelStore viewModelStore = getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode(""));
+        return viewModelStore;
+    }
+
+    public KClass<VM> getVMKClass() {
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
+        return PrefsFactory.toKClass(VisibilityAware.findTypeArgument(getClass(), BaseViewModel.class));
+    }
+
+    public final VM getViewModel() {
+        return viewModelDelegate.getValue();
+    }
+
+    public final <T> void observe(MutableLiveData<T> liveData, Action<? super T, Unit> observer) {
+        Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(""));
+        liveData.observe(getViewLifecycleOwner(), new ActionObserver(observer));
+    }
+
+    public final <T> void observeResult(MutableLiveData<StatefulResult<T>> liveData, Action<? super T, Unit> success, Action<? super Throwable, Unit> failed) {
+        Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(success, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(failed, StringDecoder.decode(""));
+        liveData.observe(getViewLifecycleOwner(), new ResultObserver(success, failed, 1));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
+        super.onViewCreated(view, savedInstanceState);
+        initViewModel();
+    }
+
+    public abstract void initViewModel();
+
+    private static final void observeLambda0(Action action, Object it) {
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(""));
+        action.invoke(it);
+    }
+
+    private static final void observeResultLambda1(Action action, Action failed, StatefulResult result) {
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(failed, StringDecoder.decode(""));
+        if (result.isSuccess()) {
+            action.invoke(result.value);
+        }
+        if (result.isError()) {
+            Throwable error = result.error;
+            Intrinsics.checkNotNull(error);
+            failed.invoke(error);
+        }
+    }
+
+    // Entry points called by the observer classes.
+    public static void invokeObserve(Action action, Object it) {
+        observeLambda0(action, it);
+    }
+
+    public static void invokeObserveResult(Action action, Action failed, StatefulResult result) {
+        observeResultLambda1(action, failed, result);
+    }
+}

@@ -1,0 +1,101 @@
+package com.solroto.clean.model;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import app.codec.StringDecoder;
+
+import dao.LazyMode;
+
+import database.PathJoiner;
+
+import identity.DecryptInterceptor;
+
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+
+/**
+ * Master of DAO (schema version 1): knows all DAOs.
+ */
+public class DaoMaster extends LazyMode {
+    public static final int SCHEMA_VERSION = 1;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(PathJoiner db, boolean ifNotExists) {
+        AppPackageNameListDBDao.createTable(db, ifNotExists);
+    }
+    
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(PathJoiner db, boolean ifExists) {
+        AppPackageNameListDBDao.dropTable(db, ifExists);
+    }
+    
+    /**
+     * WARNING: Drops all table on Upgrade!
+     * Convenience method using a {@link DevOpenHelper}.
+     */
+    public static DaoSession newDevSession(Context context, String name) {
+        PathJoiner db = new DevOpenHelper(context,name).getWritableDb();
+        DaoMaster daoMaster = new DaoMaster(db);
+        return daoMaster.newSession();
+    }
+    
+    public DaoMaster(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+    
+    public DaoMaster(PathJoiner db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(AppPackageNameListDBDao.class);
+    }
+    
+    @Override
+    public DaoSession newSession() {
+        return new DaoSession(db, DecryptInterceptor.Session, daoConfigMap);
+    }
+    
+    @Override
+    public DaoSession newSession(DecryptInterceptor type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+    
+    /**
+     * Creates all tables in {@link OpenHelper#onCreate(PathJoiner)}.
+     */
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
+
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
+        }
+
+        public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+
+        @Override
+        public void onCreate(PathJoiner db) {
+            Log.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            createAllTables(db, false);
+        }
+    }
+    
+    /** WARNING: Drops all table on Upgrade! */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(PathJoiner db, int oldVersion, int newVersion) {
+            Log.i(StringDecoder.decode(""), StringDecoder.decode("") + oldVersion + StringDecoder.decode("") + newVersion + StringDecoder.decode(""));
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.solroto.clean.model
+
+data class DeepCleanPermissionBean(
+    val icon: Int,
+    val title: String,
+    val content: String,
+)

@@ -1,0 +1,36 @@
+package com.solroto.clean.tool.wechat.activity;
+
+import app.ui.click.ViewFinder;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.quick.link.R;
+import com.solroto.clean.ui.main.widget.CleanedAnimView;
+
+import codec.StringDecryptor;
+
+public class WechatClean2ResultActivity_ViewBinding implements Unbinder {
+  public WechatClean2ResultActivity target;
+
+  @UiThread
+  public WechatClean2ResultActivity_ViewBinding(WechatClean2ResultActivity target, View source) {
+    this.target = target;
+
+    target.mCleanAnimView = ViewFinder.castView(ViewFinder.findView(source, R.id.acceview, StringDecryptor.decode("")), R.id.acceview, StringDecryptor.decode(""), CleanedAnimView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WechatClean2ResultActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    this.target = null;
+
+    target.mCleanAnimView = null;
+  }
+}

@@ -1,0 +1,74 @@
+package com.solroto.clean.tool.wechat.activity;
+
+import app.ui.click.DebouncedClickListener;
+import app.ui.click.ViewFinder;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.quick.link.R;
+
+import codec.StringDecryptor;
+
+public class WechatCleanAudActivity_ViewBinding implements Unbinder {
+  public WechatCleanAudActivity target;
+
+  public View tvDelete;
+
+  public View ivBack;
+
+  @UiThread
+  public WechatCleanAudActivity_ViewBinding(final WechatCleanAudActivity target, View source) {
+    this.target = target;
+
+    target.recycle_view = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view, StringDecryptor.decode("")), R.id.recycle_view, StringDecryptor.decode(""), RecyclerView.class);
+    target.cb_checkall = ViewFinder.castView(ViewFinder.findView(source, R.id.cb_checkall, StringDecryptor.decode("")), R.id.cb_checkall, StringDecryptor.decode(""), TextView.class);
+    View view;
+    view = ViewFinder.findView(source, R.id.tv_delete, StringDecryptor.decode(""));
+    target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecryptor.decode(""), TextView.class);
+    tvDelete = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void onDebouncedClick(View clicked) {
+        target.onClickView(clicked);
+      }
+    });
+    target.cons_title = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_title, StringDecryptor.decode("")), R.id.cons_title, StringDecryptor.decode(""), ConstraintLayout.class);
+    target.layout_not_net = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_not_net, StringDecryptor.decode("")), R.id.layout_not_net, StringDecryptor.decode(""), LinearLayout.class);
+    view = ViewFinder.findView(source, R.id.iv_back, StringDecryptor.decode(""));
+    ivBack = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void onDebouncedClick(View clicked) {
+        target.onClickView(clicked);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WechatCleanAudActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    this.target = null;
+
+    target.recycle_view = null;
+    target.cb_checkall = null;
+    target.tv_delete = null;
+    target.cons_title = null;
+    target.layout_not_net = null;
+
+    tvDelete.setOnClickListener(null);
+    tvDelete = null;
+    ivBack.setOnClickListener(null);
+    ivBack = null;
+  }
+}

@@ -1,0 +1,10 @@
+package com.solroto.clean.tool.wechat.bean;
+
+import treenode.TreeNode;
+
+/**
+ * A group node whose children are CleanWxChildInfo entries, shown under title.
+ */
+public class CleanWxGroupInfo extends TreeNode<CleanWxChildInfo> {
+    public String title;
+}

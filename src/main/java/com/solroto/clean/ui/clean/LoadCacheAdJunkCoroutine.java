@@ -1,0 +1,60 @@
+package com.solroto.clean.ui.clean;
+
+import com.solroto.clean.model.JunkWrapper;
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.storage2.ArrayHelpers;
+
+import app.util2.CollectionUtils;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import unit.Unit;
+
+import continuation.Deferred;
+
+import functions.Function3;
+
+@DebugMetadata(
+	c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task4$1",
+	f = "CleanViewModel.kt",
+	l = {},
+	m = "invokeSuspend"
+)
+public final class LoadCacheAdJunkCoroutine extends SuspendLambda implements Function3 {
+	public final CleanViewModel model;
+	
+	public LoadCacheAdJunkCoroutine(CleanViewModel model, Deferred completion) {
+		super(2, completion);
+		this.model = model;
+	}
+	
+	@Override
+	public final Deferred create(Object value, Deferred completion) {
+		return new LoadCacheAdJunkCoroutine(this.model, completion);
+	}
+	
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		return ((LoadCacheAdJunkCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		ArrayHelpers.throwOnFailure($result);
+		HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = this.model.getMFileQueryUtils().scanAllJunk();
+		if (!CollectionUtils.isEmpty(junkMap)) {
+			ArrayList<FirstJunkInfo> adJunkList = (ArrayList<FirstJunkInfo>) junkMap.get(ScanningResultType.AD_JUNK);
+			ArrayList<FirstJunkInfo> cacheJunkList = junkMap.get(ScanningResultType.CACHE_JUNK);
+			this.model.dispatchScanningJunkResult((Object) (new JunkWrapper(ScanningResultType.CACHE_JUNK, cacheJunkList)));
+			this.model.dispatchScanningJunkResult((Object) (new JunkWrapper(ScanningResultType.AD_JUNK, adJunkList)));
+		}
+		
+		return Unit.INSTANCE;
+	}
+}

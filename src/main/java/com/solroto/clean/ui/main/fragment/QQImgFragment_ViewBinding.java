@@ -1,0 +1,76 @@
+package com.solroto.clean.ui.main.fragment;
+
+import app.ui.click.DebouncedClickListener;
+import app.ui.click.ViewFinder;
+import app.codec.StringDecoder;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.quick.link.R;
+
+public class QQImgFragment_ViewBinding implements Unbinder {
+    public QQImgFragment target;
+
+    public View btnDelView;
+
+    public View btnSaveView;
+
+    @UiThread
+    public QQImgFragment_ViewBinding(final QQImgFragment target, View source) {
+        this.target = target;
+
+        String listViewDesc = StringDecoder.decode("");
+        target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view_camera, listViewDesc), R.id.list_view_camera, listViewDesc, ExpandableListView.class);
+        View view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+        target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+        btnDelView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+          @Override
+          public void onDebouncedClick(View v) {
+            target.onClickView(v);
+          }
+        });
+        String checkAllDesc = StringDecoder.decode("");
+        target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
+        String emptyViewDesc = StringDecoder.decode("");
+        target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
+        String emptyTitleDesc = StringDecoder.decode("");
+        target.mTxtEmptyTilte = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_empty_title, emptyTitleDesc), R.id.txt_empty_title, emptyTitleDesc, TextView.class);
+        view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+        btnSaveView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+          @Override
+          public void onDebouncedClick(View v) {
+            target.onClickView(v);
+          }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        QQImgFragment target = this.target;
+        if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
+        this.target = null;
+
+        target.mListView = null;
+        target.mBtnDel = null;
+        target.mLLCheckAll = null;
+        target.mEmptyView = null;
+        target.mTxtEmptyTilte = null;
+
+        btnDelView.setOnClickListener(null);
+        btnDelView = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+    }
+}

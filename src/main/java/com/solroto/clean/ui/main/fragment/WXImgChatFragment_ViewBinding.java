@@ -1,0 +1,74 @@
+package com.solroto.clean.ui.main.fragment;
+
+import app.ui.click.DebouncedClickListener;
+import app.ui.click.ViewFinder;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.quick.link.R;
+
+import codec.StringDecryptor;
+
+public class WXImgChatFragment_ViewBinding implements Unbinder {
+  public WXImgChatFragment target;
+
+  public View btnDelView;
+
+  public View btnSaveView;
+
+  @UiThread
+  public WXImgChatFragment_ViewBinding(final WXImgChatFragment target, View source) {
+    this.target = target;
+
+    String listViewDesc = StringDecryptor.decode("");
+    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, listViewDesc), R.id.list_view, listViewDesc, ExpandableListView.class);
+    String checkAllDesc = StringDecryptor.decode("");
+    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
+    View view;
+    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecryptor.decode(""));
+    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecryptor.decode(""), Button.class);
+    btnDelView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void onDebouncedClick(View v) {
+        target.onClickView(v);
+      }
+    });
+    String emptyViewDesc = StringDecryptor.decode("");
+    target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecryptor.decode(""));
+    btnSaveView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void onDebouncedClick(View v) {
+        target.onClickView(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WXImgChatFragment target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    this.target = null;
+
+    target.mListView = null;
+    target.mLLCheckAll = null;
+    target.mBtnDel = null;
+    target.mEmptyView = null;
+
+    btnDelView.setOnClickListener(null);
+    btnDelView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+  }
+}

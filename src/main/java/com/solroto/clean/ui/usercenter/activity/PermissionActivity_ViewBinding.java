@@ -1,0 +1,43 @@
+package com.solroto.clean.ui.usercenter.activity;
+
+import app.ui.click.ViewFinder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.quick.link.R;
+
+import codec.StringDecryptor;
+
+public class PermissionActivity_ViewBinding implements Unbinder {
+  public PermissionActivity target;
+
+  @UiThread
+  public PermissionActivity_ViewBinding(PermissionActivity target, View source) {
+    this.target = target;
+
+    target.iv_back = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_back, StringDecryptor.decode("")), R.id.iv_back, StringDecryptor.decode(""), ImageView.class);
+    target.line_permiht = ViewFinder.castView(ViewFinder.findView(source, R.id.line_permiht, StringDecryptor.decode("")), R.id.line_permiht, StringDecryptor.decode(""), LinearLayout.class);
+    target.line_xfc = ViewFinder.castView(ViewFinder.findView(source, R.id.line_xfc, StringDecryptor.decode("")), R.id.line_xfc, StringDecryptor.decode(""), LinearLayout.class);
+    target.line_dingwei = ViewFinder.castView(ViewFinder.findView(source, R.id.line_dingwei, StringDecryptor.decode("")), R.id.line_dingwei, StringDecryptor.decode(""), LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PermissionActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    this.target = null;
+
+    target.iv_back = null;
+    target.line_permiht = null;
+    target.line_xfc = null;
+    target.line_dingwei = null;
+  }
+}

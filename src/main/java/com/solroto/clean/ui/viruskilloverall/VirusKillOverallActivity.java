@@ -1,0 +1,260 @@
+package com.solroto.clean.ui.viruskilloverall;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.camera.view.PrefsHelper;
+
+import com.quick.link.R;
+import com.solroto.clean.base.BaseActivity;
+import com.solroto.clean.databinding.ActivityVirusKillOverallBinding;
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
+import com.solroto.clean.widget.PageTitleView;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import app.codec.StringDecoder;
+
+import context.AppContextHolder;
+
+import app.util2.RandomUtils;
+import app.util2.StatusBarHelper;
+
+import permissions.RxPermissions;
+
+import scheduler.IoScheduler;
+
+import background.MainScheduler;
+
+import disposable.Disposable;
+import disposable.CompositeDisposable;
+
+import callbacks.RxCallbacks;
+
+import operators.ObservableWrapper;
+
+import holder.VirusKillHolder;
+import holder.ValueHolder;
+import holder.ScanTask;
+
+import stream.Observable;
+
+/**
+ * 全面查杀
+ */
+
+public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKillOverallBinding> {
+
+    private boolean isGotoSetting;
+    private RxPermissions rxPermissions;
+    private final int pBackGround = -37544;
+    private final int vBackGround = -21248;
+    private final int nBackGround = -16592762;
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_virus_kill_overall;
+    }
+
+    public void initData() {
+        rxPermissions = new RxPermissions(this);
+        checkStoragePermission();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.setTransparentStatusBar(this);
+        setStatusBarDarkTheme(false);
+        PageTitleView pageTitleView = getBinding().pageTitleView;
+        pageTitleView.setTitleText(getString(R.string.tool_kill_virus_overall));
+        initData();
+    }
+
+    private void virusKillOverallEnd() {
+        PrefsHelper.editor("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
+                .putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        String randomCode = RandomUtils.randomNumber(10000, 50000);
+        int value = Integer.parseInt(randomCode);
+        PrefsHelper.editor("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
+                .putInt(StringDecoder.decode(""), value).apply();
+        NewCleanSecurityFinishPlusActivity.Companion.start(this, 107, true);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        getBinding().lottieVirusKillOverall.cancelAnimation();
+        if (!compositeDisposable.disposed) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private void checkStoragePermission() {
+        String[] permission = new String[]{StringDecoder.decode(""), StringDecoder.decode("")};
+        Disposable d = rxPermissions
+                .request(permission)
+                .observeOn(IoScheduler.get())
+                .subscribe(this::handlePermissionResult, RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+        compositeDisposable.add(d);
+    }
+
+    private void showPermissionDialog() {
+        final ValueHolder<AlertDialog> holder = new ValueHolder<>();
+        holder.value = new AlertDialog.Builder(this).create();
+        if (isFinishing()) return;
+        holder.value.show();
+        Window window = holder.value.getWindow();
+        if (window == null) return;
+        window.setContentView(R.layout.alite_redp_send_dialog);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.gravity = Gravity.CENTER;
+        window.setAttributes(layoutParams);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+
+        TextView btn_ok = (TextView) window.findViewById(R.id.btnOk);
+        TextView btn_cancle = (TextView) window.findViewById(R.id.btnCancle);
+        TextView tipTxt = (TextView) window.findViewById(R.id.tipTxt);
+        TextView content = (TextView) window.findViewById(com.kwad.sdk.R.id.content);
+        btn_cancle.setText(StringDecoder.decode(""));
+        btn_ok.setText(StringDecoder.decode(""));
+        tipTxt.setText(StringDecoder.decode(""));
+        content.setText(StringDecoder.decode(""));
+        btn_ok.setOnClickListener(view -> {
+            holder.value.dismiss();
+            goSetting();
+        });
+        btn_cancle.setOnClickListener(view -> {
+            holder.value.dismiss();
+            finish();
+        });
+    }
+
+    private void goSetting() {
+        Intent intent = new Intent(StringDecoder.decode(""));
+        intent.setData(Uri.parse(StringDecoder.decode("") + getPackageName()));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            setIsGotoSetting(true);
+            startActivity(intent);
+        }
+    }
+
+    private void setIsGotoSetting(boolean isGotoSetting) {
+        this.isGotoSetting = isGotoSetting;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getBinding().lottieVirusKillOverall.pauseAnimation();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getBinding().lottieVirusKillOverall.resumeAnimation();
+        if (isGotoSetting) {
+            checkStoragePermission();
+            isGotoSetting = false;
+        }
+    }
+
+    private void virusKillOverallStart() {
+        getBinding().lottieVirusKillOverall.setAnimation(StringDecoder.decode(""));
+        getBinding().lottieVirusKillOverall.setImageAssetsFolder(StringDecoder.decode(""));
+        getBinding().lottieVirusKillOverall.playAnimation();
+    }
+
+    private void updateProgress() {
+        ScanTask holder = new ScanTask();
+        Observable<Long> ticks = Observable.interval(150, TimeUnit.MILLISECONDS)
+                .delay(1000, TimeUnit.MILLISECONDS, MainScheduler.INSTANCE, false);
+        // keep ticking until the progress reaches 100
+        Disposable disposable = new ObservableWrapper<>(ticks, tick -> holder.value < 100)
+                .observeOn(IoScheduler.get())
+                .subscribe(tick -> onProgressTick(holder, tick), RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+        compositeDisposable.add(disposable);
+    }
+
+    private void onProgressTick(ScanTask holder, Long tick) {
+        int progress = (int) tick.longValue();
+        holder.value = progress;
+        if (progress == 15) {
+            transitionBackgroundVirus();
+        } else if (progress == 30) {
+            transitionBackgroundNet();
+        } else if (progress == 60) {
+            transitionBackgroundFinal();
+        } else if (progress == 100) {
+            virusKillOverallEnd();
+        }
+        if (tick < 101L) {
+            getBinding().tvProgress.setText(tick + "%");
+        }
+    }
+
+    private void handlePermissionResult(boolean granted) {
+        if (granted) {
+            updateProgress();
+            scanFiles();
+            virusKillOverallStart();
+        } else {
+            showPermissionDialog();
+        }
+    }
+
+    private void scanFiles() {
+        VirusKillHolder heartsTick = new VirusKillHolder();
+        VirusKillHolder filesTick = new VirusKillHolder();
+        ValueHolder<File[]> fileHolder = new ValueHolder<>();
+        fileHolder.value = Environment.getExternalStorageDirectory().listFiles();
+        Observable<Long> ticks = Observable.interval(50, TimeUnit.MILLISECONDS)
+                .delay(1000, TimeUnit.MILLISECONDS, MainScheduler.INSTANCE, false);
+        Disposable disposable = new ObservableWrapper<>(ticks, tick -> heartsTick.value < 300L)
+                .observeOn(IoScheduler.get())
+                .subscribe(tick -> onFileScanTick(heartsTick, filesTick, fileHolder, tick), RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+        compositeDisposable.add(disposable);
+    }
+
+    private void onFileScanTick(VirusKillHolder h, VirusKillHolder f, ValueHolder<File[]> t, Long s) {
+        h.value = s;
+        // nothing to show when the storage root could not be listed
+        if (t.value == null || t.value.length == 0) return;
+        if (f.value < t.value.length - 1) f.value++;
+        else f.value = 0;
+        getBinding().tvScanningProgressFile.setText(getString(R.string.scanning_file, t.value[(int) f.value].getAbsolutePath()));
+    }
+
+    private void transitionBackgroundNet() {
+        ValueAnimator animator = ObjectAnimator.ofInt(getBinding().rootView, StringDecoder.decode(""), vBackGround, nBackGround);
+        animator.setEvaluator(new ArgbEvaluator());
+        animator.setDuration(1000);
+        animator.start();
+    }
+
+    private void transitionBackgroundVirus() {
+        ValueAnimator animator = ObjectAnimator.ofInt(getBinding().rootView, StringDecoder.decode(""), pBackGround, vBackGround);
+        animator.setEvaluator(new ArgbEvaluator());
+        animator.setDuration(1000);
+        animator.start();
+    }
+
+    private void transitionBackgroundFinal() {
+        getBinding().rootView.setBackground(getDrawable(R.drawable.bg_gradient_soft_check));
+    }
+}

@@ -1,0 +1,76 @@
+package com.solroto.clean.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.PaintFlagsDrawFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.quick.link.R;
+
+public class LeiDaView extends View {
+	public Bitmap bitmap;
+	public Context context;
+	public PaintFlagsDrawFilter pfd;
+	public Matrix matrix = new Matrix();
+	public int rotation;
+	
+	public boolean clockwise = true;
+	public boolean rotating;
+	public int width;
+
+	public LeiDaView(Context context, AttributeSet attr) {
+		super(context, attr);
+		this.context = context;
+		loadBitmap();
+	}
+
+	public final void loadBitmap() {
+		pfd = new PaintFlagsDrawFilter(0, 3);
+		BitmapDrawable drawable = (BitmapDrawable) context.getResources().getDrawable(getResID());
+		bitmap = drawable.getBitmap();
+		invalidate();
+	}
+
+	@Override
+	@SuppressLint("DrawAllocation")
+	public void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+
+		// 位图已被回收且仍在旋转时重新加载
+		if (bitmap.isRecycled() && rotating) {
+			loadBitmap();
+		}
+
+		if (!bitmap.isRecycled()) {
+			// 居中显示
+			matrix.setRotate(rotation, bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+			
+			canvas.setDrawFilter(pfd);
+			canvas.drawBitmap(bitmap, matrix, null);
+			
+			if (rotating) {
+				rotation = rotation + 5 > 360 ? 0 : rotation + 5;
+				rotation = clockwise ? rotation : -rotation;
+				postInvalidate();
+			}
+		}
+	}
+	
+	@Override
+	@SuppressLint("DrawAllocation")
+	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		width = bitmap.getWidth();
+		int height = bitmap.getHeight();
+		setMeasuredDimension(width, height);
+	}
+
+	private int getResID() {
+		return R.mipmap.icon_leida;
+	}
+}

@@ -1,0 +1,9 @@
+package com.solroto.launcherhelper;
+
+import splash.BaseSplashActivity;
+
+public final class SplashActivity extends BaseSplashActivity {
+
+
+
+}

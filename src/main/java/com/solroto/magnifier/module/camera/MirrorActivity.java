@@ -1,0 +1,149 @@
+package com.solroto.magnifier.module.camera;
+
+import app.clean.util.Intrinsics;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.OooOO0_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+
+import com.solroto.base.binding.BindingActivity;
+import com.ixnovik.magnifier.databinding.MfActivityMirrorBinding;
+
+import java.util.concurrent.ExecutionException;
+
+import toast.ToastShower;
+
+import immersion.ImmersionBar;
+
+import future.FutureSource;
+
+import app.codec.StringDecoder;
+
+import runtime.ConstructorMarker;
+
+public final class MirrorActivity extends BindingActivity<MfActivityMirrorBinding> {
+    public static final class MirrorCompanion {
+        public MirrorCompanion(ConstructorMarker marker) {
+        }
+    }
+
+    private int lensFacing;
+    private static final int REQUEST_CODE_PERMISSIONS = 10;
+    private static final String TAG = StringDecoder.decode("");
+
+    public static final MirrorCompanion Companion = new MirrorCompanion(null);
+
+    
+    private static final String[] REQUIRED_PERMISSIONS = {StringDecoder.decode("")};
+
+    private final boolean allPermissionsGranted() {
+        String[] permissions = MirrorActivity.REQUIRED_PERMISSIONS;
+        for (String permission : permissions) {
+            int isGrant = PackageManager.PERMISSION_GRANTED;
+            if (ContextCompat.checkSelfPermission(this, permission) != isGrant) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
+        if (immersionBar != null) {
+            immersionBar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.barParams;
+            barParams.OooO0o = 0;
+            barParams.OooO0oO = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (allPermissionsGranted()) {
+            startCamera();
+        } else {
+            requestPermissions(
+                    MirrorActivity.REQUIRED_PERMISSIONS,
+                    MirrorActivity.REQUEST_CODE_PERMISSIONS);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(
+            int requestCode,
+            @NonNull String[] permissions,
+            @NonNull int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        if (requestCode == MirrorActivity.REQUEST_CODE_PERMISSIONS) {
+            if (allPermissionsGranted()) {
+                startCamera();
+            } else {
+                final String text = StringDecoder.decode("");
+                final Toast toast = Toast.makeText(
+                        this,
+                        text,
+                        Toast.LENGTH_SHORT);
+                ToastShower.show(toast);
+            }
+        }
+    }
+
+    private void startCamera() {
+        FutureSource<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        String str = StringDecoder.decode("");
+        Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, str);
+        cameraProviderFuture.addListener(
+                new OooOO0_2(cameraProviderFuture, this),
+                ContextCompat.getMainExecutor(this)
+        );
+    }
+
+    private static final void onCameraProviderReady(FutureSource cameraProviderFuture, MirrorActivity magnifierCameraActivity)
+            throws InterruptedException, ExecutionException {
+        Intrinsics.checkNotNullParameter(cameraProviderFuture, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(magnifierCameraActivity, StringDecoder.decode(""));
+        Object object = cameraProviderFuture.get();
+        String str = StringDecoder.decode("");
+        Intrinsics.checkNotNullExpressionValue(object, str);
+        ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) object;
+        Preview preview = new Preview.Builder()
+                .build();
+        Preview.SurfaceProvider surfaceProvider = ((MfActivityMirrorBinding) magnifierCameraActivity.getBinding())
+                .viewFinder.getSurfaceProvider();
+        preview.setSurfaceProvider(surfaceProvider);
+        StringDecoder.decode("");
+        CameraSelector cameraSelector = new CameraSelector.Builder()
+                .requireLensFacing(magnifierCameraActivity.lensFacing)
+                .build();
+        String str2 = StringDecoder.decode("");
+        Intrinsics.checkNotNullExpressionValue(cameraSelector, str2);
+        try {
+            processCameraProvider.unbindAll();
+            processCameraProvider.bindToLifecycle(
+                    magnifierCameraActivity,
+                    cameraSelector, preview);
+        } catch (Exception e) {
+            Log.e(MirrorActivity.TAG, StringDecoder.decode(""), e);
+        }
+    }
+
+    // Called by the camera provider listener once the provider is available.
+    public static void dispatchCameraProviderReady(FutureSource cameraProviderFuture, MirrorActivity magnifierCameraActivity)
+            throws InterruptedException, ExecutionException {
+        onCameraProviderReady(cameraProviderFuture, magnifierCameraActivity);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.solroto.magnifier.module.photo;
+
+import app.clean.util.CleanUtils;
+import app.clean.util.Intrinsics;
+import app.codec.StringDecoder;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.solroto.base.binding.BindingActivity;
+import com.ixnovik.magnifier.databinding.MfActivityPicScaleBinding;
+
+import lang.Unit;
+
+import functions.Action;
+
+import internal.Lambda;
+
+public final class ScalePictureActivity extends BindingActivity<MfActivityPicScaleBinding> {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        PicScaleFragment picScaleFragment = new PicScaleFragment();
+        getSupportFragmentManager().beginTransaction().replace(com.quick.link.R.id.container, picScaleFragment).commitAllowingStateLoss();
+        final class BackAction extends Lambda implements Action {
+            @Override
+            public Object invoke(Object o) {
+                Intrinsics.checkNotNullParameter((ImageView) o, StringDecoder.decode("WEQ="));
+                ScalePictureActivity.this.onBackPressed();
+                return Unit.INSTANCE;
+            }
+
+            public BackAction() {
+                super(1);
+            }
+        }
+        CleanUtils.setClickListener(((MfActivityPicScaleBinding) getBinding()).back, new BackAction());
+        CleanUtils.setClickListener(((MfActivityPicScaleBinding) getBinding()).tvDel, new DeletePhotoAction(picScaleFragment));
+    }
+}

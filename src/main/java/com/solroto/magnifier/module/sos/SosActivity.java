@@ -1,0 +1,147 @@
+package com.solroto.magnifier.module.sos;
+
+import app.clean.util.CleanUtils;
+import app.clean.util.Intrinsics;
+
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.aries.ui.view.radius.RadiusTextView;
+import com.quick.link.R;
+import com.solroto.base.binding.BindingActivity;
+import com.solroto.widget.databinding.SpringToolbarBinding;
+import com.ixnovik.magnifier.databinding.MfActivitySosBinding;
+
+import app.codec.StringDecoder;
+
+import anim.ClickDispatcher;
+
+import app.storage2.ArrayHelpers;
+
+import app.delegate.PropertyDelegate;
+
+import app.style.ToolbarStyle;
+
+import app.holder.AppHolder;
+
+import app.lang.Unit;
+
+import app.functions.Action;
+import app.internal.Lambda;
+import app.internal.PropertyRef;
+
+import app.reflect.ObservedProperty;
+
+import app.torch.TorchController;
+
+import toolbar.ToolbarViews;
+
+public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
+
+    private final PropertyDelegate isBlack$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
+    private final PropertyDelegate bgColor$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
+    public static final ObservedProperty[] $$delegatedProperties = {new PropertyRef(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0), new PropertyRef(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
+
+    private final Boolean isBlack() {
+        return (Boolean) isBlack$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final Integer getBgColor() {
+        return (Integer) bgColor$delegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    private MediaPlayer mMediaPlayer;
+
+    @Override
+    public ToolbarStyle attachStyle() {
+        int flags = ToolbarStyle.DEFAULT_FLAGS;
+        return ToolbarStyle.Style.LIGHT;
+    }
+
+    @Override
+    public View createToolbar() {
+        final class ToolbarSetup extends Lambda implements Action {
+            @Override
+            public Object invoke(Object obj) {
+                SpringToolbarBinding springToolbarBinding = (SpringToolbarBinding) obj;
+                Intrinsics.checkNotNullParameter(springToolbarBinding, StringDecoder.decode(""));
+                springToolbarBinding.title.setText(StringDecoder.decode(""));
+                ImageView imageView = springToolbarBinding.back;
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(""));
+                imageView.setVisibility(0);
+                if (Intrinsics.areEqual(isBlack(), Boolean.TRUE)) {
+                    springToolbarBinding.back.setColorFilter(-1);
+                    springToolbarBinding.title.setTextColor(-1);
+                    if (getBgColor() != null) {
+                        FrameLayout root = springToolbarBinding.getRoot();
+                        Integer bgColor = getBgColor();
+                        Intrinsics.checkNotNull(bgColor);
+                        root.setBackgroundColor(bgColor);
+                    }
+                }
+                springToolbarBinding.back.setOnClickListener(new ClickDispatcher(SosActivity.this));
+                return Unit.INSTANCE;
+            }
+
+            public ToolbarSetup() {
+                super(1);
+            }
+        }
+        return ToolbarViews.createToolbar(this, new ToolbarSetup());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        TorchController torch = TorchController.INSTANCE;
+        TorchController.sosIndex = 0;
+        torch.setTorch(this, false);
+        torch.sendSOS(this);
+        MediaPlayer mediaPlayer = null;
+        try {
+            Application application = AppHolder.instance;
+            if (application == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
+                throw null;
+            }
+            mediaPlayer = MediaPlayer.create(application, R.raw.sos);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        mMediaPlayer = mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
+
+        final class CloseClick extends Lambda implements Action {
+            @Override
+            public Object invoke(Object o) {
+                Intrinsics.checkNotNullParameter((RadiusTextView) o, StringDecoder.decode(""));
+                SosActivity.this.finish();
+                return Unit.INSTANCE;
+            }
+
+            public CloseClick() {
+                super(1);
+            }
+        }
+        CleanUtils.setClickListener(getBinding().tvClose, new CloseClick());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        TorchController torch = TorchController.INSTANCE;
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
+        torch.getMainHandler().removeCallbacksAndMessages(null);
+        torch.setTorch(this, false);
+        MediaPlayer mediaPlayer = this.mMediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ImageLoaderConfig {
+}

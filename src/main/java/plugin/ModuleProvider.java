@@ -1,0 +1,11 @@
+package plugin;
+
+import modules.Module;
+
+public interface ModuleProvider {
+    Class<?> getType();
+    
+    Module[] getModules();
+    
+    ModuleProvider getParent();
+}

@@ -1,0 +1,5 @@
+package reactive;
+
+public abstract class Disposable {
+
+}

@@ -1,0 +1,5 @@
+package reactive;
+
+public interface Emitter<T> extends Subscriber<T> {
+    
+}

@@ -1,0 +1,5 @@
+package reactive;
+
+public interface ObservableOnSubscribe<T> {
+    void subscribe(Emitter<T> emitter) throws Exception;
+}

@@ -1,0 +1,6 @@
+package reactive;
+
+public interface ObservableSource<T> {
+
+    void subscribe(Observer<? super T> observer);
+}

@@ -1,0 +1,6 @@
+package reactive;
+
+public interface ObservableTransformer<Upstream, Downstream> {
+
+    ObservableSource<Downstream> apply(Observable<Upstream> upstream);
+}

@@ -1,0 +1,8 @@
+package reactive;
+
+import streams.Publisher;
+
+public interface Operator<Upstream, Downstream> {
+
+    Publisher<Downstream> apply(Flowable<Upstream> upstream);
+}

@@ -1,0 +1,8 @@
+package reactive;
+
+public interface Subscriber<T> {
+
+    void onNext(T t);
+
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package reactive;
+
+public interface SubscriberBase<T> extends Subscriber<T> {
+    
+}

@@ -1,0 +1,101 @@
+package util;
+
+import app.clean.util.Intrinsics;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.text.TextUtils;
+
+import java.text.DecimalFormat;
+import java.util.regex.Pattern;
+
+import text.StringUtils;
+import text.StringMatcher;
+
+public final class NetworkUtils {
+    public static final String getWifiSsid(Context context) {
+        WifiManager wifiManager;
+        WifiInfo connectionInfo;
+        String str;
+        Intrinsics.checkNotNullParameter(context, "context");
+        new DecimalFormat("0.00");
+        Intrinsics.checkNotNullParameter("[^A-Z0-9]", "pattern");
+        Pattern compile = Pattern.compile("[^A-Z0-9]");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "nativePattern");
+        // Returns "" when there is no connectivity service, no connected network, no Wi-Fi manager
+        // or no SSID.
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        String ssid;
+        if (connectivityManager == null) {
+            ssid = "";
+        } else {
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo == null || !activeNetworkInfo.isConnected() || (wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi")) == null || (connectionInfo = wifiManager.getConnectionInfo()) == null || TextUtils.isEmpty(connectionInfo.getSSID())) {
+                ssid = "";
+            } else {
+                ssid = connectionInfo.getSSID();
+            }
+            if (ssid == null) {
+                ssid = "";
+            }
+        }
+        // Strips the double quotes Android puts around SSIDs that are valid UTF-8.
+        str = StringUtils.replace(ssid, "\"", "", false, 4);
+        return str;
+    }
+
+    public static final String getSecurityType(ScanResult scanResult) {
+        String str;
+        String capabilities = scanResult.capabilities;
+        Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+        if (capabilities.length() > 0) {
+            // WPA is tested alongside WPA2 because "WPA2" also contains "WPA"; checking WPA2 first
+            // keeps a WPA2-only network from being labelled WPA.
+            if (StringMatcher.contains(capabilities, "WPA", false, 2) && StringMatcher.contains(capabilities, "WPA2", false, 2)) {
+                str = "WPA/WPA2 PSK";
+            } else if (StringMatcher.contains(capabilities, "WPA2", false, 2)) {
+                str = "WPA2 PSK";
+            } else if (StringMatcher.contains(capabilities, "WPA", false, 2)) {
+                str = "WPA PSK";
+            } else if (StringMatcher.contains(capabilities, "WEP", false, 2)) {
+                str = "WEP";
+            } else {
+                str = "NONE";
+            }
+            return str;
+        }
+        // An empty capabilities string is treated as an open network.
+        str = "NONE";
+        return str;
+    }
+
+    public static final int getSignalLevel(ScanResult scanResult) {
+        int i;
+        if (scanResult == null) {
+            return 0;
+        }
+        // Buckets the RSSI into five levels, 0..4; values outside that range are clamped, and a
+        // null result gives 0.
+        int calculateSignalLevel = WifiManager.calculateSignalLevel(scanResult.level, 5);
+        if (calculateSignalLevel >= 0) {
+            if (0 <= calculateSignalLevel && calculateSignalLevel <= 4) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            if (i != 0) {
+                return calculateSignalLevel;
+            }
+            if (calculateSignalLevel > 4) {
+                return 4;
+            }
+            return 0;
+        }
+        return 0;
+    }
+}
