@@ -2,9 +2,8 @@ package ads;
 
 import text2.Builders;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.constraintlayout.core.motion.OooO0O0_2;
 
 /**
  * Ad failure value. Equality is by both code and msg, and msg must not be null.
@@ -43,6 +42,6 @@ public final class AdError2 {
         StringBuilder sb = Builders.newBuilder("AdError(code=");
         sb.append(this.code);
         sb.append(", msg=");
-        return OooO0O0_2.OooO00o(sb, this.msg, ')');
+        return sb.append(this.msg).append(')').toString();
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.codec.StringDecoder;
 
-import app.util.AppContextHolder;
+import app.util2.AppContextHolder;
 
 /** 获取屏幕相关的辅助类 */
 public class ScreenUtil {

@@ -3,10 +3,10 @@ package api;
 import cn.solroto.config.model.ApiRes;
 import cn.solroto.config.model.AppConfig;
 
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.Continuation;
 
-import o0O0O0oo.Oooo0_2;
-import o0O0O0oo.o0O0O00_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Suspending endpoint for reading app configuration from the server.
@@ -16,7 +16,7 @@ public interface ConfigApi {
     /**
      * The code argument fills the {code} path segment of the request.
      */
-    @Oooo0_2("/config/by_code/{code}")
-    Object fetchConfigByCode(@o0O0O00_2("code") String code,
-                             o000000_2<? super ApiRes<AppConfig>> continuation);
+    @GET("/config/by_code/{code}")
+    Object fetchConfigByCode(@Path("code") String code,
+                             Continuation<? super ApiRes<AppConfig>> continuation);
 }

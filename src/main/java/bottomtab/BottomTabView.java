@@ -1,6 +1,6 @@
 package bottomtab;
 
-import app.clean.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ad.BaseApplication;
 
@@ -41,18 +41,18 @@ public final class BottomTabView extends TabItemView {
         this.checkedTextColor = ContextCompat.getColor(context, R.color.main_color);
         LayoutInflater.from(context).inflate(R.layout.view_bottom_tab, this,true);
         View iconImg = this.findViewById(R.id.icon_tab_img);
-        NullChecks.checkNotNullExpressionValue(iconImg, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(iconImg, StringDecoder.decode(""));
         this.iconView = (ImageView)iconImg;
         View lottieView = this.findViewById(R.id.icon_tab_lottie);
-        NullChecks.checkNotNullExpressionValue(lottieView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(""));
         LottieAnimationView lottie = (LottieAnimationView)lottieView;
         View titleText = this.findViewById(R.id.tv_title);
-        NullChecks.checkNotNullExpressionValue(titleText, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(""));
         this.titleView = (TextView)titleText;
         View redDot = this.findViewById(R.id.icon_red_dot);
-        NullChecks.checkNotNullExpressionValue(redDot, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(redDot, StringDecoder.decode(""));
         this.redDotView = (ImageView)redDot;
-        BaseApplication.Companion application = BaseApplication.companion;
+        BaseApplication.Companion application = BaseApplication.Companion;
         this.defaultTextColor = ContextCompat.getColor(application.getInstance(), R.color.color_9);
         this.checkedTextColor = ContextCompat.getColor(application.getInstance(), R.color.main_color);
     }
@@ -102,17 +102,17 @@ public final class BottomTabView extends TabItemView {
 
     @Override
     public void setTitle(String title) {
-        NullChecks.checkNotNullParameter(title, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(""));
         this.titleView.setText(title);
     }
 
     @Override
     public void setDefaultDrawable(Drawable drawable) {
-        NullChecks.checkNotNullParameter(drawable, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(drawable, StringDecoder.decode(""));
     }
 
     @Override
     public void setSelectedDrawable(Drawable drawable) {
-        NullChecks.checkNotNullParameter(drawable, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(drawable, StringDecoder.decode(""));
     }
 }

@@ -1,13 +1,13 @@
 package cache;
 
-import reactive.ValueObserver;
+import io.reactivex.Observer;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Ignores every event; it only exists to give the scan a subscriber.
  */
-public class WxCleanSubscriber implements ValueObserver {
+public class WxCleanSubscriber implements Observer {
 
     public WxCleanSubscriber(WxFileScanner wxFileScanner) {
     }
@@ -21,7 +21,7 @@ public class WxCleanSubscriber implements ValueObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 
     @Override

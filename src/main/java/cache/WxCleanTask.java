@@ -15,21 +15,20 @@ import app.codec.StringDecoder;
 
 import appcontext.AppContextProvider;
 
-import reactive.SourceAction;
-import reactive.ValueEmitter;
-import reactivecreate.CreateSource;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Scans each configured path under external storage, then merges and flags the results for the
  * category of the first path, broadcasts completion, and emits a single value.
  */
-public class WxCleanTask implements SourceAction<Long> {
+public class WxCleanTask implements ObservableOnSubscribe<Long> {
 
     public final WxFileScanner owner;
     public final List pathInfos;
 
     @Override
-    public void subscribe(ValueEmitter<Long> finishedFlag) throws Exception {
+    public void subscribe(ObservableEmitter<Long> finishedFlag) throws Exception {
         // Paths that do not exist are skipped without any error.
         for (int i = 0; i < this.pathInfos.size(); i++) {
             File dataFile = new File(Environment.getExternalStorageDirectory() + ((WxAndQqScanPathInfo) this.pathInfos.get(i)).getFilePath());
@@ -99,7 +98,7 @@ public class WxCleanTask implements SourceAction<Long> {
         Long value = 10L;
         // The cast assumes the emitter comes from CreateSource; any other emitter type throws
         // ClassCastException.
-        CreateSource.SourceEmitter<Long> emitter = (CreateSource.SourceEmitter) finishedFlag;
+        ObservableEmitter<Long> emitter = (ObservableEmitter) finishedFlag;
         emitter.onNext(value);
         emitter.onComplete();
     }

@@ -23,7 +23,7 @@ import app.wechat.task.CleanSizeCallback;
 
 import app.util2.FileUtils;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 public class WxFileScanner {
 

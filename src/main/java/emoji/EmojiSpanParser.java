@@ -11,7 +11,6 @@ import app.codec.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -42,7 +41,7 @@ public final class EmojiSpanParser {
     Function0<MatchResult> matcher = () -> regex.find(spannable, 0);
     Function1<MatchResult, MatchResult> nextFunction = MatchResult::next;
     // All matches are collected before spans are set, so setting spans cannot disturb the search.
-    Iterator<MatchResult> matchIterator = SequencesKt.toList(new GeneratorSequence<>(matcher, nextFunction)).iterator();
+    Iterator<MatchResult> matchIterator = SequencesKt.toList(SequencesKt.generateSequence(matcher, nextFunction)).iterator();
     while (matchIterator.hasNext()) {
       MatchResult matchResult = matchIterator.next();
       // 提取表情ID

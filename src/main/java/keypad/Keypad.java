@@ -12,7 +12,7 @@ import app.codec.StringDecoder;
 
 import app.util2.CheckConstants;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 public class Keypad {
     public static Keypad instance;

@@ -2,7 +2,7 @@ package listeners;
 
 import app.clean.task.CleanTaskDispatcher;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -40,7 +40,7 @@ import java.util.Objects;
 
 import dialog.ExitDialog;
 
-import app.codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import popup.NoticeDialogFragment;
 import popup.PromptDialogFragment;
@@ -231,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The same decoded value is passed for this kind and for the ExitDialog dismissal
                 // before the screen is closed.
                 Activity batteryActivity = (BatteryInfo) target;
-                o00000_2.OooO0o0(batteryActivity, StringDecryptor.decode("RVhZQBYB"));
+                Intrinsics.checkNotNullParameter(batteryActivity, StringDecoder.decode("RVhZQBYB"));
                 // Finishes the battery screen after the call above, so that call runs while the
                 // activity is still alive.
                 batteryActivity.finish();
@@ -330,7 +330,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      * ends the screen behind it.
      */
     static void dismiss(ExitDialog item, View view) {
-        o00000_2.OooO0o0(item, StringDecryptor.decode("RVhZQBYB"));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode("RVhZQBYB"));
         item.dismiss();
         // Runs after dismiss so the dialog is gone before its host activity finishes.
         item.getHostActivity().finish();

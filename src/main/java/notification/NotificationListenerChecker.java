@@ -6,7 +6,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Set;
 
-import apputil.AppContextHolder;
+import app.util2.AppContextHolder;
 
 /**
  * Reports whether this app's package is among those the user has granted notification listener

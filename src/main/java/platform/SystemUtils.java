@@ -4,26 +4,25 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.OooO0o;
 
 import java.util.concurrent.CancellationException;
 
-import constants.StringConstants;
+import app.ui.StringConstants;
 
 import scope.CoroutineScope;
 
 import results.NullChecks;
 
-import coroutines.CoroutineContext;
-import coroutines.Deferred;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Deferred;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import jobs.AdJob;
+import kotlinx.coroutines.Job;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import internal.ChannelCoroutine;
+import kotlinx.coroutines.channels.ChannelCoroutine;
 
 import app.storage2.ArrayHelpers;
 
@@ -46,8 +45,8 @@ public class SystemUtils implements CoroutineScope {
     }
 
     public static final void cancelCoroutine(CoroutineContext coroutineContext, CancellationException cancellationException) {
-        // A context without an AdJob entry is left untouched; nothing is thrown.
-        AdJob adJob = (AdJob) coroutineContext.get(AdJob.Companion.Key);
+        // A context without a Job entry is left untouched; nothing is thrown.
+        Job adJob = (Job) coroutineContext.get(Job.Key);
         if (adJob != null) {
             adJob.cancel(cancellationException);
         }
@@ -79,7 +78,7 @@ public class SystemUtils implements CoroutineScope {
         if (2 <= i && i <= 36) {
             return i;
         }
-        throw new IllegalArgumentException(OooO0o.OooO00o("radix ", i, " was not in valid range ")
+        throw new IllegalArgumentException(new StringBuilder("radix ").append(i).append(" was not in valid range ")
                 .append(new IntRange(2, 36)).toString());
     }
 
@@ -88,7 +87,7 @@ public class SystemUtils implements CoroutineScope {
      * job never throws.
      */
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        AdJob adJob = (AdJob) coroutineContext.get(AdJob.Companion.Key);
+        Job adJob = (Job) coroutineContext.get(Job.Key);
         if (adJob != null) {
             if (!adJob.isActive()) {
                 throw adJob.getCancellationException();
@@ -251,7 +250,7 @@ public class SystemUtils implements CoroutineScope {
         if (activity != null) {
             try {
                 if (!activity.isDestroyed()) {
-                    com.bumptech.glide.OooO0O0_2.OooO0o0(activity).OooOO0().OooOoo0(str).OooOoO(imageView);
+                    com.bumptech.glide.Glide.with(activity).load(str).into(imageView);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -13,7 +13,7 @@ import flowable.FlowableFromPublisher;
 import flowable.FlowableObserveOn;
 import flowable.FlowableSubscribeOn;
 
-import streams.Publisher;
+import org.reactivestreams.Publisher;
 import streams.StreamSubscriber;
 
 import subscribers.SubscriberWrapper;

@@ -1,6 +1,6 @@
 package reactive;
 
-import streams.Publisher;
+import org.reactivestreams.Publisher;
 
 public interface Operator<Upstream, Downstream> {
 

@@ -3,7 +3,6 @@ package text3;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.impl.utils.OooO0O0_2;
 
 /**
  * Quotes a string unless its first and last characters are both a double quote. A lone "\"" counts
@@ -22,7 +21,7 @@ public class QuoteUtils {
         int end = input.length() - 1;
         // The end >= 0 check always holds here, because the empty case has already returned.
         if (end >= 0 && (input.charAt(0) != '"' || input.charAt(end) != '"'))
-            return OooO0O0_2.OooO00o("\"", input, "\"");
+            return "\"" + input + "\"";
         return input;
     }
 }

@@ -1,13 +1,10 @@
 package util;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.AppUtils;
 import app.json.ValueUtils;
 
-import androidx.appcompat.graphics.drawable.OooO00o_2;
-import androidx.appcompat.widget.OooO0O0_2;
-import androidx.camera.core.o000000_2;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -41,22 +38,21 @@ import scope.DataScope;
 
 import marker.UtilityMarker;
 
-import lazy.Lazy;
-import lazy.LazyMode;
-import lazy.NoWhenBranchMatchedException;
-import lazy.PublicationLazy;
-import lazy.UnsafeLazy;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UnsafeLazyImpl;
+import kotlin.LazyKt;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import buffer.Buffer;
+import okio.Buffer;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import reporting.Reporter;
 
-import toast.ToastShower;
+import widget.ToastShower;
 
 import holder.AppHolder;
 
@@ -184,10 +180,10 @@ public class AdUtils implements UtilityMarker {
         float endRed = toLinear(((float) ((endValue >> 16) & 255)) / 255.0f);
         float endGreen = toLinear(((float) ((endValue >> 8) & 255)) / 255.0f);
         float endBlue = toLinear(((float) (endValue & 255)) / 255.0f);
-        float alpha = OooO00o_2.OooO00o(((float) ((endValue >> 24) & 255)) / 255.0f, startAlpha, fraction, startAlpha);
-        float red = OooO00o_2.OooO00o(endRed, startRed, fraction, startRed);
-        float green = OooO00o_2.OooO00o(endGreen, startGreen, fraction, startGreen);
-        float blue = OooO00o_2.OooO00o(endBlue, startBlue, fraction, startBlue);
+        float alpha = (((float) ((endValue >> 24) & 255)) / 255.0f - startAlpha) * fraction + startAlpha;
+        float red = (endRed - startRed) * fraction + startRed;
+        float green = (endGreen - startGreen) * fraction + startGreen;
+        float blue = (endBlue - startBlue) * fraction + startBlue;
         float redOut = toSrgb(red) * 255.0f;
         float greenOut = toSrgb(green) * 255.0f;
         float blueOut = toSrgb(blue) * 255.0f;
@@ -213,7 +209,7 @@ public class AdUtils implements UtilityMarker {
                 datePattern = "M/d/yy";
                 break;
             default:
-                throw new IllegalArgumentException(OooO0O0_2.OooO00o("Unknown DateFormat style: ", dateStyle));
+                throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
         }
         String timePattern;
         switch (timeStyle) {
@@ -228,7 +224,7 @@ public class AdUtils implements UtilityMarker {
                 timePattern = "h:mm a";
                 break;
             default:
-                throw new IllegalArgumentException(OooO0O0_2.OooO00o("Unknown DateFormat style: ", timeStyle));
+                throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
         }
         return new SimpleDateFormat(datePattern + " " + timePattern, Locale.US);
     }
@@ -391,7 +387,7 @@ public class AdUtils implements UtilityMarker {
             }
             next = current - n;
             if (next < 0) {
-                Reporter.report(new IllegalStateException(o000000_2.OooO00o("More produced than requested: ", next)));
+                Reporter.report(new IllegalStateException("More produced than requested: " + next));
                 next = 0;
             }
         } while (!atomicLong.compareAndSet(current, next));
@@ -473,18 +469,18 @@ public class AdUtils implements UtilityMarker {
     /**
      * 按模式创建懒加载值
      */
-    public static final <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> simpleLazyValue;
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         // Ordinal 0 synchronizes initialization, 1 allows racing initializers with one published
         // result, 2 has no thread safety.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            simpleLazyValue = new SynchronizedLazy<>(initializer, null, 2);
+            simpleLazyValue = LazyKt.lazy(initializer);
         } else if (ordinal == 1) {
-            simpleLazyValue = new PublicationLazy<>(initializer);
+            simpleLazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         } else if (ordinal == 2) {
-            simpleLazyValue = new UnsafeLazy<>(initializer);
+            simpleLazyValue = new UnsafeLazyImpl<>(initializer);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -496,7 +492,7 @@ public class AdUtils implements UtilityMarker {
      */
     public static final <T> Lazy<T> lazyDefault(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazy<>(initializer, null, 2);
+        return LazyKt.lazy(initializer);
     }
 
     /**

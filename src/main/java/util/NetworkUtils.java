@@ -1,6 +1,6 @@
 package util;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,8 +13,7 @@ import android.text.TextUtils;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import text.StringUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 public final class NetworkUtils {
     public static final String getWifiSsid(Context context) {
@@ -45,7 +44,7 @@ public final class NetworkUtils {
             }
         }
         // Strips the double quotes Android puts around SSIDs that are valid UTF-8.
-        str = StringUtils.replace(ssid, "\"", "", false, 4);
+        str = StringsKt.replace(ssid, "\"", "", false);
         return str;
     }
 
@@ -56,13 +55,13 @@ public final class NetworkUtils {
         if (capabilities.length() > 0) {
             // WPA is tested alongside WPA2 because "WPA2" also contains "WPA"; checking WPA2 first
             // keeps a WPA2-only network from being labelled WPA.
-            if (StringMatcher.contains(capabilities, "WPA", false, 2) && StringMatcher.contains(capabilities, "WPA2", false, 2)) {
+            if (StringsKt.contains(capabilities, "WPA", false) && StringsKt.contains(capabilities, "WPA2", false)) {
                 str = "WPA/WPA2 PSK";
-            } else if (StringMatcher.contains(capabilities, "WPA2", false, 2)) {
+            } else if (StringsKt.contains(capabilities, "WPA2", false)) {
                 str = "WPA2 PSK";
-            } else if (StringMatcher.contains(capabilities, "WPA", false, 2)) {
+            } else if (StringsKt.contains(capabilities, "WPA", false)) {
                 str = "WPA PSK";
-            } else if (StringMatcher.contains(capabilities, "WEP", false, 2)) {
+            } else if (StringsKt.contains(capabilities, "WEP", false)) {
                 str = "WEP";
             } else {
                 str = "NONE";

@@ -1,26 +1,26 @@
 package ad.splash;
 
-import app.ads.container.AdType;
+import app.ads.AdType;
 
 import app.ad.event.AdEventListener;
 
 import app.codec.StringDecoder;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugInfo(c = "com.solroto.adsdk.provider.MadStrategyProvider$go$1", f = "MadStrategyProvider.kt", l = 45, m = "invokeSuspend")
-public final class GoLambda extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$go$1", f = "MadStrategyProvider.kt", l = 45, m = "invokeSuspend")
+public final class GoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdType $adType;
     public final String $placement;
     public final AdEventListener $listener;
@@ -28,15 +28,15 @@ public final class GoLambda extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GoLambda) create(scope, (ResumeHandle<?>) completion)).invokeSuspend(VoidValue.INSTANCE);
+        return ((GoLambda) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ArrayHelpers.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 MadStrategyProvider provider = MadStrategyProvider.INSTANCE;
                 String placement = this.$placement;
                 AdType adType = this.$adType;
@@ -47,24 +47,24 @@ public final class GoLambda extends SuspendBlock implements TwoArgFunction {
                 }
                 break;
             case 1:
-                ArrayHelpers.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public GoLambda(String placement, AdType adType, AdEventListener adEventListener, ResumeHandle<? super GoLambda> completion) {
-        super(2, (ResumeHandle) completion);
+    public GoLambda(String placement, AdType adType, AdEventListener adEventListener, Continuation<? super GoLambda> completion) {
+        super(2, (Continuation) completion);
         this.$placement = placement;
         this.$adType = adType;
         this.$listener = adEventListener;
     }
 
     @Override
-    public final ResumeHandle<VoidValue> create(Object value, ResumeHandle<?> completion) {
-        return (ResumeHandle<VoidValue>) (ResumeHandle) new GoLambda(this.$placement, this.$adType, this.$listener,
-                (ResumeHandle) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GoLambda(this.$placement, this.$adType, this.$listener,
+                (Continuation) completion);
     }
 }

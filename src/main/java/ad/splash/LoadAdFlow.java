@@ -3,28 +3,30 @@ package ad.splash;
 import ad.splash.TwoSplashProxy.SplashEvent;
 import app.ad.event.AdEventListener;
 import app.ads.container.AdHolder;
-import app.ads.container.AdType;
-import app.clean.util.Intrinsics;
+import app.ads.AdType;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.json.AppUtils;
-import app.storage2.ArrayHelpers;
-import basics.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import channels.Noop;
-import channels.ProduceKt;
-import channels.ProducerScope;
-import channels.SendChannel;
-import continuations.Continuation;
-import coroutines.BundleArg;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineState;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
 @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$flow$1", f = "TwoSplashProxy.kt", l = {38, 68}, m = "invokeSuspend")
-public final class LoadAdFlow extends SuspendLambda implements Function2 {
+public final class LoadAdFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int savedEnd;
     public Object savedArray;
@@ -41,11 +43,11 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
         int i2;
         String str;
         ProducerScope producerScope;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         String str2;
         switch (this.label) {
             case 0:
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 producerScope = (ProducerScope) this.savedScope;
                 String[] strArr2 = new String[]{this.splashAd.adUnitId, this.splashAd.placementId};
                 strArr = strArr2;
@@ -58,7 +60,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
                 str2 = (String) this.savedItem;
                 strArr = (String[]) this.savedArray;
                 producerScope = (ProducerScope) this.savedScope;
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 str = str2;
                 LoadAdListener loadAdListener = new LoadAdListener(producerScope, str, this.splashAd);
                 Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
@@ -66,7 +68,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
                 MadStrategyProvider.INSTANCE.launch(str, AdType.SPLASH, loadAdListener);
                 break;
             case 2:
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
@@ -125,7 +127,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
     }
 
     @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$flow$1$1$onAdClose$1", f = "TwoSplashProxy.kt", l = 63, m = "invokeSuspend")
-    public static final class AdCloseFlow extends SuspendLambda implements Function2 {
+    public static final class AdCloseFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final AdHolder ad;
@@ -133,10 +135,10 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SendChannel producer = this.producer;
                     TwoSplashProxy.SplashEvent.Closed closed = new TwoSplashProxy.SplashEvent.Closed(ad);
                     label = 1;
@@ -145,7 +147,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
                     }
                     break;
                 case 1:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -174,7 +176,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
     }
 
     @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$flow$1$1$onAdLoadError$1", f = "TwoSplashProxy.kt", l = 48, m = "invokeSuspend")
-    public static final class AdLoadErrorFlow extends SuspendLambda implements Function2 {
+    public static final class AdLoadErrorFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final String adUnitId;
@@ -185,10 +187,10 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SendChannel producer = this.producer;
                     SplashEvent.LoadError loadError = new SplashEvent.LoadError(this.adUnitId, this.errorMessage, this.errorDetail);
                     this.label = 1;
@@ -197,7 +199,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
                     }
                     break;
                 case 1:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -228,7 +230,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
     }
 
     @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$flow$1$1$onAdLoaded$1", f = "TwoSplashProxy.kt", l = 42, m = "invokeSuspend")
-    public static final class AdLoadedFlow extends SuspendLambda implements Function2 {
+    public static final class AdLoadedFlow extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final AdHolder ad;
 
@@ -236,10 +238,10 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SendChannel producer = this.producer;
                     SplashEvent.Loaded loaded = new SplashEvent.Loaded(ad);
                     label = 1;
@@ -248,7 +250,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
                     }
                     break;
                 case 1:
-                    ArrayHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -294,7 +296,7 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
         public void onAdClose(AdHolder adHolder) {
             Intrinsics.checkNotNullParameter(adHolder, StringDecoder.decode(""));
             Objects.requireNonNull(splashAd.listener);
-            BundleArg.launch(producer, null, 0, new AdCloseFlow(producer, adHolder, null), 3, null);
+            BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdCloseFlow(producer, adHolder, null));
         }
 
         @Override
@@ -307,13 +309,13 @@ public final class LoadAdFlow extends SuspendLambda implements Function2 {
         public void onAdLoadError(String errorMessage, String errorDetail) {
             Intrinsics.checkNotNullParameter(errorMessage, StringDecoder.decode(""));
             Intrinsics.checkNotNullParameter(errorDetail, StringDecoder.decode(""));
-            BundleArg.launch(producer, null, 0, new AdLoadErrorFlow(producer, adUnitId, errorMessage, errorDetail, null), 3, null);
+            BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadErrorFlow(producer, adUnitId, errorMessage, errorDetail, null));
         }
 
         @Override
         public void onAdLoaded(AdHolder adHolder) {
             Intrinsics.checkNotNullParameter(adHolder, StringDecoder.decode(""));
-            BundleArg.launch(producer, null, 0, new AdLoadedFlow(producer, adHolder, null), 3, null);
+            BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadedFlow(producer, adHolder, null));
         }
 
         public LoadAdListener(ProducerScope<? super SplashEvent> producerScope, String adUnitId, TwoSplashProxy splashAd) {

@@ -5,7 +5,7 @@ import ads.BaseAdController;
 import app.adapter.factory.AdapterFactory;
 
 import app.ads.container.AdHolder;
-import app.ads.container.AdType;
+import app.ads.AdType;
 
 import app.ad.event.AdEventListener;
 import app.ad.event.AdStateController;
@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.util.Log;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.solroto.api.model.TrackEventParam;
 import cn.solroto.statistics.StatisticsManager;
@@ -26,35 +26,36 @@ import com.quick.link.R;
 
 import app.config.ConfigManager;
 
-import core.Outcome;
-import core.VoidValue;
+import kotlin.Result;
+import kotlin.Unit;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import preferences.PrefsFactory;
 
 import reflect.ClassAvailability;
 
 import report.AppUtils;
 
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import scopes.ScopeProvider;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import suspending.ContinuationBase;
-import suspending.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import tasks.AdJob;
-import tasks.TaskBuilders;
-import tasks.TaskDispatcher;
-import tasks.TaskDispatchers;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import text2.Builders;
 
@@ -63,34 +64,34 @@ import topon.TopOnEntry;
 
 import app.sdk.EventTracker;
 
-import app.text.AppContextHolder;
+import app.util2.AppContextHolder;
 import app.text.DebugLog;
 import util.TopActivityHolder;
 
 public final class MadStrategyProvider {
     public static final MadStrategyProvider INSTANCE = new MadStrategyProvider();
-    public static final TaskScope scope;
-    public static final Map<String, AdJob> jobs;
+    public static final CoroutineScope scope;
+    public static final Map<String, Job> jobs;
     public static final String channel;
     static {
-        TaskDispatcher dispatcher = TaskDispatchers.IO;
-        scope = PrefsFactory.createScope(ScopeProvider.INSTANCE);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         jobs = new LinkedHashMap<>();
         // 按可加载的 SDK 选择渠道：先 TopOn，再 GroMore
         Object topOn;
         try {
             topOn = ClassAvailability.loadClass(TopOnEntry.class);
         } catch (Throwable e) {
-            topOn = ArrayHelpers.createFailure(e);
+            topOn = ResultKt.createFailure(e);
         }
-        boolean hasTopOn = (topOn instanceof Outcome.Failure ? null : topOn) != null;
+        boolean hasTopOn = (topOn instanceof Result.Failure ? null : topOn) != null;
         Object gm;
         try {
             gm = ClassAvailability.loadClass(GMMediation.class);
         } catch (Throwable e) {
-            gm = ArrayHelpers.createFailure(e);
+            gm = ResultKt.createFailure(e);
         }
-        boolean hasGm = (gm instanceof Outcome.Failure ? null : gm) != null;
+        boolean hasGm = (gm instanceof Result.Failure ? null : gm) != null;
         String ch;
         if (hasTopOn) {
             ch = StringDecoder.decode("");
@@ -104,18 +105,18 @@ public final class MadStrategyProvider {
 
     // 对外入口：在协程中加载广告
     public final void launch(String uid, AdType adType, AdEventListener listener) {
-        TaskBuilders.launch(scope, null, 0, new GoLambda(uid, adType, listener, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoLambda(uid, adType, listener, null));
     }
 
     /**
      * 加载广告入口
      */
     public final Object go(String placement, AdType adType, AdEventListener listener, boolean forceRefresh,
-            ResumeHandle<? super VoidValue> completion) {
+            Continuation<? super Unit> completion) {
         String currentPlacement = placement;
         AdEventListener currentListener = listener;
-        @DebugInfo(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 94, m = "goKt")
-        final class GoContinuation extends ContinuationBase {
+        @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 94, m = "goKt")
+        final class GoContinuation extends ContinuationImpl {
             public Object callback;
             public Object provider;
             public Object placement;
@@ -131,7 +132,7 @@ public final class MadStrategyProvider {
                 return MadStrategyProvider.this.go(null, null, null, false, this);
             }
 
-            public GoContinuation(ResumeHandle completion) {
+            public GoContinuation(Continuation completion) {
                 super(completion);
             }
         }
@@ -149,7 +150,7 @@ public final class MadStrategyProvider {
             continuation = new GoContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         AdType currentType;
         if (label != 0) {
@@ -160,21 +161,21 @@ public final class MadStrategyProvider {
             currentListener = (AdEventListener) continuation.callback;
             currentType = (AdType) continuation.adType;
             currentPlacement = (String) continuation.placement;
-            ArrayHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ArrayHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ConfigManager configManager = ConfigManager.INSTANCE;
             if (!ConfigManager.appConfig.getTotalOpen()) {
                 listener.onAdError(StringDecoder.decode(""), StringDecoder.decode(""));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            DebugLog.logDebug(RuntimeChecks.stringPlus(StringDecoder.decode(""), placement));
+            DebugLog.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""), placement));
             StatisticsManager.INSTANCE.umengEvent(Builders.newBuilder(placement).append(StringDecoder.decode("")).toString());
             EventTracker.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), placement));
-            AdJob job = jobs.get(placement);
+            Job job = jobs.get(placement);
             boolean running = job != null && job.isActive();
             if (running && forceRefresh) {
-                DebugLog.logDebug(RuntimeChecks.stringPlus(StringDecoder.decode(""), placement));
+                DebugLog.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""), placement));
                 continuation.provider = this;
                 continuation.placement = placement;
                 currentType = adType;
@@ -191,7 +192,7 @@ public final class MadStrategyProvider {
         }
         if (forceRefresh) {
             StrategyCache strategyCache = StrategyCache.INSTANCE;
-            RuntimeChecks.checkNotNullParameter(currentPlacement, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(currentPlacement, StringDecoder.decode(""));
             AdHolder cached = StrategyCache.cache.get(currentPlacement);
             // 30 分钟内的缓存结果直接复用
             if (cached == null || !(System.currentTimeMillis() - cached.shownAt <= TimeUnit.MINUTES.toMillis(30L) && cached.shown)) {
@@ -201,13 +202,13 @@ public final class MadStrategyProvider {
                 DebugLog.logDebug(StringDecoder.decode("") + currentPlacement + StringDecoder.decode("") + cached.adType + "/" + cached.placementId);
                 AppUtils.reportAction(currentPlacement);
                 currentListener.onAdClose(cached);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        DebugLog.logDebug(RuntimeChecks.stringPlus(StringDecoder.decode(""), currentPlacement));
+        DebugLog.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""), currentPlacement));
         AdHolder holder = new AdHolder(currentPlacement, currentType, null, null, null, false, false, 0.0d, 252);
         String channelName = channel;
-        RuntimeChecks.checkNotNullParameter(channelName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(channelName, StringDecoder.decode(""));
         holder.channel = channelName;
         try {
             ContextWrapper context = TopActivityHolder.getTopActivity();
@@ -218,16 +219,16 @@ public final class MadStrategyProvider {
             BaseAdController controller;
             switch (currentType.ordinal()) {
                 case 0:
-                    RuntimeChecks.checkNotNullExpressionValue(topActivity, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(topActivity, StringDecoder.decode(""));
                     controller = AdapterFactory.createRewardVideo(topActivity, channelName, currentPlacement);
                     break;
                 case 1:
                     StringDecoder.decode("");
                     StringDecoder.decode("");
-                    if (topActivity != null && RuntimeChecks.areEqual(channelName, StringDecoder.decode(""))) {
+                    if (topActivity != null && Intrinsics.areEqual(channelName, StringDecoder.decode(""))) {
                         try {
                             String string = topActivity.getString(R.string.TOPON_APPID);
-                            RuntimeChecks.checkNotNullExpressionValue(string, StringDecoder.decode(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                             controller = new BannerAdapter(topActivity, string, currentPlacement);
                         } catch (Throwable th) {
                             controller = null;
@@ -243,11 +244,11 @@ public final class MadStrategyProvider {
                     controller = AdapterFactory.createSplash(topActivity, channelName, currentPlacement);
                     break;
                 case 5:
-                    RuntimeChecks.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
                     controller = AdapterFactory.createNative(context, channelName, currentPlacement);
                     break;
                 case 6:
-                    RuntimeChecks.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
                     controller = AdapterFactory.createBanner(context, channelName, currentPlacement);
                     break;
                 default:
@@ -259,7 +260,7 @@ public final class MadStrategyProvider {
                 currentListener.onAdError(StringDecoder.decode(""), StringDecoder.decode(""));
                 AppUtils.reportEvent(currentPlacement, StringDecoder.decode(""), StringDecoder.decode(""));
                 DebugLog.logDebug(StringDecoder.decode("") + currentPlacement + StringDecoder.decode("") + currentType);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             controller.listener = new AdStateController(holder, currentListener);
             controller.load();
@@ -268,8 +269,8 @@ public final class MadStrategyProvider {
             AppUtils.reportEvent(currentPlacement, StringDecoder.decode(""), StringDecoder.decode(""));
             String message = StringDecoder.decode("") + currentPlacement + StringDecoder.decode("") + currentType;
             Log.e(DebugLog.TAG, message, e);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

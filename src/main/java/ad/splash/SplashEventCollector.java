@@ -6,21 +6,23 @@ import app.ad.event.AdCallback;
 
 import app.codec.StringDecoder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.text.DebugLog;
 
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to splash events by updating the counters on SplashAd2: adWidth counts loads, adHeight
@@ -89,7 +91,7 @@ public final class SplashEventCollector implements FlowCollector {
                     // stored as loadJob so a later event can cancel it.
                     if (splashAd23.adWidth < 2 || splashAd23.loader == null) {
                         DebugLog.logDebug(StringDecoder.decode("1Yiw14qb1YmM16C61YSA1IGl1JaL1Z6/1Lmg15671I611r2X1Iiz1oma1YqN1KG6252G1oGx1Yqj1q2u"));
-                        this.splashAd.loadJob = BuildersKt.launch$default(this.splashAd.scope, null, 0, new SplashTimeoutCoroutine(this.splashAd, null), 3, null);
+                        this.splashAd.loadJob = BuildersKt.launch(this.splashAd.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimeoutCoroutine(this.splashAd, null));
                     } else {
                         DebugLog.logDebug(StringDecoder.decode("1Yiw14qb1YmM16C61YSA1IGl1JaL1Z6/1Lmg1Y+y1Je71oOk15SJ176W1Iuy1Yia1ouO1aG5"));
                         AdHolder adHolder = this.splashAd.loader;

@@ -2,27 +2,27 @@ package ad.splash;
 
 import app.codec.StringDecoder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 /* compiled from: TwoSplashProxy.kt */
 @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$2", f = "TwoSplashProxy.kt", l = {136}, m = "invokeSuspend")
-public final class SplashLoadAdCoroutine extends SuspendLambda implements Function2 {
+public final class SplashLoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine body that collects the splash event flow until it completes or the scope is
     // cancelled; each event is handed to a SplashEventCollector bound to this run's scope.
     public final SplashAd2 loader;
@@ -51,9 +51,9 @@ public final class SplashLoadAdCoroutine extends SuspendLambda implements Functi
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("UlFcXxJFXxAUQFRDRV5XFhBSVlReQlUTFVheRlxZVBcQRFtFWBBQXUNfRUdbX1U="));
             }
-            ArrayHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ArrayHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Flow<SplashAd2.SplashEvent> flow = this.stateFlow;
             SplashAd2 splashAd2 = this.loader;

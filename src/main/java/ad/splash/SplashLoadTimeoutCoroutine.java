@@ -2,33 +2,33 @@ package ad.splash;
 
 import app.codec.StringDecoder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.text.DebugLog;
 
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import timing.DelayKt;
+import kotlinx.coroutines.DelayKt;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 /* compiled from: TwoSplashProxy.kt */
 @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$1", f = "TwoSplashProxy.kt", l = {28}, m = "invokeSuspend")
-public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements Function2 {
+public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Overall 30-second limit on the splash flow: once it expires with the scope still active,
     // both pending jobs are cancelled and the ad is destroyed.
     public final SplashAd2 loader;
@@ -57,7 +57,7 @@ public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements F
         // other label is an illegal resumption.
         switch (this.label) {
             case 0:
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 coroutineScope = (CoroutineScope) this.scope;
                 this.scope = coroutineScope;
                 this.label = 1;
@@ -68,7 +68,7 @@ public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements F
                 break;
             case 1:
                 coroutineScope = (CoroutineScope) this.scope;
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode("UlFcXxJFXxAUQFRDRV5XFhBSVlReQlUTFVheRlxZVBcQRFtFWBBQXUNfRUdbX1U="));

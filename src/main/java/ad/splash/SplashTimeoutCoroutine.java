@@ -2,33 +2,33 @@ package ad.splash;
 
 import app.codec.StringDecoder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.text.DebugLog;
 
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import timing.DelayKt;
+import kotlinx.coroutines.DelayKt;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 /* compiled from: TwoSplashProxy.kt */
 @DebugMetadata(c = "com.solroto.adsdk.provider.TwoSplashProxy$loadAd$2$1$1", f = "TwoSplashProxy.kt", l = {108}, m = "invokeSuspend")
-public final class SplashTimeoutCoroutine extends SuspendLambda implements Function2 {
+public final class SplashTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Two-second wait that, if the scope is still active afterwards, cancels the pending timeout
     // job and reports the ad start to the listener.
     public final SplashAd2 splashAd;
@@ -57,7 +57,7 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Funct
         // field first so it survives the suspension.
         switch (this.label) {
             case 0:
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 coroutineScope = (CoroutineScope) this.scope;
                 this.scope = coroutineScope;
                 this.label = 1;
@@ -68,7 +68,7 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Funct
                 break;
             case 1:
                 coroutineScope = (CoroutineScope) this.scope;
-                ArrayHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode("UlFcXxJFXxAUQFRDRV5XFhBSVlReQlUTFVheRlxZVBcQRFtFWBBQXUNfRUdbX1U="));

@@ -2,24 +2,21 @@ package ad.splash;
 
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.motion.StringBuilderUtil;
-import androidx.room.util.HashCombiner;
 
 import app.ad.event.AdCallback;
 import app.ads.container.AdHolder;
 import app.ads.container.TextAppender;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.text.DebugLog;
 
-import coroutines.AdJob;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherProvider;
-import coroutines.IoContext;
-import dispatchers.MainDispatcher;
-import markers.ConstructorMarker;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import preferences.PrefsFactory;
 
 public final class TwoSplashProxy {
     public AdHolder adView;
@@ -31,11 +28,11 @@ public final class TwoSplashProxy {
     public int adWidth;
     public final String adUnitId;
     public final String placementId;
-    public AdJob displayJob;
-    public AdJob timeoutJob;
+    public Job displayJob;
+    public Job timeoutJob;
     public final AdCallback listener;
 
-    public AdJob loadJob;
+    public Job loadJob;
 
     public TwoSplashProxy(String adUnitId, String placementId, ViewGroup container, AdCallback adCallback) {
         super();
@@ -47,19 +44,19 @@ public final class TwoSplashProxy {
         this.placementId = placementId;
         this.container = container;
         this.listener = adCallback;
-        IoContext dispatcher = DispatcherProvider.DEFAULT;
-        this.scope = PrefsFactory.create(MainDispatcher.INSTANCE);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
 
     public static final void destroy(TwoSplashProxy proxy) {
-        AdJob adJob = proxy.displayJob;
+        Job adJob = proxy.displayJob;
         if (adJob != null) {
-            AdJob.Defaults.cancel(adJob, null, 1, null);
+            adJob.cancel(null);
         }
-        AdJob adJob2 = proxy.timeoutJob;
+        Job adJob2 = proxy.timeoutJob;
         if (adJob2 != null) {
-            AdJob.Defaults.cancel(adJob2, null, 1, null);
+            adJob2.cancel(null);
         }
         proxy.container.removeAllViews();
         proxy.listener.onAdClosed();
@@ -132,14 +129,14 @@ public final class TwoSplashProxy {
                 stringBuilder.append(StringDecoder.decode(""));
                 TextAppender.appendDecoded(stringBuilder, this.adUnitId, "HRBTXFZUDQ==");
                 TextAppender.appendDecoded(stringBuilder, this.errorMessage, "HRBdQFUM");
-                return StringBuilderUtil.appendAndBuild(stringBuilder, this.errorDetail, ')');
+                return stringBuilder.append(this.errorDetail).append(')').toString();
             }
 
 
             @Override
             public int hashCode() {
                 int hash = this.adUnitId.hashCode() * 31;
-                int combined = HashCombiner.combine(this.errorMessage, hash, 31);
+                int combined = (hash + this.errorMessage.hashCode()) * 31;
                 return this.errorDetail.hashCode() + combined;
             }
 
@@ -208,7 +205,7 @@ public final class TwoSplashProxy {
         public SplashEvent() {
         }
 
-        public SplashEvent(ConstructorMarker marker) {
+        public SplashEvent(DefaultConstructorMarker marker) {
         }
     }
 }

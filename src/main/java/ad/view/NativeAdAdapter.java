@@ -3,7 +3,7 @@ package ad.view;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.camera.camera2.internal.FileHomePresenter;
+import ads.AdError2;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +40,7 @@ public final class NativeAdAdapter extends BaseAdController {
                 // listener as failure -1 with the message "no ad".
                 if (nativeAd == null) {
                     if (listener != null) {
-                        FileHomePresenter.notifyAdFailed(-1, "no ad", listener);
+                        listener.onAdFailed(new AdError2(-1, "no ad"));
                     }
                     return;
                 }

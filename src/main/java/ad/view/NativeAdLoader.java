@@ -2,7 +2,6 @@ package ad.view;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.o0Oo0oo_2;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -41,7 +40,7 @@ public final class NativeAdLoader extends BaseAdController {
                 if (nativeAd == null) {
                     AdListener listener1 = listener;
                     if (listener1 != null) {
-                        o0Oo0oo_2.OooO00o(-1, "no ad", listener1);
+                        listener1.onAdFailed(new AdError2(-1, "no ad"));
                     }
                 } else {
                     nativeAd.setNativeEventListener(new NativeAdEventListener2(NativeAdLoader.this));

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.text.AppContextHolder;
+import app.util2.AppContextHolder;
 import app.text.DisplayUtils;
 
 /**

@@ -22,7 +22,7 @@ import com.quick.link.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AdHolder extends BaseAdController {
     public final Context context;
@@ -56,7 +56,7 @@ public final class AdHolder extends BaseAdController {
                     return;
                 }
                 AdHolder holder = AdHolder.this;
-                List<View> views = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                List<View> views = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (NativeResponse response : list) {
                     FeedNativeView view = new FeedNativeView(holder.getContext());
                     XAdNativeResponse adResponse = (XAdNativeResponse) response;

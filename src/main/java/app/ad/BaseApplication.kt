@@ -39,8 +39,6 @@ import app.tools.ClickRouter
 import app.tools.DeviceIdProvider
 import util.AdUtils
 import wechat.WeChatRefreshReceiver
-import o00oooOo.o0O00o00_2
-import o00ooo0.o000OO0O_2
 
 import cn.solroto.api.model.TrackEventParam
 import cn.solroto.statistics.OaidListener
@@ -81,6 +79,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -95,8 +94,8 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
 
     val exceptionHandler: CoroutineExceptionHandler = ExceptionLogger(CoroutineExceptionHandler)
 
-    val defaultScope = CoroutineScope(o000OO0O_2.OooO0O0 + SupervisorJob() + exceptionHandler)
-    val ioScope = CoroutineScope(o0O00o00_2.OooO00o + SupervisorJob() + exceptionHandler)
+    val defaultScope = CoroutineScope(Dispatchers.Default + SupervisorJob() + exceptionHandler)
+    val ioScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + exceptionHandler)
 
     val buglyAppId: String = ""
 
@@ -162,7 +161,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
             val aidParams = AIDParams()
             aidParams.setIDParams(DeviceIdProvider(this@BaseApplication))
             RiskControlEngine.init(this@BaseApplication, aidParams)
-            RiskControlEngine.getUUID(ClickRouter.DEFAULT)
+            RiskControlEngine.getUUID(ClickRouter.AID_CALLBACK)
             UMConfigure.setLogEnabled(false)
             UMConfigure.init(StatisticsManager.context,
                 StatisticsManager.umengKey, StatisticsManager.channel,
@@ -202,7 +201,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
                 e.printStackTrace()
             }
             PushManager.getInstance().initialize(this@BaseApplication)
-            PushManager.getInstance().setDebugLogger(this@BaseApplication, PushLogger)
+            PushManager.getInstance().setDebugLogger(this@BaseApplication, PushLogger.instance)
             PushCallbacks.callback = { _, _ ->
                 StatisticsManager.baiduEvent("push_click")
             }
@@ -342,7 +341,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
         if (currentProcessName == packageName) {
             if (AppSettings.privacyAgreed) {
                 businessInit(
-                    onComplete = {},
+                    onComplete = { manager.complete() },
                 )
                 StatisticsManager.baiduEventWithMap(
                     "start_jump_duration_new", "start_initialize",
@@ -354,6 +353,8 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
 
     companion object {
         lateinit var instance: BaseApplication
+
+        val manager = InitCallbackManager()
 
         @JvmField
         var startTime = System.currentTimeMillis()

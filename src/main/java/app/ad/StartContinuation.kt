@@ -4,7 +4,7 @@ import app.config.ConfigManager
 import kotlinx.coroutines.delay
 
 suspend fun startContinuation() {
-    val duration = ConfigManager.appConfig.getHome_insert_ad().getFirst_show() * 1000L
+    val duration = ConfigManager.appConfig.home_insert_ad.first_show * 1000L
     delay(duration)
     AppInteractionAdManager.showInsertAdIfAllowed()
 }

@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import random.Random;
+import kotlin.random.Random;
 
 /**
  * 电池信息广播接收
  */
 public final class BatteryReceiver extends BroadcastReceiver {
 
-    public Action<? super BatteryData, Unit> callback;
+    public Function1<? super BatteryData, Unit> callback;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -60,7 +60,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
      * The callback is set before registering because the sticky intent returned by
      * registerReceiver is handled at once below.
      */
-    public final void register(Context context, Action<? super BatteryData, Unit> callback) {
+    public final void register(Context context, Function1<? super BatteryData, Unit> callback) {
         this.callback = callback;
         // 注册广播接收
         Intent intent = context.registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

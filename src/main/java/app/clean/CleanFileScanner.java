@@ -18,11 +18,11 @@ import java.util.List;
 
 import text2.Builders;
 
-import app.codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import app.loading.anim.AnimTextListener;
 
-import app.base.BasePresenter;
+import mvp.BasePresenter;
 
 import app.cache.ProgressSubscriber;
 
@@ -98,7 +98,7 @@ public class CleanFileScanner extends BasePresenter {
 
     //开始旋转动画
     public ObjectAnimator startRotation(ImageView imageView) {
-        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(imageView, StringDecryptor.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(imageView, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
         rotationAnimator.setDuration(500);
         rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotationAnimator.setInterpolator(new LinearInterpolator());
@@ -135,7 +135,7 @@ public class CleanFileScanner extends BasePresenter {
                 for (File file : files) {
                     if (file.isDirectory()) {
                         // 递归扫描子文件夹
-                        scanFileSizes(Builders.newBuilder(directoryPath).append(StringDecryptor.decode("Hg==")).append(file.getName()).toString());
+                        scanFileSizes(Builders.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
                     } else {
                         // The entry is built but never stored; only the size reaches imageSize.
                         FileChildEntity item = new FileChildEntity();
@@ -170,8 +170,8 @@ public class CleanFileScanner extends BasePresenter {
                 for (File file : files) {
                     if (file.isDirectory()) {
                         // 递归扫描子文件夹
-                        scanVideoFiles(Builders.newBuilder(directoryPath).append(StringDecryptor.decode("Hg==")).append(file.getName()).toString());
-                    } else if (file.getName().endsWith(StringDecryptor.decode("H11ABw=="))) {
+                        scanVideoFiles(Builders.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
+                    } else if (file.getName().endsWith(StringDecoder.decode("H11ABw=="))) {
                         FileChildEntity item = new FileChildEntity();
                         item.name = file.getName();
                         item.path = file.getPath();

@@ -2,9 +2,9 @@ package app.clean;
 
 import com.solroto.clean.tool.qq.activity.BeltaFenHomeActivity;
 
-import app.reactive.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.reactive.Observer;
+import io.reactivex.Observer;
 
 public class DeleteResultObserver implements Observer {
     public final CleanFileScanner owner;

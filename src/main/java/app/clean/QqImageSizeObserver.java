@@ -4,9 +4,9 @@ import com.solroto.clean.tool.qq.activity.BeltaFenHomeActivity;
 
 import app.util2.FileUtils;
 
-import app.reactive.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.reactive.Observer;
+import io.reactivex.Observer;
 
 public class QqImageSizeObserver implements Observer {
     public final CleanFileScanner owner;

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.base.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Holds no state of its own; the activity argument is ignored.

@@ -18,9 +18,9 @@ object ConfigManager {
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    private val api: ConfigApi = SdkClient.createApi("https://config.example", ConfigApi::class.java)
+    private val api: ConfigApi = SdkClient.createService("https://config.example", ConfigApi::class.java)
 
-    private val store: MMKV = MMKV.mmkvWithId("ConfigApi")
+    private val store: MMKV = MMKV.mmkvWithID("ConfigApi")
     lateinit var context: Context
     private val gson = Gson()
 
@@ -68,7 +68,7 @@ object ConfigManager {
     }
 
     fun updateAppConfig(force: Boolean = false, callback: (AppConfig) -> Unit = {}) {
-        val deviceId = SdkClient.mmkv.decodeString("deviceId").orEmpty()
+        val deviceId = SdkClient.INSTANCE.mmkv.decodeString("deviceId").orEmpty()
         // Without a device id no request is made, and the callback runs at once on the caller's
         // thread with the current config.
         if (deviceId.isBlank()) {

@@ -1,21 +1,21 @@
 package app.config;
 
-import o00oo.OooOO0_2;
-import o00oo.OooOOO0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending ConfigManager.fetchConfig call.
-@OooOOO0_2(c = "cn.solroto.config.ConfigManager", f = "ConfigManager.kt", l = {82}, m = "fetchAppConfig")
-public final class FetchAppConfigContinuation extends OooOO0_2 {
+@DebugMetadata(c = "cn.solroto.config.ConfigManager", f = "ConfigManager.kt", l = {82}, m = "fetchAppConfig")
+public final class FetchAppConfigContinuation extends ContinuationImpl {
     // Holds the value or exception delivered on resume; fetchConfig reads it once it sees the
     // resumed flag.
     public Object result;
     public int label;
     public final ConfigManager this$0;
 
-    public FetchAppConfigContinuation(ConfigManager configManager, o000000_2<? super FetchAppConfigContinuation> continuation) {
-        super((o000000_2) continuation);
+    public FetchAppConfigContinuation(ConfigManager configManager, Continuation<? super FetchAppConfigContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = configManager;
     }
 

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.util.List;
 
-import app.image.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public class ImageHeaderSource {
 

@@ -1,22 +1,22 @@
 package app.event;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
 
 public final class EventRequest {
   public final Payload type;
-  public final o0O0O00_2<Result, o0Oo0oo_2> callback;
+  public final Function1<Result, Unit> callback;
 
   @SuppressWarnings("unchecked")
-  public EventRequest(Payload type, o0O0O00_2<? super Result, o0Oo0oo_2> callback) {
+  public EventRequest(Payload type, Function1<? super Result, Unit> callback) {
     StringDecoder.decode("");
     this.type = type;
-    this.callback = (o0O0O00_2<Result, o0Oo0oo_2>) callback;
+    this.callback = (Function1<Result, Unit>) callback;
   }
 
   @Override
@@ -24,8 +24,8 @@ public final class EventRequest {
     if (this == other) return true;
     if (!(other instanceof EventRequest)) return false;
     EventRequest o = (EventRequest) other;
-    if (!o00000_2.OooO00o(type, o.type)) return false;
-    if (!o00000_2.OooO00o(callback, o.callback)) return false;
+    if (!Intrinsics.areEqual(type, o.type)) return false;
+    if (!Intrinsics.areEqual(callback, o.callback)) return false;
     return true;
   }
 

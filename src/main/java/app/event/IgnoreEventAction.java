@@ -1,16 +1,16 @@
 package app.event;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
 
-import o00ooOO0.o0OO00OO;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreEventAction extends o0OO00OO implements o0O0O00_2 {
+public final class IgnoreEventAction extends Lambda implements Function1 {
     public static final IgnoreEventAction INSTANCE = new IgnoreEventAction();
 
     public IgnoreEventAction() {
@@ -19,7 +19,7 @@ public final class IgnoreEventAction extends o0OO00OO implements o0O0O00_2 {
 
     @Override
     public Object invoke(Object result) {
-        o00000_2.OooO0o0((Result) result, StringDecoder.decode("WEQ="));
-        return o0Oo0oo_2.OooO00o;
+        Intrinsics.checkNotNullParameter((Result) result, StringDecoder.decode("WEQ="));
+        return Unit.INSTANCE;
     }
 }

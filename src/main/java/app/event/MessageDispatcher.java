@@ -4,13 +4,14 @@ import android.os.Handler;
 
 import java.util.List;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MessageDispatcher implements Handler.Callback {
 
@@ -18,8 +19,8 @@ public final class MessageDispatcher implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(android.os.Message message) {
-        List<o00ooO.o00000_2<Payload, o0O0O00_2<? super Result, o0Oo0oo_2>, o0Oo0oo_2>> subscribers = EventBus.subscribers;
-        o00000_2.OooO0o0(message, StringDecoder.decode("XFVDQFNWVQ=="));
+        List<Function2<Payload, Function1<? super Result, Unit>, Unit>> subscribers = EventBus.subscribers;
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode("XFVDQFNWVQ=="));
 
         EventRequest request = null;
         Object obj = message.obj;
@@ -32,15 +33,15 @@ public final class MessageDispatcher implements Handler.Callback {
         }
 
         Payload type = request.type;
-        o0O0O00_2<? super Result, o0Oo0oo_2> callback = request.callback;
+        Function1<? super Result, Unit> callback = request.callback;
 
-        List<o00ooO.o00000_2<Payload, o0O0O00_2<? super Result, o0Oo0oo_2>, o0Oo0oo_2>> list = subscribers;
+        List<Function2<Payload, Function1<? super Result, Unit>, Unit>> list = subscribers;
         if (list.isEmpty()) {
             if (callback != null) {
                 callback.invoke(Result.Empty.INSTANCE);
             }
         } else {
-            for (o00ooO.o00000_2<Payload, o0O0O00_2<? super Result, o0Oo0oo_2>, o0Oo0oo_2> subscriber : list) {
+            for (Function2<Payload, Function1<? super Result, Unit>, Unit> subscriber : list) {
                 subscriber.invoke(type, callback == null ? IgnoreEventAction.INSTANCE : callback);
             }
         }

@@ -1,6 +1,6 @@
 package app.event;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public abstract class Result {
       if (this == other) return true;
       if (!(other instanceof Success)) return false;
       Success o = (Success) other;
-      if (!o00000_2.OooO00o(value, o.value)) return false;
+      if (!Intrinsics.areEqual(value, o.value)) return false;
       return true;
     }
 

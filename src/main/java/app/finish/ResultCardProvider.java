@@ -1,7 +1,7 @@
 package app.finish;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 
@@ -10,7 +10,7 @@ import com.solroto.clean.ui.main.bean.CountEntity;
 
 import app.codec.StringDecoder;
 
-import app.context.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.stats.CleanStatsHolder;
 
@@ -20,9 +20,9 @@ import app.util2.AppUtils;
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.text.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * 完成页推荐列表的展示顺序与状态由这里统一管理。
@@ -67,7 +67,7 @@ public final class ResultCardProvider implements PageContract {
                 StringDecoder.decode(""), StringDecoder.decode("")};
     }
 
-    public ResultCardProvider(ConstructorMarker marker) {
+    public ResultCardProvider(DefaultConstructorMarker marker) {
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class ResultCardProvider implements PageContract {
                             CountEntity entity = CleanUtils.buildCountEntity(CleanStatsHolder.getInstance().storageSize);
                             String highlight = Intrinsics.stringPlus(entity.getTotalSize(), entity.getUnit());
                             String message = StringDecoder.decode("") + highlight +  StringDecoder.decode("");
-                            int start = StringMatcher.indexOf(message, highlight, 0, false, 6);
-                            int end = StringMatcher.indexOf(message, highlight, 0, false, 6);
+                            int start = StringsKt.indexOf(message, highlight, 0, false);
+                            int end = StringsKt.indexOf(message, highlight, 0, false);
                             desc = AppUtils.buildStyledText(message, start, highlight.length() + end, getHighlightColor());
                             StringDecoder.decode("");
                         }
@@ -113,7 +113,7 @@ public final class ResultCardProvider implements PageContract {
                     if (id.equals(StringDecoder.decode("")) && CheckConstants.isMemoryEnabled() && !memoryDismissed) {
                         String title = StringDecoder.decode("");
                         if (memoryHighlight.length() == 0) {
-                            memoryHighlight = Intrinsics.stringPlus(RandomUtils.randomInt(70, 85), StringDecoder.decode(""));
+                            memoryHighlight = Intrinsics.stringPlus(String.valueOf(RandomUtils.randomInt(70, 85)), StringDecoder.decode(""));
                         }
                         String prefix = StringDecoder.decode("");
                         String message = Intrinsics.stringPlus(prefix, memoryHighlight);
@@ -143,7 +143,7 @@ public final class ResultCardProvider implements PageContract {
                     if (id.equals(StringDecoder.decode("")) && CheckConstants.isBatteryEnabled() && !batteryDismissed) {
                         String title = StringDecoder.decode("");
                         if (batteryHighlight.length() == 0) {
-                            batteryHighlight = Intrinsics.stringPlus(RandomUtils.randomInt(5, 15), StringDecoder.decode(""));
+                            batteryHighlight = Intrinsics.stringPlus(String.valueOf(RandomUtils.randomInt(5, 15)), StringDecoder.decode(""));
                         }
                         String message =  Intrinsics.stringPlus(batteryHighlight, StringDecoder.decode(""));
                         SpannableString desc = AppUtils.buildStyledText(message, 0, batteryHighlight.length(), getHighlightColor());
@@ -206,7 +206,7 @@ public final class ResultCardProvider implements PageContract {
     }
 
     public static final class InstanceFactory {
-        public InstanceFactory(ConstructorMarker marker) {
+        public InstanceFactory(DefaultConstructorMarker marker) {
         }
 
         public final ResultCardProvider getInstance() {

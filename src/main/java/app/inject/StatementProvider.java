@@ -14,7 +14,7 @@ import app.factory.ProviderFactory;
 
 import app.supplier.ValueSupplier;
 
-import app.module.FragmentModule;
+import module.FragmentModule;
 
 import app.source.ProviderSource;
 

@@ -21,37 +21,37 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
-import app.constants.StringConstants;
+import app.ui.StringConstants;
 import app.sdk.EventTracker;
 
-import o00Oo0.OooO0O0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o00ooO00.o00O00O_2;
+import kotlin.internal.PlatformImplementationsKt;
 
-import o00ooo0.o000O000_2;
-import o00ooo0.o000O00_2;
-import o00ooo0.o0OOO0o_2;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import o0O0o.OooO00o_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o00oo0O.o00000OO_2;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00oo0oO.o000000O_2;
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import text2.Builders;
 
-public class AppUtils implements o00000OO_2 {
+public class AppUtils {
    public static boolean screenFixed = false;
 
    public static final DisplayMetrics getDisplayMetrics2() {
       DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-      o00000_2.OooO0Oo(displayMetrics, "getSystem().displayMetrics");
+      Intrinsics.checkNotNullExpressionValue(displayMetrics, "getSystem().displayMetrics");
       return displayMetrics;
    }
 
@@ -73,27 +73,27 @@ public class AppUtils implements o00000OO_2 {
    }
 
    public static final void addSuppressed(Throwable $this$addSuppressed, Throwable exception) {
-      o00000_2.OooO0o0($this$addSuppressed, "$this$addSuppressed");
-      o00000_2.OooO0o0(exception, "exception");
+      Intrinsics.checkNotNullParameter($this$addSuppressed, "$this$addSuppressed");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       if (((Throwable) $this$addSuppressed) != exception) {
-         o00O00O_2.OooO00o.OooO00o((Throwable) $this$addSuppressed, exception);
+         PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed((Throwable) $this$addSuppressed, exception);
       }
    }
 
-   public static final Object delay(long timeMillis, o000000_2<? super o0Oo0oo_2> $completion) {
+   public static final Object delay(long timeMillis, Continuation<? super Unit> $completion) {
       if (timeMillis > 0) {
-         o0OOO0o_2 continuation = new o0OOO0o_2(OooO0O0_2.OooOOO($completion), 1);
-         continuation.OooOo00();
+         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
+         continuation.initCancellability();
          // Long.MAX_VALUE means wait forever, so no timer is scheduled
          if (timeMillis < (long) Long.MAX_VALUE) {
-            getDelay(continuation.getContext()).OooO(timeMillis, continuation);
+            getDelay(continuation.getContext()).scheduleResumeAfterDelay(timeMillis, continuation);
          }
-         Object obj = continuation.OooOOoo();
-         if (obj == OooO00o_2.COROUTINE_SUSPENDED) {
+         Object obj = continuation.getResult();
+         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
          }
       }
-      return o0Oo0oo_2.OooO00o;
+      return Unit.INSTANCE;
    }
 
    public static boolean unlockOrientation(Activity activity) {
@@ -123,14 +123,13 @@ public class AppUtils implements o00000OO_2 {
       }
    }
 
-   public static final o000O00_2 getDelay(o00oo0oO.o00000_2 coroutineContext) {
-      int i = o000000O_2.OooO0OO;
-      o00oo0oO.o00000_2.OooO00o_2 element = coroutineContext.get(o000000O_2.OooO00o_2.OooO0o);
-      if (!(element instanceof o000O00_2)) {
+   public static final Delay getDelay(CoroutineContext coroutineContext) {
+      CoroutineContext.Element element = coroutineContext.get(ContinuationInterceptor.Key);
+      if (!(element instanceof Delay)) {
          element = null;
       }
-      o000O00_2 delay = (o000O00_2) element;
-      return delay != null ? delay : o000O000_2.OooO00o;
+      Delay delay = (Delay) element;
+      return delay != null ? delay : DefaultExecutorKt.getDefaultDelay();
    }
 
    public static final int dpToPx(int i) {
@@ -164,7 +163,7 @@ public class AppUtils implements o00000OO_2 {
 
    public static final <T> Set<T> setOf(T t) {
       Set<T> singleton = Collections.singleton(t);
-      o00000_2.OooO0Oo(singleton, "java.util.Collections.singleton(element)");
+      Intrinsics.checkNotNullExpressionValue(singleton, "java.util.Collections.singleton(element)");
       return singleton;
    }
 }

@@ -1,30 +1,32 @@
 package app.json;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import o00ooo00.oOO00O_2;
+import kotlin.text.Charsets;
 
 import okhttp3.ResponseBody;
 
-public final class GsonResponseBodyConverter<T> implements o0O0O0o.OooOOO_2 {
+import retrofit2.Converter;
+
+public final class GsonResponseBodyConverter<T> implements Converter {
     public final TypeAdapter<T> adapter;
 
     public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> typeAdapter, boolean z) {
-        o00000_2.OooO0o0(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.adapter = typeAdapter;
     }
 
     @Override
-    public Object OooO00o(Object o) throws IOException {
+    public Object convert(Object o) throws IOException {
         ResponseBody responseBody = (ResponseBody) o;
-        o00000_2.OooO0o0(responseBody, "value");
+        Intrinsics.checkNotNullParameter(responseBody, "value");
         byte[] bArrBytes = responseBody.bytes();
-        String str = new String(bArrBytes, oOO00O_2.OooO00o);
+        String str = new String(bArrBytes, Charsets.UTF_8);
         return this.adapter.fromJson(str);
     }
 }

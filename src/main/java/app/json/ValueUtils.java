@@ -10,36 +10,38 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o00Oo0.OooO0O0_2;
+import kotlin.ResultKt;
 
-import o00oo0O.o00000OO_2;
 
-import o00oo0Oo.o00Oo0_2;
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Result;
+import kotlin.Unit;
 
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.Continuation;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
 
-import o00ooOo.o00000O_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import o00ooo0.o0000O0_2;
-import o00ooo0.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import o00ooo0.o0000_2;
-import o00ooo0.o000O0_2;
-import o00ooo0.oo00oO_2;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
-import o00oooOo.o0O00_2;
-import o00oooOo.o0O0OOO0;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.CoroutineContext;
 
-import o0O000O.OooO00o_2;
-import o0O000O.OooO0OO_2;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import text2.Builders;
 
-public class ValueUtils implements o00000OO_2 {
+public class ValueUtils {
     public static String getDurationText(String str) {
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
@@ -56,15 +58,15 @@ public class ValueUtils implements o00000OO_2 {
         return "";
     }
 
-    public static final void logFine(OooO00o_2 task, OooO0OO_2 queue, String str) {
-        o0O000O.OooO0o.OooO0O0_2 companion = o0O000O.OooO0o.OooOO0;
-        Logger logger = o0O000O.OooO0o.OooO;
-        String str2 = queue.OooO0o_3;
+    public static final void logFine(Task task, TaskQueue queue, String str) {
+        TaskRunner.Companion companion = TaskRunner.Companion;
+        Logger logger = TaskRunner.Companion.getLogger();
+        String str2 = queue.getName$okhttp();
         StringBuilder logBuilder = new StringBuilder();
         logBuilder.append(str2);
         String formattedStr = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
-        o00000_2.OooO0Oo(formattedStr, "java.lang.String.format(format, *args)");
-        logBuilder.append(" ").append(formattedStr).append(": ").append(task.OooO0OO);
+        Intrinsics.checkNotNullExpressionValue(formattedStr, "java.lang.String.format(format, *args)");
+        logBuilder.append(" ").append(formattedStr).append(": ").append(task.getName());
         logger.fine(logBuilder.toString());
     }
 
@@ -83,8 +85,8 @@ public class ValueUtils implements o00000OO_2 {
         }
     }
 
-    public static final o00ooOo.o00000_2 progressionOf(int i, int i2) {
-        return new o00ooOo.o00000_2(i, i2, -1);
+    public static final IntProgression progressionOf(int i, int i2) {
+        return new IntProgression(i, i2, -1);
     }
 
     public static final int coerceIn(int i, int i2, int i3) {
@@ -125,7 +127,7 @@ public class ValueUtils implements o00000OO_2 {
         }
         Object[] objArr = {str};
         String format = String.format("%6s", Arrays.copyOf(objArr, 1));
-        o00000_2.OooO0Oo(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         return format;
     }
 
@@ -161,15 +163,15 @@ public class ValueUtils implements o00000OO_2 {
         }
     }
 
-    public static final <T> Object unwrapValue(Object obj, o000000_2<? super T> continuation) {
-        if (obj instanceof o0000Ooo_2) {
-            return OooO0O0_2.OooO(((o0000Ooo_2) obj).OooO00o);
+    public static final <T> Object unwrapValue(Object obj, Continuation<? super T> continuation) {
+        if (obj instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) obj).cause);
         }
         return obj;
     }
 
-    public static final o00ooOo.o00000_2 step(o00ooOo.o00000_2 progression, int i) {
-        o00000_2.OooO0o0(progression, "$this$step");
+    public static final IntProgression step(IntProgression progression, int i) {
+        Intrinsics.checkNotNullParameter(progression, "$this$step");
         boolean z = true;
 
         if (i <= 0) {
@@ -177,14 +179,14 @@ public class ValueUtils implements o00000OO_2 {
         }
 
         Integer valueOf = i;
-        o00000_2.OooO0o0(valueOf, "step");
+        Intrinsics.checkNotNullParameter(valueOf, "step");
         if (z) {
-            int i2 = progression.OooO0o;
-            int i3 = progression.OooO0oO;
-            if (progression.OooO0oo <= 0) {
+            int i2 = progression.getFirst();
+            int i3 = progression.getLast();
+            if (progression.getStep() <= 0) {
                 i = -i;
             }
-            return new o00ooOo.o00000_2(i2, i3, i);
+            return new IntProgression(i2, i3, i);
         }
         StringBuilder errorBuilder = new StringBuilder();
         errorBuilder.append("Step must be positive, was: ");
@@ -193,27 +195,27 @@ public class ValueUtils implements o00000OO_2 {
         throw new IllegalArgumentException(errorBuilder.toString());
     }
 
-    public static final <T> void dispatchResume(o000O0_2<? super T> task, o000000_2<? super T> continuation, boolean z) {
+    public static final <T> void dispatchResume(DispatchedTask<? super T> task, Continuation<? super T> continuation, boolean z) {
         Object resumeObj;
-        Object state = task.OooO0oO();
-        Throwable exception = task.OooO0Oo(state);
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         if (exception != null) {
-            resumeObj = OooO0O0_2.OooO(exception);
+            resumeObj = ResultKt.createFailure(exception);
         } else {
-            resumeObj = task.OooO0o0(state);
+            resumeObj = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (z) {
-            o0O00_2 dispatched = (o0O00_2) continuation;
-            o000000_2 delegate = dispatched.OooOO0;
-            Object countOrElement = dispatched.OooOO0o;
-            o00oo0oO.o00000_2 context = delegate.getContext();
-            Object oldValue = o0O0OOO0.OooO0O0(context, countOrElement);
-            oo00oO_2 undispatchedCompletion = oldValue != o0O0OOO0.OooO00o_5 ? o0000O0_2.OooO0O0(delegate, context, oldValue) : null;
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            Continuation delegate = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContext context = delegate.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
             try {
-                dispatched.OooOO0.resumeWith(resumeObj);
+                dispatched.continuation.resumeWith(resumeObj);
             } finally {
-                if (undispatchedCompletion == null || undispatchedCompletion.OooooOo()) {
-                    o0O0OOO0.OooO00o(context, oldValue);
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -252,20 +254,20 @@ public class ValueUtils implements o00000OO_2 {
         return TextAppender.appendDecoded("1pei", secSb);
     }
 
-    public static final o00000O_2 downwardRange(int i, int i2) {
+    public static final IntRange downwardRange(int i, int i2) {
         if (i2 > Integer.MIN_VALUE) {
-            return new o00000O_2(i, i2 - 1);
+            return new IntRange(i, i2 - 1);
         }
-        o00000O_2 companion = o00000O_2.OooOO0;
-        return o00000O_2.OooO;
+        IntRange.Companion companion = IntRange.Companion;
+        return IntRange.Companion.getEMPTY();
     }
 
-    public static final <T> Object resultWithHandler(Object result, o0O0O00_2<? super Throwable, o0Oo0oo_2> onCancellation) {
-        Throwable exceptionOrNull = o00Oo0_2.OooO0O0(result);
+    public static final <T> Object resultWithHandler(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        Throwable exceptionOrNull = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (exceptionOrNull == null) {
             return onCancellation != null ? new o0000_2(result, onCancellation) : result;
         }
-        return new o0000Ooo_2(exceptionOrNull, false, 2);
+        return new CompletedExceptionally(exceptionOrNull, false);
     }
 
     public static final long minOf(long j, long j2) {

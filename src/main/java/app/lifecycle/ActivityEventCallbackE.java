@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.codec.StringDecoder;
 
-import app.base.BasePresenter;
+import mvp.BasePresenter;
 
 public final class ActivityEventCallbackE extends BasePresenter {
     public ActivityEventCallbackE(RxAppCompatActivity activity) {

@@ -7,9 +7,9 @@ import com.opensource.svgaplayer.proto.MovieEntity;
 import java.util.Collection;
 
 import internal.ScanTask;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioLoadListener implements SoundPool.OnLoadCompleteListener {
     public final ScanTask state;

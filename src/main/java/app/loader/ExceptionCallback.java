@@ -1,12 +1,12 @@
 package app.loader;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
-import functions.Action;
-import common.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ExceptionCallback extends Lambda implements Action {
+public final class ExceptionCallback extends Lambda implements Function1 {
     public final MovieLoader owner;
     public final MovieLoader.LoadCallback callback;
 

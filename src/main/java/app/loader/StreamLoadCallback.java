@@ -1,18 +1,18 @@
 package app.loader;
 
-import com.opensource.svgaplayer.OooO00o_2;
+import com.opensource.svgaplayer.SVGACache;
 
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
-import functions.Action;
-import common.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StreamLoadCallback extends Lambda implements Action {
+public final class StreamLoadCallback extends Lambda implements Function1 {
     public final MovieLoader owner;
     public final String cacheKey;
     public final MovieLoader.LoadCallback callback;
@@ -23,7 +23,7 @@ public final class StreamLoadCallback extends Lambda implements Action {
         Intrinsics.checkNotNullParameter((Object) inputStream, "it");
         // Only DEFAULT mode calls loadStream directly, passing false. Every other mode submits an
         // IntentFactory task to MovieLoader.executor, which must be a ThreadPoolExecutor.
-        if (OooO00o_2.OooO00o == OooO00o_2.OooO00o_3.DEFAULT) {
+        if (SVGACache.INSTANCE.isDefaultCache()) {
             this.owner.loadStream(inputStream, this.cacheKey, this.callback, false);
         } else {
             MovieLoader movieLoader = this.owner;

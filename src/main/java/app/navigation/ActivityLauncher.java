@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;

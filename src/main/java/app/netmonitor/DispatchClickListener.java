@@ -36,7 +36,7 @@ import power.PowerChildHolder;
 
 import runtime.ScanTask;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import listener.ItemSelectListener;
 
@@ -157,8 +157,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The tag, not the drawable, records the current state. A view without a tag
                 // throws NullPointerException here, and a tag containing "icon_eye_close" means
                 // the password is currently hidden.
-                if (StringMatcher.contains(eyeIcon.getTag().toString(), "icon_eye_close", false,
-                        2)) {
+                if (StringsKt.contains(eyeIcon.getTag().toString(), "icon_eye_close", false)) {
                     // Showing the plain text and switching the tag to icon_eye_open keeps the tag
                     // in step with the icon for the next click.
                     passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());

@@ -6,7 +6,7 @@ import monitor.MonitorFilter;
 
 import monitor.reflect.ReflectTarget;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.NetworkUtil;
 
 import android.app.Application;
@@ -24,10 +24,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import runtime.ConstructorMarker;
-import runtime.ClassAvailability;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
-import preferences.PrefsFactory;
 
 public final class NetworkMonitor {
     public static NetworkMonitor instance;
@@ -43,7 +42,7 @@ public final class NetworkMonitor {
     public HashMap<Object, ArrayList<ReflectTarget>> subscribers = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public NetworkMonitor(ConstructorMarker marker) {}
+    public NetworkMonitor(DefaultConstructorMarker marker) {}
 
     // 状态变化时取消尚未执行的通知，并延迟投递新的通知
     public static final void updateState(NetworkMonitor monitor, ConnectionType type) {
@@ -92,7 +91,7 @@ public final class NetworkMonitor {
                     Intrinsics.checkNotNullParameter(annotation2, "$this$annotationClass");
                     Class<? extends Annotation> annotationType = annotation2.annotationType();
                     Intrinsics.checkNotNullExpressionValue(annotationType, "(this as java.lang.annot…otation).annotationType()");
-                    if (Intrinsics.areEqual(PrefsFactory.getName(annotationType), ClassAvailability.getName(MonitorFilter.class))) {
+                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(annotationType), Reflection.getOrCreateKotlinClass(MonitorFilter.class))) {
                         MonitorFilter mf = it.getAnnotation(MonitorFilter.class);
                         // A missing annotation instance gives a null filter, which is passed on to
                         // ReflectTarget unchanged.
@@ -113,7 +112,7 @@ public final class NetworkMonitor {
     }
 
     public static final class InstanceHolder {
-        public InstanceHolder(ConstructorMarker marker) {}
+        public InstanceHolder(DefaultConstructorMarker marker) {}
 
         /**
          * Double-checked locking: the unsynchronized read skips the lock after creation. The

@@ -4,5 +4,5 @@ public final class DefaultInstances {
     /**
      * Shared marker instance built with argument 0.
      */
-    public static final DefaultMarker DEFAULT = new DefaultMarker(0);
+    public static final ForegroundTracker DEFAULT = new ForegroundTracker(0);
 }

@@ -32,7 +32,7 @@ object HeaderInterceptor : Interceptor {
     fun buildHeaderBean(): HeaderBean {
         val mmkv = MMKV.mmkvWithID("cn.solroto.api", MMKV.MULTI_PROCESS_MODE)
         // device
-        val tm = SdkClient.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val tm = SdkClient.INSTANCE.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // The IMEI read needs API 26 or later. Older releases fall back to deviceId, and any
         // exception, such as a missing permission, gives an empty value that becomes null.
         val imei = try {
@@ -79,7 +79,7 @@ object HeaderInterceptor : Interceptor {
         mac = mac.nullIfBlank()
 
         val aid = try {
-            Settings.System.getString(SdkClient.context.contentResolver, Settings.Secure.ANDROID_ID)
+            Settings.System.getString(SdkClient.INSTANCE.context.contentResolver, Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
             ""
         }.nullIfBlank()
@@ -89,8 +89,8 @@ object HeaderInterceptor : Interceptor {
 
         // app
         val packageInfo = try {
-            SdkClient.context.packageManager
-                .getPackageInfo(SdkClient.context.packageName, 0)
+            SdkClient.INSTANCE.context.packageManager
+                .getPackageInfo(SdkClient.INSTANCE.context.packageName, 0)
         } catch (e: Exception) {
             // If package info cannot be read, the version name falls back to "0" and the version
             // code to 0.
@@ -112,28 +112,28 @@ object HeaderInterceptor : Interceptor {
                 aid,
                 deviceid2,
                 bid,
-                bdid = (SdkClient.mmkv.decodeString("bdid") ?: "").nullIfBlank(),
-                atid = (SdkClient.mmkv.decodeString("atid") ?: "").nullIfBlank(),
+                bdid = (SdkClient.INSTANCE.mmkv.decodeString("bdid") ?: "").nullIfBlank(),
+                atid = (SdkClient.INSTANCE.mmkv.decodeString("atid") ?: "").nullIfBlank(),
             ),
             app = HeaderBean.App(
-                SdkClient.appId,
-                SdkClient.context.packageName,
+                SdkClient.sdkChannel,
+                SdkClient.INSTANCE.context.packageName,
                 packageInfo?.versionName ?: "0",
                 packageInfo?.versionCode ?: 0,
                 activationTime,
-                installTime = (SdkClient.mmkv.decodeString("install_time", "") ?: "").nullIfBlank()
+                installTime = (SdkClient.INSTANCE.mmkv.decodeString("install_time", "") ?: "").nullIfBlank()
             ),
             market = HeaderBean.Market(
-                id = SdkClient.channel,
+                id = SdkClient.packageTag,
                 marketCode = marketCode
             ),
             location = location,
             risk = HeaderBean.Risk(
-                antiveCheckResult = if (SdkClient.mmkv.containsKey("risk_level")) SdkClient.mmkv.decodeInt("risk_level") else null,
-                antiveCheckCode = (SdkClient.mmkv.decodeString("anti_code", SdkClient.cachePrefix) ?: "").nullIfBlank(),
-                antiveCheckDesc = (SdkClient.mmkv.decodeString("risk_advice", "") ?: "").nullIfBlank(),
-                antiveCheckScore = if (SdkClient.mmkv.containsKey("risk_score")) SdkClient.mmkv.decodeInt("risk_score", 0) else null,
-                antiveCheckTag = (SdkClient.mmkv.decodeString("risk_tags", "") ?: "").nullIfBlank()
+                antiveCheckResult = if (SdkClient.INSTANCE.mmkv.containsKey("risk_level")) SdkClient.INSTANCE.mmkv.decodeInt("risk_level") else null,
+                antiveCheckCode = (SdkClient.INSTANCE.mmkv.decodeString("anti_code", SdkClient.cachePrefix) ?: "").nullIfBlank(),
+                antiveCheckDesc = (SdkClient.INSTANCE.mmkv.decodeString("risk_advice", "") ?: "").nullIfBlank(),
+                antiveCheckScore = if (SdkClient.INSTANCE.mmkv.containsKey("risk_score")) SdkClient.INSTANCE.mmkv.decodeInt("risk_score", 0) else null,
+                antiveCheckTag = (SdkClient.INSTANCE.mmkv.decodeString("risk_tags", "") ?: "").nullIfBlank()
             )
         )
     }
@@ -157,7 +157,7 @@ object HeaderInterceptor : Interceptor {
 
         // User-Agent: system agent with non-printable characters escaped,
         // first token replaced by package/version and the client id appended
-        val context = SdkClient.context
+        val context = SdkClient.INSTANCE.context
         val property = System.getProperty("http.agent") ?: ""
         val buffer = StringBuffer()
         for (c in property) {
@@ -182,7 +182,7 @@ object HeaderInterceptor : Interceptor {
         agentParts[0] = appTag.append(versionName).toString()
         // The client id comes from the same "deviceId" entry as the header's device id. It is
         // empty when that entry is unset.
-        agentParts.add("ClientId/" + (SdkClient.mmkv.decodeString("deviceId") ?: ""))
+        agentParts.add("ClientId/" + (SdkClient.INSTANCE.mmkv.decodeString("deviceId") ?: ""))
         builder.header("User-Agent", agentParts.joinToString(" "))
 
         // Signature: SHA-1 hex of the sorted parameters together with the signing key
@@ -251,3 +251,5 @@ object HeaderInterceptor : Interceptor {
         return chain.proceed(builder.build())
     }
 }
+
+private fun String?.nullIfBlank(): String? = ThreadUtilKt.nullIfBlank(this)

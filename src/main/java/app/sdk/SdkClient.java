@@ -18,13 +18,13 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.GsonConverterFactory;
 
-import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 import rest.CallAdapter;
 import rest.DefaultCallAdapterFactory;
@@ -37,7 +37,7 @@ import rest.SynchronizedLazy;
 
 import rxadapter.ScheduledCallAdapterFactory;
 
-import schedulers.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -87,7 +87,7 @@ public final class SdkClient {
                         .retryOnConnectionFailure(true)
                         .followRedirects(true)
                         .addInterceptor(HeaderInterceptor.INSTANCE)
-                        .addInterceptor(ApiInterceptor.INSTANCE);
+                        .addInterceptor(DecryptInterceptor.INSTANCE);
         httpClient = builder.build();
     }
 
@@ -102,7 +102,7 @@ public final class SdkClient {
 
         ArrayList callAdapterFactories = new ArrayList();
 
-        Scheduler scheduler = MainScheduler.INSTANCE;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
         // Scheduler adapter goes first, so it is tried before the platform default adapters added
         // later.
@@ -216,7 +216,7 @@ public final class SdkClient {
     }
 
     public final MMKV getMmkv() {
-        return (MMKV) ((LazyValue) mmkvLazy).getValue();
+        return (MMKV) ((Lazy) mmkvLazy).getValue();
     }
 
     public final Context getContext() {
@@ -225,7 +225,7 @@ public final class SdkClient {
             return context;
         }
         // Throws when appContext was never set; the null return is not reached.
-        Intrinsics.throwUninitialized("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         return null;
     }
 
@@ -256,7 +256,7 @@ public final class SdkClient {
         if ((i & 1) != 0) {
             z = false;
         }
-        return obj.getMmkv().OooO0Oo(obj.buildRegisteredKey(z), false);
+        return obj.getMmkv().decodeBool(obj.buildRegisteredKey(z), false);
     }
 
     // 不经声明地原样抛出受检异常

@@ -1,10 +1,10 @@
 package app.sdk;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.AdUtils;
 
@@ -23,7 +23,7 @@ public final class ThreadUtilKt {
      * Null, empty and whitespace-only strings all become null.
      */
     public static final String nullIfBlank(String str) {
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             return str;
         }
         return null;
@@ -31,6 +31,6 @@ public final class ThreadUtilKt {
 
     public static final void checkMessage(String str, String str2) {
         // Only str2 is checked; str is ignored.
-        Intrinsics.checkParameter(str2, "msg");
+        Intrinsics.checkNotNullParameter(str2, "msg");
     }
 }

@@ -5,11 +5,12 @@ import app.track.TrackCollector
 import app.track.TrackRegister
 import app.track.TrackReport
 import cn.solroto.api.model.TrackEventParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o00ooo0.o000OO0O_2
 
 object TrackHelper {
-    val scope = oo000o.OooO00o_2.OooO00o(o000OO0O_2.OooO0O0)
+    val scope = CoroutineScope(Dispatchers.Default)
     var appStartTime = System.currentTimeMillis()
     var lastPageShowTime = 0L
 
@@ -17,7 +18,7 @@ object TrackHelper {
         TrackRegister.debugMode = debugMode
         TrackReport.instance.start()
         val listener = ActivityPageListener(cls)
-        val tracker = AppLifecycle.tracker
+        val tracker = DefaultInstances.DEFAULT
         // A new listener is told the current state before it is registered
         listener.onForegroundChanged(!tracker.inBackground)
         tracker.listeners.add(listener)
@@ -34,7 +35,7 @@ object TrackHelper {
         override fun onForegroundChanged(hasForeground: Boolean) {
             logD("isForeground = $hasForeground")
             val activity =
-                AppLifecycle.tracker.activities.lastOrNull()
+                DefaultInstances.DEFAULT.activities.lastOrNull()
             if (hasForeground) {
                 appStartTime = System.currentTimeMillis()
                 TrackCollector.collect(TrackEventParam.appStart(activity?.javaClass?.simpleName))

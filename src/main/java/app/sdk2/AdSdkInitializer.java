@@ -1,6 +1,6 @@
 package app.sdk2;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.codec.StringDecoder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AdSdkInitializer {
     public static boolean initialized;

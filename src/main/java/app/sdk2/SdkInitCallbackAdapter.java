@@ -1,6 +1,6 @@
 package app.sdk2;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -8,9 +8,9 @@ import app.text.DebugLog;
 
 import app.codec.StringDecoder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SdkInitCallbackAdapter implements TTAdSdk.InitCallback {
     public final Function0<Unit> onReady;

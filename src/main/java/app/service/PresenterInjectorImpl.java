@@ -40,7 +40,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import app.codec.StringDecoder;
 import preferences.PrefsFactory;
 
-import common.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import mvp.BasePresenter;
 
@@ -85,9 +85,9 @@ import app.lifecycle.ActivityEventCallbackE;
 
 import app.finish.presenter.FinishActivityPresenter;
 
-import o00oO0O0.o0OOO0o_2;
+import dagger.internal.DoubleCheck;
 
-import o00oo0O.o00000OO_2;
+import javax.inject.Provider;
 
 import cleanfinish.CleanFinishPresenter;
 
@@ -104,7 +104,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
    * Every presenter and delegate built here takes its activity from this field. It must be set
    * before any inject method runs, which the constructor does.
    */
-  public o00000OO_2<RxAppCompatActivity> activityProvider;
+  public Provider<RxAppCompatActivity> activityProvider;
 
   /**
    * Only activityModuleParam is used. The component and builder arguments are accepted but never
@@ -112,10 +112,9 @@ public final class PresenterInjectorImpl implements PresenterInjector {
    */
   public PresenterInjectorImpl(final ActivityModule activityModuleParam,
       final AppComponent appComponentParam, Builder builderParam) {
-    o00000OO_2 provider = new ActivityModuleFactory(activityModuleParam);
-    Object marker = o0OOO0o_2.OooO0OO;
+    Provider provider = new ActivityModuleFactory(activityModuleParam);
     // wrap the factory unless it is already a caching provider
-    this.activityProvider = !(provider instanceof o0OOO0o_2) ? new o0OOO0o_2<>(provider) : provider;
+    this.activityProvider = DoubleCheck.provider(provider);
   }
 
   @Override

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.codec.StringDecryptor;
+import app.codec.StringDecoder;
 
-import app.base.BasePresenter;
+import mvp.BasePresenter;
 
 public class SpinnerAnimator extends BasePresenter {
 
@@ -21,7 +21,7 @@ public class SpinnerAnimator extends BasePresenter {
     public ObjectAnimator startRotation(ImageView rotateImage) {
         // The property name is stored encoded and decoded at call time; the 0 to 360 range gives
         // one full turn per cycle.
-        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(rotateImage, StringDecryptor.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(rotateImage, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
         rotationAnimator.setDuration(500);
         // Repeats forever, so the caller must keep the returned animator and cancel it.
         rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);

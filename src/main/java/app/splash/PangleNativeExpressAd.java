@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.codec.StringDecoder;
-import app.text.AppContextHolder;
+import app.util2.AppContextHolder;
 import app.text.AppUtils;
 import app.text.DisplayUtils;
 
@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PangleNativeExpressAd extends BaseAdController {
     public final TTAdNative mTTAdNative;
@@ -69,7 +69,7 @@ public final class PangleNativeExpressAd extends BaseAdController {
                         }
                         AdListener listener = PangleNativeExpressAd.this.listener;
                         if (listener != null) {
-                            List<View> views = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                            List<View> views = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (TTNativeExpressAd ad : list) {
                                 views.add(ad.getExpressAdView());
                             }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.o0Oo0oo_2;
+import ads.AdError2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,7 +51,7 @@ public class SplashAdController extends BaseAdController {
       splashAdController.closed = true;
     }
     if (splashAdController.listener != null)
-      o0Oo0oo_2.OooO00o(code, message, splashAdController.listener);
+      splashAdController.listener.onAdFailed(new AdError2(code, message));
   }
 
   @Override

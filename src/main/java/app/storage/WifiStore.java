@@ -1,12 +1,12 @@
 package app.storage;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ public final class WifiStore {
     public static final WifiStore instance = null;
 
     // MMKV store named "wifi", created on first access
-    public static final Lazy mmkv = LazyFactory.lazy(MmkvSupplier.provider);
+    public static final Lazy mmkv = LazyKt.lazy(MmkvSupplier.provider);
 
     /**
      * Single shared supplier instance handed to the lazy factory.

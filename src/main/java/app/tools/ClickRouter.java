@@ -1,6 +1,6 @@
 package app.tools;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -13,12 +13,14 @@ import com.solroto.clean.ui.main.fragment.ToolFragment;
 import com.sdk.engine.AIDCallBack;
 import com.suke.widget.SwitchButton;
 
-import o00ooo0.o00O0O_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import o0oOOo.OooOOOO_2;
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class ClickRouter implements AIDCallBack, SwitchButton.OooO0o, OooOo00_2 {
+public final class ClickRouter implements AIDCallBack, SwitchButton.OnCheckedChangeListener, ObservableOnSubscribe {
     public static final ClickRouter AID_CALLBACK = new ClickRouter(0);
     public static final ClickRouter SWITCH_LISTENER = new ClickRouter(1);
     public static final ClickRouter TOOL_SOURCE = new ClickRouter(2);
@@ -28,12 +30,12 @@ public final class ClickRouter implements AIDCallBack, SwitchButton.OooO0o, OooO
     }
 
     @Override
-    public void OooO00o(SwitchButton switchButton, boolean z) {
+    public void onCheckedChanged(SwitchButton switchButton, boolean z) {
         PhoneSuperPowerMessageActivity.onSwitchChanged(switchButton, z);
     }
 
     @Override
-    public void OooO0O0(OooOOOO_2 emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         ToolFragment.loadTools(emitter);
     }
 
@@ -41,9 +43,9 @@ public final class ClickRouter implements AIDCallBack, SwitchButton.OooO0o, OooO
     public void onFinish(String str, int i) {
         if (i <= 2) {
             EventTracker eventTracker = EventTracker.INSTANCE;
-            o00000_2.OooO0Oo(str, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(""));
             SdkClient.INSTANCE.getMmkv().putString("atid", str);
-            o00O0O_2.OooO0OO(EventTracker.scope, null, 0, new UpdateAtidAction(null), 3, null);
+            BuildersKt.launch(EventTracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAtidAction(null));
         }
     }
 }

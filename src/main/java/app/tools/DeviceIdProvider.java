@@ -1,6 +1,6 @@
 package app.tools;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -67,13 +67,13 @@ public final class DeviceIdProvider implements IDParams {
                 Log.v(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
-        o00000_2.OooO0Oo(arrayList, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(""));
         return arrayList;
     }
 
     @Override
     public String getOaid() {
-        String oaid = SdkClient.INSTANCE.getMmkv().getString("oaid");
+        String oaid = SdkClient.INSTANCE.getMmkv().decodeString("oaid");
 
         return oaid == null ? "" : oaid;
     }

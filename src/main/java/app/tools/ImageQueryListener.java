@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import androidx.core.content.OooO0O0_2;
 
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.solroto.clean.ui.main.activity.ImageActivity;
@@ -14,12 +13,12 @@ import java.util.ArrayList;
 
 import app.codec.StringDecoder;
 
-import o00oOo0o.o0000O0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
-import o0oOOo.OooOOOO_2;
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class ImageQueryListener implements GDTAppDialogClickListener, OooOo00_2 {
+public final class ImageQueryListener implements GDTAppDialogClickListener, ObservableOnSubscribe {
     public final int id;
     public final Activity activity;
 
@@ -33,7 +32,7 @@ public final class ImageQueryListener implements GDTAppDialogClickListener, OooO
     }
 
     @Override
-    public void OooO0O0(OooOOOO_2 emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         switch (this.id) {
             default:
                 // any id other than 1 reads the image list straight from MediaStore
@@ -54,11 +53,11 @@ public final class ImageQueryListener implements GDTAppDialogClickListener, OooO
                         String string = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                         int i = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
                         cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
-                        arrayList.add(new FileEntity(OooO0O0_2.OooO00o(i, ""), string));
+                        arrayList.add(new FileEntity(i + "", string));
                     }
                     cursor.close();
                 }
-                ((o0000O0_2.OooO00o_2) emitter).onNext(arrayList);
+                emitter.onNext(arrayList);
                 return;
             case 1:
                 ImageActivity.loadImages(this.activity, emitter);

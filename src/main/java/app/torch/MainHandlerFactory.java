@@ -3,11 +3,11 @@ package app.torch;
 import android.os.Handler;
 import android.os.Looper;
 
-import o00ooO.o0OoOo0_2;
+import kotlin.jvm.functions.Function0;
 
-import o00ooOO0.o0OO00OO;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends o0OO00OO implements o0OoOo0_2 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
   public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
   public MainHandlerFactory() {

@@ -7,15 +7,15 @@ import android.os.Handler;
 
 import java.util.List;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
-import app.scan.ScanStepRunnable;
+import app.ui.listener.ScanStepRunnable;
 import app.storage2.ArrayHelpers;
 
 import util.AdUtils;
 
-import o00oo0Oo.Oooo0_2;
+import kotlin.Lazy;
 
 public final class TorchController {
   public static final TorchController INSTANCE = new TorchController();
@@ -25,7 +25,7 @@ public final class TorchController {
 
   public static final List<Long> blinkDelays = ArrayHelpers.listOf(new Long[] {300L, 300L, 300L, 1000L, 1000L, 1000L, 300L, 300L, 300L, 3000L});
 
-  public static final Oooo0_2 mainHandler = AdUtils.lazyDefault(MainHandlerFactory.INSTANCE);
+  public static final Lazy mainHandler = AdUtils.lazyDefault(MainHandlerFactory.INSTANCE);
 
   public final Handler getMainHandler() {
     return (Handler) mainHandler.getValue();
@@ -38,14 +38,14 @@ public final class TorchController {
 
   public final void setTorch(Context context, boolean on) {
     try {
-      o00000_2.OooO0o0(context, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
       Object svc = context.getSystemService(StringDecoder.decode(""));
       if (svc == null) {
         throw new NullPointerException(StringDecoder.decode(""));
       }
       CameraManager manager = (CameraManager) svc;
       String cameraId = manager.getCameraIdList()[0];
-      o00000_2.OooO0Oo(cameraId, StringDecoder.decode(""));
+      Intrinsics.checkNotNullExpressionValue(cameraId, StringDecoder.decode(""));
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // setTorchMode for >= Marshmallow
         manager.setTorchMode(cameraId, on);
       }
@@ -64,7 +64,7 @@ public final class TorchController {
       }
       CameraManager manager = (CameraManager) svc;
       String cameraId = manager.getCameraIdList()[0];
-      o00000_2.OooO0Oo(cameraId, StringDecoder.decode(""));
+      Intrinsics.checkNotNullExpressionValue(cameraId, StringDecoder.decode(""));
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // setTorchMode for >= Marshmallow
         manager.setTorchMode(cameraId, torchOn);
         ArrayHelpers.showToast(torchOn ? StringDecoder.decode("") : StringDecoder.decode(""));

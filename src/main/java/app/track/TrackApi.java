@@ -9,19 +9,19 @@ import cn.solroto.api.model.TrackEventParam;
 
 import java.util.List;
 
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.Continuation;
 
-import o0O0O0oo.OooOOO_2;
-import o0O0O0oo.o0OOO0o_2;
-import o0O0O0oo.o0Oo0oo_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 public interface TrackApi {
-   @o0OOO0o_2("/client/device")
-   Object registerDevice(@OooOOO_2 HeaderBean headerBean, o000000_2<? super DeviceApiRes<RegisterBean>> continuation);
+   @POST("/client/device")
+   Object registerDevice(@Body HeaderBean headerBean, Continuation<? super DeviceApiRes<RegisterBean>> continuation);
 
-   @o0Oo0oo_2("/track/app/batch")
-   Object trackAppBatch(@OooOOO_2 List<AppBatchItem> list, o000000_2<? super DeviceApiRes<OkBean>> continuation);
+   @PUT("/track/app/batch")
+   Object trackAppBatch(@Body List<AppBatchItem> list, Continuation<? super DeviceApiRes<OkBean>> continuation);
 
-   @o0OOO0o_2("/track/event/batch")
-   Object trackEventBatch(@OooOOO_2 List<TrackEventParam> list, o000000_2<? super DeviceApiRes<OkBean>> continuation);
+   @POST("/track/event/batch")
+   Object trackEventBatch(@Body List<TrackEventParam> list, Continuation<? super DeviceApiRes<OkBean>> continuation);
 }

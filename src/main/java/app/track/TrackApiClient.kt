@@ -65,30 +65,30 @@ object TrackApiClient {
     suspend fun register(): RegisterBean? {
         try {
             val api = getApi()
-            val header = HeaderInterceptor.instance.buildHeaderBean()
+            val header = HeaderInterceptor.buildHeaderBean()
             val responseBody: DeviceApiRes<RegisterBean> = api.registerDevice(header)
             val data = responseBody.data
             // When data is null, nothing is stored and null is returned without a retry.
             if (data != null) {
                 val bid = data.bucket_id ?: ""
                 val deviceId = data.udid ?: ""
-                SdkClient.mmkv.putString("risk_advice", data.risk_advice ?: "")
+                SdkClient.INSTANCE.mmkv.putString("risk_advice", data.risk_advice ?: "")
                 // risk_score and risk_level are written only when present, so older stored values
                 // stay otherwise.
                 data.risk_score?.let {
-                    SdkClient.mmkv.putInt("risk_score", it)
+                    SdkClient.INSTANCE.mmkv.putInt("risk_score", it)
                 }
-                SdkClient.mmkv.putString("risk_tags", data.risk_tags ?: "")
-                SdkClient.mmkv.putString("deviceId", deviceId)
-                SdkClient.mmkv.putString("bid", bid)
-                SdkClient.mmkv.putString("activation_time", data.activation_time ?: "")
-                SdkClient.mmkv.putString("market_code", data.market_code)
+                SdkClient.INSTANCE.mmkv.putString("risk_tags", data.risk_tags ?: "")
+                SdkClient.INSTANCE.mmkv.putString("deviceId", deviceId)
+                SdkClient.INSTANCE.mmkv.putString("bid", bid)
+                SdkClient.INSTANCE.mmkv.putString("activation_time", data.activation_time ?: "")
+                SdkClient.INSTANCE.mmkv.putString("market_code", data.market_code)
                 data.risk_level?.let {
-                    SdkClient.mmkv.putInt("risk_level", it)
+                    SdkClient.INSTANCE.mmkv.putInt("risk_level", it)
                 }
                 // The registered flag is keyed by debug mode, so each mode registers on its own.
-                SdkClient.mmkv.putBoolean(
-                    SdkClient.buildRegisteredKey(TrackRegister.debugMode),
+                SdkClient.INSTANCE.mmkv.putBoolean(
+                    SdkClient.INSTANCE.buildRegisteredKey(TrackRegister.debugMode),
                     true
                 )
             }

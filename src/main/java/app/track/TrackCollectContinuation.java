@@ -1,17 +1,19 @@
 package app.track;
 
-import o00oo0oO.o000000_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@o00oo.OooOOO0_2(c = "cn.solroto.api.track.TrackCollect", f = "TrackCollect.kt", l = {114, 62}, m = "checkCollect")
-public final class TrackCollectContinuation extends o00oo.OooOO0_2 {
+@DebugMetadata(c = "cn.solroto.api.track.TrackCollect", f = "TrackCollect.kt", l = {114, 62}, m = "checkCollect")
+public final class TrackCollectContinuation extends ContinuationImpl {
    public Object result;
    public int resultFlags;
    public Object sender;
    public final TrackCollector this$0;
    public Object track;
 
-   public TrackCollectContinuation(TrackCollector collector, o000000_2<? super TrackCollectContinuation> continuation) {
-      super(continuation);
+   public TrackCollectContinuation(TrackCollector collector, Continuation<? super TrackCollectContinuation> continuation) {
+      super((Continuation) continuation);
       this.this$0 = collector;
    }
 

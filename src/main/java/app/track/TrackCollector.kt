@@ -1,6 +1,6 @@
 package app.track
 
-import app.data.db.TrackEvent
+import app.data.db.TrackEventStub as TrackEvent
 import app.data.db.TrackEventStubDBHelper
 import app.sdk.SdkClient
 import app.sdk.SdkLogger
@@ -37,14 +37,14 @@ object TrackCollector {
         mutex.withLock { checkCollect(param) }.let { needReport ->
             SdkLogger.logd("checkCollect, needReport = $needReport, param = $param")
             if (needReport) {
-                TrackEventStubDBHelper.instance.insert(
+                TrackEventStubDBHelper.insert(
                     TrackEvent(
-                        id = 0,
-                        category = param.category,
-                        action = param.action,
-                        label = param.opt_label,
-                        value = param.opt_value,
-                        extra = runCatching {
+                        0,
+                        param.category,
+                        param.action,
+                        param.opt_label,
+                        param.opt_value,
+                        runCatching {
                             // If serializing the extra payload throws, the event is still stored,
                             // with a null extra.
                             Gson().toJson(param.opt_extra)
@@ -69,7 +69,7 @@ object TrackCollector {
         } ?: 100
         // A missing or non-numeric bid counts as 0, so such a device is sampled unless the rate is
         // 0.
-        val bid = SdkClient.mmkv.decodeString("bid")?.toIntOrNull() ?: 0
+        val bid = SdkClient.INSTANCE.mmkv.decodeString("bid")?.toIntOrNull() ?: 0
         val excludeKey = param.excludeKey()
         val isInExcludeKeys = excludeKeys.any { key ->
             excludeKey.contains(key)

@@ -12,15 +12,15 @@ object TrackRegister {
   suspend fun register(reason: String) {
     // Skips when registration is already saved, or in debug mode when the debug registered key is
     // set.
-    if (SdkClient.saveRegistration() || (debugMode && SdkClient.getMmkv()
-        .getBoolean(SdkClient.buildRegisteredKey(true), false))
+    if (SdkClient.saveRegistration(SdkClient.INSTANCE, false, 1) || (debugMode && SdkClient.INSTANCE.getMmkv()
+        .getBoolean(SdkClient.INSTANCE.buildRegisteredKey(true), false))
     ) {
       return
     }
     scope.withLock {
       // Re-checked under the lock so callers that queued behind a successful registration return
       // without a second request.
-      if (SdkClient.saveRegistration()) {
+      if (SdkClient.saveRegistration(SdkClient.INSTANCE, false, 1)) {
         return@withLock
       }
 
@@ -31,7 +31,7 @@ object TrackRegister {
         // Model reporting is sent only outside debug mode.
         val enableModelReport = !debugMode
         TrackCollector.collect(TrackEventParam.registerDevice(enableModelReport))
-        TrackReport.reportAppBatch(SdkClient.context)
+        TrackReport.reportAppBatch(SdkClient.INSTANCE.context)
       }
     }
   }
@@ -41,10 +41,10 @@ object TrackRegister {
     scope.withLock {
       // Runs at most one request at a time, and retries on each call until a non-blank udid is
       // stored.
-      if (!SdkClient.getMmkv().getBoolean("isATIDRegistered", false)) {
+      if (!SdkClient.INSTANCE.getMmkv().getBoolean("isATIDRegistered", false)) {
         val it = TrackApiClient.register()
         if (it != null && !it.udid.isNullOrBlank()) {
-          SdkClient.getMmkv().putBoolean("isATIDRegistered", true)
+          SdkClient.INSTANCE.getMmkv().putBoolean("isATIDRegistered", true)
         }
       }
     }
@@ -53,10 +53,10 @@ object TrackRegister {
   suspend fun registerBecauseLocation() {
     scope.withLock {
       // Same rule as the ATID flag: set only after a non-blank udid.
-      if (!SdkClient.getMmkv().getBoolean("locationRegistered", false)) {
+      if (!SdkClient.INSTANCE.getMmkv().getBoolean("locationRegistered", false)) {
         val it = TrackApiClient.register()
         if (it != null && !it.udid.isNullOrBlank()) {
-          SdkClient.getMmkv().putBoolean("locationRegistered", true)
+          SdkClient.INSTANCE.getMmkv().putBoolean("locationRegistered", true)
         }
       }
     }

@@ -9,7 +9,7 @@ suspend fun trackReportStart() {
   // Waits one retry delay before the first round, and between all later rounds.
   delay(TrackReport.retryDelayMillis)
   while (true) {
-    val powerManager = SdkClient.context.getSystemService(Context.POWER_SERVICE) as? PowerManager
+    val powerManager = SdkClient.INSTANCE.context.getSystemService(Context.POWER_SERVICE) as? PowerManager
     val screenOn = powerManager?.let { manager ->
       manager.isScreenOn || manager.isInteractive
     } == true

@@ -15,7 +15,7 @@ import com.quick.link.R;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 public class AppIconLoader implements Runnable{
     public final ImageView imageView;
@@ -73,14 +73,14 @@ public class AppIconLoader implements Runnable{
             bitmap = BitmapFactory.decodeResource( AppContextHolder.getContext().getResources(), R.mipmap.icon_apk);
         }
         // 缓存中没有时才写入
-        if ((packagePath == null ? null : (Bitmap) iconLoader.bitmapCache.get(packagePath)) == null && bitmap != null) {
-            iconLoader.bitmapCache.put(packagePath, bitmap);
+        if ((packagePath == null ? null : (Bitmap) iconLoader.memoryCache.get(packagePath)) == null && bitmap != null) {
+            iconLoader.memoryCache.put(packagePath, bitmap);
         }
         Message message = Message.obtain();
-        ThumbnailLoader.IconResult result = new ThumbnailLoader.IconResult(null);
+        ThumbnailLoader.ThumbnailMessage result = new ThumbnailLoader.ThumbnailMessage();
         result.bitmap = bitmap;
         result.path = packagePath;
-        result.imageView = imageView;
+        result.view = imageView;
         message.obj = result;
         iconLoader.handler.sendMessage(message);
     }

@@ -37,9 +37,9 @@ import app.codec.StringDecoder;
 
 import app.clean.config.ScanConfig;
 
-import app.context.AppContextHolder;
+import app.util2.AppContextHolder;
 
-import app.task.ToastShower;
+import widget.ToastShower;
 
 public class AppUtils {
     public static long lastClickTime;

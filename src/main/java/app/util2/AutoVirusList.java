@@ -4,7 +4,7 @@ import com.solroto.clean.ui.autov.model.AutoVirusBean;
 
 import java.util.List;
 
-import o000Oo00.OooO0O0_2;
+import com.google.gson.reflect.TypeToken;
 
-public class AutoVirusList extends OooO0O0_2<List<AutoVirusBean>> {
+public class AutoVirusList extends TypeToken<List<AutoVirusBean>> {
 }

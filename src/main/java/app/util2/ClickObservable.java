@@ -3,14 +3,14 @@ package app.util2;
 import android.os.Looper;
 import android.view.View;
 
-import o0ooOO.o00O0O_2;
+import io.reactivex.android.MainThreadDisposable;
 
-import o0oOOo.OooOOO_2;
-import o0oOOo.Oooo0_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import static app.codec.StringDecoder.decode;
 
-public class ClickObservable extends OooOOO_2<Object> {
+public class ClickObservable extends Observable<Object> {
     public final View view;
 
     public ClickObservable(View view) {
@@ -18,7 +18,7 @@ public class ClickObservable extends OooOOO_2<Object> {
     }
 
     @Override
-    public void OooOO0o(Oooo0_2<? super Object> observer) {
+    public void subscribeActual(Observer<? super Object> observer) {
         boolean mainThread = true;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainThread = false;
@@ -32,18 +32,18 @@ public class ClickObservable extends OooOOO_2<Object> {
 
     }
 
-    public static final class ClickListener extends o00O0O_2 implements View.OnClickListener {
+    public static final class ClickListener extends MainThreadDisposable implements View.OnClickListener {
         public final View view;
-        public final Oooo0_2<? super Object> observer;
+        public final Observer<? super Object> observer;
 
-        public ClickListener(View view, Oooo0_2<? super Object> observer) {
+        public ClickListener(View view, Observer<? super Object> observer) {
             this.view = view;
             this.observer = observer;
         }
 
         @Override
         public void onClick(View v) {
-            if (!OooO0O0()) {
+            if (!isDisposed()) {
                 observer.onNext(v);
             }
         }

@@ -2,7 +2,6 @@ package app.util2;
 
 import android.annotation.SuppressLint;
 
-import androidx.camera.core.impl.utils.OooO00o_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -77,7 +76,7 @@ public class DateUtils {
 
     public static String formatDate(long mDate) {
         SimpleDateFormat formatter = new SimpleDateFormat(decode(""));
-        return OooO00o_2.OooO00o(mDate, formatter);
+        return formatter.format(mDate);
     }
 
 

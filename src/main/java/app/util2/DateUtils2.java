@@ -1,6 +1,5 @@
 package app.util2;
 
-import androidx.camera.core.impl.utils.OooO00o_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -83,7 +82,7 @@ public class DateUtils2 {
     }
 
     public static String formatTime(long time,String stringFormat) {
-        return OooO00o_2.OooO00o(time, new SimpleDateFormat(stringFormat));
+        return new SimpleDateFormat(stringFormat).format(time);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.util2;
 
-import o00oOOOo.o000O0Oo_2;
+import io.reactivex.functions.Consumer;
 
-public class ErrorPrinter implements o000O0Oo_2 {
+public class ErrorPrinter implements Consumer {
     @Override
     public void accept(Object o) throws Exception {
         ((Throwable) o).printStackTrace();

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.codec.StringDecoder;
-import app.core.ContextProvider;
+import app.util2.AppContextHolder;
 import app.exception.StorageException;
 import app.image.ImageRequestOptions;
 
@@ -29,7 +29,7 @@ public class FileUtils {
     public static boolean isSystemApp(String pkgName) {
         int flags = 0;
         try {
-            flags = ContextProvider.getContext().getPackageManager().getPackageInfo(pkgName, 0).applicationInfo.flags;
+            flags = AppContextHolder.getContext().getPackageManager().getPackageInfo(pkgName, 0).applicationInfo.flags;
         } catch (Exception e) {
             return true;
         }
@@ -132,7 +132,7 @@ public class FileUtils {
     public static boolean isPackageInstalled(String packageName) {
         PackageInfo info = null;
         try {
-            info = ContextProvider.getContext().getPackageManager().getPackageInfo(packageName, 0);
+            info = AppContextHolder.getContext().getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
         }
         return info == null ? false : true;
@@ -224,10 +224,10 @@ public class FileUtils {
         }
         else if (pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode(""))) {
             view.setTag(null);
-            Glide.with(ContextProvider.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath()).apply(new ImageRequestOptions().centerCrop().placeholder(R.drawable.clean_icon_pic).error(R.drawable.clean_icon_pic)).into(view);
+            Glide.with(AppContextHolder.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath()).apply(new ImageRequestOptions().centerCrop().placeholder(R.drawable.clean_icon_pic).error(R.drawable.clean_icon_pic)).into(view);
         } else {
             view.setTag(null);
-            Glide.with(ContextProvider.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath())
+            Glide.with(AppContextHolder.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath())
                     .apply(new ImageRequestOptions().centerCrop().placeholder(R.drawable.clean_icon_others).error(R.drawable.clean_icon_others))
                     .into(view);
         }

@@ -48,13 +48,13 @@ import processinfo.RunningProcess;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import joiner.PathJoiner;
 
 import anim.AppPrefs;
 
-import prefs.PrefsFactory;
+import preferences.PrefsFactory;
 
 import app.clean.config.ScanConfig;
 
@@ -66,9 +66,9 @@ import text2.Builders;
 
 import app.core2.AppServices;
 
-import collection.MapUtils;
+import kotlin.collections.MapsKt;
 
-import tuple.KeyValue;
+import kotlin.Pair;
 
 public class JunkScanner {
 
@@ -397,11 +397,11 @@ public class JunkScanner {
             }
         }
 
-        Map<String, String> pathMap = MapUtils.toMap(
-                new KeyValue<>(StringDecoder.decode(""), StringDecoder.decode("")),
-                new KeyValue<>(StringDecoder.decode(""), StringDecoder.decode("")),
-                new KeyValue<>(StringDecoder.decode(""), StringDecoder.decode("")),
-                new KeyValue<>(StringDecoder.decode(""), StringDecoder.decode(""))
+        Map<String, String> pathMap = MapsKt.mapOf(
+                new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")),
+                new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")),
+                new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")),
+                new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))
         );
 
         for (Map.Entry<String, String> entry : pathMap.entrySet()) {

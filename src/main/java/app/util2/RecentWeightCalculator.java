@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import base.ContextProvider;
+import app.util2.AppContextHolder;
 
-import storage.PrefsFactory;
+import preferences.PrefsFactory;
 
 import static app.codec.StringDecoder.decode;
 
@@ -15,7 +15,7 @@ public class RecentWeightCalculator {
     public final SharedPreferences prefs;
 
     public RecentWeightCalculator() {
-        prefs = PrefsFactory.getPreferences(ContextProvider.getContext(), decode("X19vUF5UUUJsVF1RQ1ttXV9RXQ=="));
+        prefs = PrefsFactory.getPreferences(AppContextHolder.getContext(), decode("X19vUF5UUUJsVF1RQ1ttXV9RXQ=="));
     }
 
     /**

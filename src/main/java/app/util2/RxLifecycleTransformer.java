@@ -2,12 +2,12 @@ package app.util2;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import lifecycle.ActivityLifecycleEvent;
-import reactive.Observable;
-import reactive.ObservableSource;
-import reactive.ObservableTransformer;
-import scheduling.MainScheduler;
-import threading.IoScheduler;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxLifecycleTransformer implements ObservableTransformer<Object, Object> {
     public final RxAppCompatActivity activity;
@@ -17,8 +17,8 @@ public class RxLifecycleTransformer implements ObservableTransformer<Object, Obj
 
     @Override
     public ObservableSource<Object> apply(Observable<Object> observable) {
-        return observable.subscribeOn(MainScheduler.INSTANCE)
-                .observeOn(IoScheduler.getInstance())
-                .compose(activity.bindUntilEvent(ActivityLifecycleEvent.DESTROY));
+        return observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY));
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.LayoutRes;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import static app.codec.StringDecoder.decode;
 
@@ -34,7 +34,7 @@ public class ScreenUtils {
     public static final View inflate(ViewGroup parent, @LayoutRes int layoutId) {
         decode("DURYWkEP");
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        o00000_2.OooO0Oo(view, decode("V0JfXhpFWFlAHFJfXkdXSUQZHVtfVlxSRlQYQlZBeFQcE0ZZWUMfEldRXEBXGA=="));
+        Intrinsics.checkNotNullExpressionValue(view, decode("V0JfXhpFWFlAHFJfXkdXSUQZHVtfVlxSRlQYQlZBeFQcE0ZZWUMfEldRXEBXGA=="));
         return view;
     }
 

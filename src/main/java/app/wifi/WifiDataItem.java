@@ -11,9 +11,9 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.clean.util.ContextHolder;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.SsidFilter;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
@@ -138,7 +138,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
         }
         // The platform reports the SSID inside double quotes, for example "Home" with the quotes,
         // so they are removed before comparing with the scan SSID.
-        String str = StringUtils.replace$default(ssid == null ? "" : ssid, "\"", "", false, 4);
+        String str = StringsKt.replace(ssid == null ? "" : ssid, "\"", "", false);
         ScanResult scanResult = this.scanResult;
         // If both items have the connected SSID, each one sorts before the other.
         if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, str)) {

@@ -1,6 +1,6 @@
 package ui.click;
 
-import app.clean.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -40,7 +40,7 @@ import dialog.CloseableDialog;
 
 import app.codec.StringDecoder;
 
-import dialogfragment.ConfirmDialogFragment;
+import dialog.ConfirmDialogFragment;
 import dialogfragment.PromptDialogFragment;
 import dialogfragment.DataLoadingState;
 import dialogfragment.CloseDialogFragment;
@@ -244,17 +244,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 CloseableDialog closeableDialog = (CloseableDialog) this.target;
-                ParamChecks.requireParam(closeableDialog, StringDecoder.decode("RVhZQBYB"));
+                Intrinsics.checkNotNullParameter(closeableDialog, StringDecoder.decode("RVhZQBYB"));
                 closeableDialog.dismiss();
                 return;
             case 3:
                 BatteryCold batteryCold = (BatteryCold) this.target;
-                ParamChecks.requireParam(batteryCold, StringDecoder.decode("RVhZQBYB"));
+                Intrinsics.checkNotNullParameter(batteryCold, StringDecoder.decode("RVhZQBYB"));
                 batteryCold.finish();
                 return;
             case 4:
                 BatteryRepair batteryRepair = (BatteryRepair) this.target;
-                ParamChecks.requireParam(batteryRepair, StringDecoder.decode("RVhZQBYB"));
+                Intrinsics.checkNotNullParameter(batteryRepair, StringDecoder.decode("RVhZQBYB"));
                 batteryRepair.finish();
                 return;
             case 5:

@@ -1,6 +1,6 @@
 package ui.click;
 
-import app.clean.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.dialog;
                 // Kind 0 also checks the dialog for null before dismissing; the default branch
                 // does not.
-                ParamChecks.requireParam(dialog, "$inputDdialog");
+                Intrinsics.checkNotNullParameter(dialog, "$inputDdialog");
                 dialog.dismiss();
                 return;
             case 1:

@@ -1,6 +1,6 @@
 package ui.click;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.DialogDismissedEvent;
 
@@ -14,11 +14,11 @@ public final class LoadingDismissListener implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface di) {
         DialogInterface.OnDismissListener listener = outerListener;
         WifiConnectDialog dialogOwner = owner;
-        o00000_2.OooO0o0(dialogOwner, "this$0");
+        Intrinsics.checkNotNullParameter(dialogOwner, "this$0");
         if (listener != null) {
             listener.onDismiss(dialogOwner.getLoadingDialog());
         }
-        org.greenrobot.eventbus.OooO00o_2.OooO0O0().OooO0o(new DialogDismissedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new DialogDismissedEvent());
     }
 
     public LoadingDismissListener(DialogInterface.OnDismissListener listener, WifiConnectDialog owner) {

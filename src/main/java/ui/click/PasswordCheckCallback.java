@@ -1,6 +1,6 @@
 package ui.click;
 
-import app.clean.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import connect.WifiConnectError;
 
@@ -34,7 +34,7 @@ public final class PasswordCheckCallback implements WifiConnectDialog.WifiConnec
     public void onConnectFailed(WifiConnectError wifiConnectError) {
         WifiConnectDialog wifiConnectDialog = this.owner;
         EditText editText = this.input;
-        ParamChecks.requireValue(editText, "edtPwdInput");
+        Intrinsics.checkNotNullExpressionValue(editText, "edtPwdInput");
         wifiConnectDialog.dismissLoadingDialog();
         editText.setText("");
         editText.setHint("密码输入错误，请重新输入");
@@ -46,13 +46,13 @@ public final class PasswordCheckCallback implements WifiConnectDialog.WifiConnec
         WifiConnectDialog wifiConnectDialog = this.owner;
         Dialog dialog = this.dialog;
         ImageView imageView = this.icon;
-        ParamChecks.requireValue(imageView, "ivCheckShare");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivCheckShare");
         wifiConnectDialog.dismissLoadingDialog();
         dialog.dismiss();
         // getTag() is assumed non-null; a view without a tag throws NullPointerException here.
         // When the tag is "icon_checked", the only effect is a non-null check on wifiDataItem.
         if (imageView.getTag().equals("icon_checked")) {
-            ParamChecks.requireParam(wifiConnectDialog.wifiDataItem, "wifiDataItem");
+            Intrinsics.checkNotNullParameter(wifiConnectDialog.wifiDataItem, "wifiDataItem");
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.click;
 
-import app.clean.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.SubscriptionHolder;
 import app.clean.util.WifiScanObserver;
 
@@ -12,11 +12,11 @@ import android.widget.ImageView;
 
 import java.util.concurrent.TimeUnit;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import holder.ValueHolder;
+import bean.ValueHolder;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 /**
  * Confirm handler for the password dialog: it reads the typed password and starts the connect
@@ -49,10 +49,10 @@ public final class PasswordConfirmListener implements View.OnClickListener {
         ScanResult scanResult = this.scanResult;
         Dialog dialog = this.dialog;
         ImageView imageView = icon;
-        ParamChecks.requireParam(passwordHolder, "$pwdcontent");
-        ParamChecks.requireParam(wifiConnectDialog, "this$0");
-        ParamChecks.requireParam(scanResult, "$scanResult");
-        ParamChecks.requireParam(dialog, "$inputDdialog");
+        Intrinsics.checkNotNullParameter(passwordHolder, "$pwdcontent");
+        Intrinsics.checkNotNullParameter(wifiConnectDialog, "this$0");
+        Intrinsics.checkNotNullParameter(scanResult, "$scanResult");
+        Intrinsics.checkNotNullParameter(dialog, "$inputDdialog");
         // The value is stored in the shared holder, so other code holding it sees the latest
         // entry.
         passwordHolder.value = editText.getText().toString();
@@ -67,7 +67,7 @@ public final class PasswordConfirmListener implements View.OnClickListener {
             ScanTask scanTask = new ScanTask(scanResult, wifiConnectDialog, passwordCheckCallback, subscriptionHolder);
             // A 2000 ms timer on the IO scheduler runs alongside the connect call; it is
             // subscribed before connectWifi starts.
-            EventStream.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.instance()).subscribe(new WifiScanObserver(subscriptionHolder, scanTask));
+            Observable.interval(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe(new WifiScanObserver(subscriptionHolder, scanTask));
             wifiConnectDialog.connectWifi(wifiConnectDialog.context, scanResult, (String) passwordHolder.value, passwordCheckCallback, subscriptionHolder);
         }
     }

@@ -8,15 +8,15 @@ import android.net.wifi.ScanResult;
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 import holder.VirusKillHolder;
-import holder.ValueHolder;
+import bean.ValueHolder;
 
-import reactive.EventEmitter;
-import reactive.EventSource;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import listener.Listener;
+import io.reactivex.functions.Consumer;
 
 // Shared by several callbacks; which fields hold what depends on the constructor used.
-public final class ScanTask implements SubscriptionHolder.Callback, EventSource, Listener {
+public final class ScanTask implements SubscriptionHolder.Callback, ObservableOnSubscribe, Consumer {
 
     /**
      * The four fields are untyped; their meaning depends on the constructor used, and each
@@ -57,13 +57,13 @@ public final class ScanTask implements SubscriptionHolder.Callback, EventSource,
      * emits one empty item and completes.
      */
     @Override
-    public void subscribe(EventEmitter eventEmitter) {
+    public void subscribe(ObservableEmitter eventEmitter) {
         CleanFileScanner cleanFileScanner = (CleanFileScanner) this.first;
         cleanFileScanner.scanFileSizes((String) this.second);
         cleanFileScanner.scanFileSizes((String) this.third);
         cleanFileScanner.scanFileSizes((String) this.fourth);
         // Assumes the emitter is a SourceStream.SourceEmitter; any other emitter fails this cast.
-        streams.SourceStream.SourceEmitter emitter = (streams.SourceStream.SourceEmitter) eventEmitter;
+        ObservableEmitter emitter = (ObservableEmitter) eventEmitter;
         emitter.onNext("");
         emitter.onComplete();
     }

@@ -1,6 +1,6 @@
 package ui.click;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +22,7 @@ public final class ShareAgreeClickListener implements View.OnClickListener {
         TextView agreeText = this.agreeText;
         WifiConnectDialog connectDialog = this.connectDialog;
         TextView tipText = this.tipText;
-        o00000_2.OooO0o0(connectDialog, "this$0");
+        Intrinsics.checkNotNullParameter(connectDialog, "this$0");
         if (StringMatcher.matches(checkIcon.getTag().toString(), "icon_check_no", false, 2)) {
             agreeText.setText(connectDialog.context.getText(R.string.wifi_share_agree));
             tipText.setVisibility(8);

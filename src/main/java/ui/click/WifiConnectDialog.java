@@ -1,6 +1,6 @@
 package ui.click;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,14 +23,14 @@ import app.wifi.WifiDataItem;
 import com.quick.link.R;
 import com.tencent.mmkv.MMKV;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import listeners.ClickListenerAdapter;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooOO0.o0OO00OO;
-import o00ooOO0.o0OOOO00;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import wifi.WifiConnectError;
 
@@ -59,7 +59,7 @@ public final class WifiConnectDialog {
     public final Dialog getLoadingDialog() {
         Dialog dialog = this.loadingDialog;
         if (dialog == null) {
-            o00000_2.OooOOOO("loadingDdialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDdialog");
             throw null;
         }
         return dialog;
@@ -86,16 +86,16 @@ public final class WifiConnectDialog {
     }
 
     public final void connectWifi(Context conx, ScanResult scanResult, String password, WifiConnectListener listener, SubscriptionHolder subscriptionHolder) {
-        o00000_2.OooO0o0(conx, "conx");
-        o00000_2.OooO0o0(scanResult, "scanResult");
-        o00000_2.OooO0o0(password, "pwdcontent");
-        o00000_2.OooO0o0(listener, "connectionWifiListener");
+        Intrinsics.checkNotNullParameter(conx, "conx");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(password, "pwdcontent");
+        Intrinsics.checkNotNullParameter(listener, "connectionWifiListener");
         this.cancelled = false;
         SsidFilter.Companion.connect(scanResult, password, new WifiConnectCallback(subscriptionHolder, listener, scanResult, password, this));
     }
 
     public final void showPasswordDialog(final WifiDataItem wifiDataItem) {
-        o00000_2.OooO0o0(wifiDataItem, "wifiDataItem");
+        Intrinsics.checkNotNullParameter(wifiDataItem, "wifiDataItem");
         final ScanResult result = wifiDataItem.scanResult;
         if (result == null)
             return;
@@ -121,8 +121,8 @@ public final class WifiConnectDialog {
             Window window = dialog.getWindow();
             if (window != null)
                 window.setLayout(-1, -1);
-            o0OOOO00<String> objectRef = new o0OOOO00<>();
-            objectRef.OooO0o = "";
+            Ref.ObjectRef<String> objectRef = new Ref.ObjectRef<>();
+            objectRef.element = "";
             final ImageView ivPwdVisiable = (ImageView) dialog.findViewById(R.id.iv_pwd_visiable);
             final EditText edtPwdInput = (EditText) dialog.findViewById(R.id.edt_pwd_input);
             final ImageView ivCheckShare = (ImageView) dialog.findViewById(R.id.iv_check_share);
@@ -153,10 +153,10 @@ public final class WifiConnectDialog {
     }
 
     public final class PasswordTextWatcher implements TextWatcher {
-        public final o0OOOO00<String> pwd;
+        public final Ref.ObjectRef<String> pwd;
         public final TextView tvOk;
 
-        public PasswordTextWatcher(o0OOOO00<String> pwd, TextView tvOk) {
+        public PasswordTextWatcher(Ref.ObjectRef<String> pwd, TextView tvOk) {
             this.pwd = pwd;
             this.tvOk = tvOk;
         }
@@ -167,7 +167,7 @@ public final class WifiConnectDialog {
 
         public void onTextChanged(CharSequence text, int start, int before, int count) {
             String str = LogStorage.externalStorageDir;
-            this.pwd.OooO0o = String.valueOf(text);
+            this.pwd.element = String.valueOf(text);
             // The confirm button is only enabled for passwords of at least 8 characters
             if (text != null) {
                 if (text.length() != 0 && text.length() >= 8) {
@@ -181,7 +181,7 @@ public final class WifiConnectDialog {
         }
     }
 
-    public final class WifiConnectCallback extends o0OO00OO implements Action {
+    public final class WifiConnectCallback extends Lambda implements Function1 {
         public final SubscriptionHolder holder;
         public final WifiConnectListener listener;
         public final ScanResult scanResult;
@@ -209,7 +209,7 @@ public final class WifiConnectDialog {
                 }
                 listener.success();
                 // Remember the password for this SSID
-                MMKV.mmkvWithID("wifi").OooOOOO(scanResult.SSID, pwd);
+                MMKV.mmkvWithID("wifi").encode(scanResult.SSID, pwd);
             } else if (!this.dialog.cancelled)
             {
                 SubscriptionHolder subscriptionHolder = this.holder;
@@ -218,7 +218,7 @@ public final class WifiConnectDialog {
                 }
                 listener.onConnectFailed(WifiConnectError.COULD_NOT_CONNECT);
             }
-            return o0Oo0oo_2.OooO00o;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.click2;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -75,14 +75,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Kind 12 accepts any Activity and simply calls onBackPressed after the o00000_2
                 // call on it.
                 Activity activity = (Activity) target;
-                o00000_2.OooO0o0(activity, StringDecoder.decode("FURYWkFuQ0BBW19XZFxdXVJRQQ=="));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("FURYWkFuQ0BBW19XZFxdXVJRQQ=="));
                 activity.onBackPressed();
                 return;
             // Only kind 13 reaches default, set solely by the PrivacySettingsActivity constructor,
             // so the cast holds for listeners built here.
             default:
                 ComponentActivity privacySettingsActivity = (PrivacySettingsActivity) target;
-                o00000_2.OooO0o0(privacySettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(privacySettingsActivity, "this$0");
                 privacySettingsActivity.onBackPressed();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.adapter.factory;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.BaseAdController;
 import ads.reward.RewardVideoAdLoader;
@@ -23,7 +23,7 @@ import app.ads.gdt.SplashAdWrapper;
 import app.ads.ks.KsRewardVideoAdapter;
 import app.ads.ks.KsSplashAdapter;
 import app.ads.ks.LoadState;
-import app.ads.ks.StatefulResult;
+import loadable.StatefulResult;
 
 import app.splash.CsjInterstitialAdapter;
 import app.splash.CsjRewardVideoAdapter;
@@ -32,9 +32,9 @@ import app.splash.PackageListProvider;
 
 import app.codec.StringDecoder;
 
-import app.result.Outcome;
+import kotlin.Result;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 import cn.ixravan.mad.gromore.GMInterstitialAdapter;
 import cn.ixravan.mad.gromore.GMNativeAdapter;
@@ -68,9 +68,9 @@ public final class AdapterFactory {
                     try {
                         result = new GMInterstitialAdapter(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 110546420:
@@ -79,9 +79,9 @@ public final class AdapterFactory {
                     try {
                         result = new InterstitialAdapter(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 1080628670:
@@ -117,17 +117,17 @@ public final class AdapterFactory {
             try {
                 result = new NativeAdAdapter(context, unitId);
             } catch (Throwable e) {
-                result = ArrayHelpers.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
-            return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+            return result instanceof Result.Failure ? null : (BaseAdController) result;
         } else if (Intrinsics.areEqual(vendor, StringDecoder.decode(""))) {
             Object result;
             try {
                 result = new GMNativeAdapter(context, unitId);
             } catch (Throwable e) {
-                result = ArrayHelpers.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
-            return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+            return result instanceof Result.Failure ? null : (BaseAdController) result;
         } else {
             return null;
         }
@@ -151,9 +151,9 @@ public final class AdapterFactory {
                     try {
                         result = new GMNativeAdapter(context, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 110546420:
@@ -164,9 +164,9 @@ public final class AdapterFactory {
                         Intrinsics.checkNotNullExpressionValue(appId, StringDecoder.decode(""));
                         result = new NativeAdLoader(context, appId, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 1080628670:
@@ -213,9 +213,9 @@ public final class AdapterFactory {
                     try {
                         result = new GMRewardVideoAdapter(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 110546420:
@@ -224,9 +224,9 @@ public final class AdapterFactory {
                     try {
                         result = new RewardVideoAdapter(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 1080628670:
@@ -269,9 +269,9 @@ public final class AdapterFactory {
                     try {
                         result = new GMSplashAdapter(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 110546420:
@@ -280,9 +280,9 @@ public final class AdapterFactory {
                     try {
                         result = new SplashAdLoader(activity, unitId);
                     } catch (Throwable e) {
-                        result = ArrayHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    return result instanceof Outcome.Failure ? null : (BaseAdController) result;
+                    return result instanceof Result.Failure ? null : (BaseAdController) result;
                 }
                 break;
             case 1080628670:

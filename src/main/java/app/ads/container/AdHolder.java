@@ -2,13 +2,12 @@ package app.ads.container;
 
 import ads.BaseAdController;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.room.util.OooO0O0_2;
 
 import app.codec.StringDecoder;
 
@@ -93,7 +92,7 @@ public final class AdHolder {
     public int hashCode() {
         int result = placementId.hashCode();
         result = 31 * result + adType.hashCode();
-        result = OooO0O0_2.OooO00o(label, 31 * result, 31);
+        result = (31 * result + label.hashCode()) * 31;
         result = 31 * (result + (view == null ? 0 : view.hashCode()));
         result = 31 * (result + (ad == null ? 0 : ad.hashCode()));
         result = 31 * (result + ((((pinned) ? 1 : 0))));
@@ -115,7 +114,7 @@ public final class AdHolder {
         if (!Intrinsics.areEqual(ad, that.ad)) return false;
         if (pinned != that.pinned) return false;
         if (hidden != that.hidden) return false;
-        if (!Intrinsics.areEqual(ratio, that.ratio)) return false;
+        if (Double.compare(ratio, that.ratio) != 0) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.gdt;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdListener;
 import ads.BaseAdController;

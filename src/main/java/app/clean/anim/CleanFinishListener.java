@@ -5,7 +5,7 @@ import android.animation.Animator;
 import com.solroto.clean.tool.notify.activity.NotifyCleanDetailActivity.DetailActivityCallback;
 import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 
-import app.listener.AnimationStateListener;
+import callback.AnimationStateListener;
 
 /**
  * Forwards Lottie finish-animation start and end to the view's listener, which must be a

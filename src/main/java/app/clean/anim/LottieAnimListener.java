@@ -10,7 +10,7 @@ import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 
 import app.codec.StringDecoder;
 
-import app.listener.AnimationStateListener;
+import callback.AnimationStateListener;
 
 /**
  * Ends the count phase: stops the spin set, then on Android N and later plays a Lottie finish

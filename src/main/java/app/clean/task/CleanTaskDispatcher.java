@@ -60,7 +60,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import feed.AdHolder;
 
@@ -85,16 +85,19 @@ import app.util2.TaskExecutor;
 import app.util2.CollectionUtils;
 import app.util2.DateUtils2;
 
-import o00oOOOo.o000O0O0_2;
-import o00oOOOo.o000O0Oo_2;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Consumer;
 
-import o00oOo0o.o0000O0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import viruskill.VirusKillHolder;
 
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import listener.ClickListener;
+import app.ui.callback.ClickListener;
 
 import bean.ValueHolder;
 
@@ -110,10 +113,10 @@ public final class CleanTaskDispatcher implements
         /*3*/SwitchButton.OnCheckedChangeListener,
         /*4*/CleanedAnimView.CleanedAnimListener,
         /*5*/CleanAnimView.CleanAnimListener,
-        /*6*/OooOo00_2,
-        /*7*/o000O0O0_2,
+        /*6*/ObservableOnSubscribe,
+        /*7*/Predicate,
         /*8*/HomeToolTableView.OnItemClickListener,
-        /*9*/o000O0Oo_2,
+        /*9*/Consumer,
         /*10*/GDTAppDialogClickListener,
         /*11*/PhoneAccessBelowAdapter.AccessBelowListener,
         /*12*/ClickListener {
@@ -282,7 +285,7 @@ public final class CleanTaskDispatcher implements
         }
 
         return Futures.OooO00o(
-                (o000OO00.OooO00o_2) this.target,
+                (com.google.common.util.concurrent.ListenableFuture) this.target,
                 completer);
     }
 
@@ -334,7 +337,7 @@ public final class CleanTaskDispatcher implements
     }
 
     @Override
-    public void OooO0O0(o0oOOo.OooOOOO_2 observableEmitter) {
+    public void subscribe(ObservableEmitter observableEmitter) {
         switch (kind) {
             case 9:
                 final CleanSizeCallback that = (CleanSizeCallback) this.target;
@@ -621,10 +624,10 @@ public final class CleanTaskDispatcher implements
                                 }
                             }
                             if (list.size() > 0) {
-                                new o0000O0_2<>(new WxCleanTask(wxFileScanner, list))
-                                        .OooOO0(o00oOO.OooOOOO_2.OooO00o())
-                                        .OooOOO0(o00oo0OO.OooOOOO_2.OooO0O0)
-                                        .OooO0O0(new WxCleanSubscriber(wxFileScanner));
+                                new ObservableCreate<>(new WxCleanTask(wxFileScanner, list))
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribeOn(Schedulers.io())
+                                        .subscribe(new WxCleanSubscriber(wxFileScanner));
                             }
                         }
                     } else {
@@ -834,7 +837,7 @@ public final class CleanTaskDispatcher implements
         this.target = deferrableSurface;
     }
 
-    public CleanTaskDispatcher(o000OO00.OooO00o_2 futureSource) {
+    public CleanTaskDispatcher(com.google.common.util.concurrent.ListenableFuture futureSource) {
         this.kind = 3;
         this.target = futureSource;
     }

@@ -1,6 +1,6 @@
 package app.clean.task;
 
-import app.clean.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clean.CleanFileScanner;
 import app.codec.StringDecoder;
@@ -15,29 +15,27 @@ import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 import java.util.List;
 
-import app.callback.Listener;
+import io.reactivex.functions.Consumer;
 
-import app.observable.CreateSource;
-
-import app.paging.PageRequest;
+import paging.PageRequest;
 
 import app.refresh.RefreshState;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.scan.ScanTask;
 
 import app.subscriber.Subscriber;
 
-import app.reactive.Emitter;
-import app.reactive.EmissionSource;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * One class serves several callback interfaces; owner and payload hold different types depending
  * on the constructor. A method called on an instance built by another constructor fails with
  * ClassCastException.
  */
-public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreListener, EmissionSource, Subscriber, Listener, SwipeRefreshLayout.OnRefreshListener {
+public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreListener, ObservableOnSubscribe, Subscriber, Consumer, SwipeRefreshLayout.OnRefreshListener {
 
     public final Object owner;
 
@@ -57,19 +55,19 @@ public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreLi
     }
 
     @Override
-    public final void subscribe(Emitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         CleanFileScanner cleanFileScanner = (CleanFileScanner) owner;
         cleanFileScanner.scanVideoFiles((String) payload);
-        CreateSource.SourceEmitter emitter2 = (CreateSource.SourceEmitter) emitter;
+        ObservableEmitter emitter2 = (ObservableEmitter) emitter;
         emitter2.onNext("");
         emitter2.onComplete();
     }
 
     @Override
     public final void onLoadMore() {
-        Action action = (Action) owner;
+        Function1 action = (Function1) owner;
         PageRequest pageRequest = (PageRequest) payload;
-        ParameterChecks.checkNotNull(pageRequest, StringDecoder.decode("RVhZQBYB"));
+        Intrinsics.checkNotNull(pageRequest, StringDecoder.decode("RVhZQBYB"));
         if (action != null) {
             action.invoke(pageRequest);
         }
@@ -77,9 +75,9 @@ public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreLi
 
     @Override
     public final void onRefresh() {
-        Action action = (Action) owner;
+        Function1 action = (Function1) owner;
         RefreshState refreshState = (RefreshState) payload;
-        ParameterChecks.checkNotNull(refreshState, "this$0");
+        Intrinsics.checkNotNull(refreshState, "this$0");
         if (action != null) {
             action.invoke(refreshState);
         }
@@ -103,12 +101,12 @@ public final class ListenerAdapter implements Config.OptionMatcher, OnLoadMoreLi
         this.payload = str;
     }
 
-    public ListenerAdapter(Action action, PageRequest pageRequest) {
+    public ListenerAdapter(Function1 action, PageRequest pageRequest) {
         this.owner = action;
         this.payload = pageRequest;
     }
 
-    public ListenerAdapter(Action action, RefreshState refreshState) {
+    public ListenerAdapter(Function1 action, RefreshState refreshState) {
         this.owner = action;
         this.payload = refreshState;
     }

@@ -17,9 +17,9 @@ import com.solroto.clean.ui.main.activity.PhoneThinResultActivity;
 import com.solroto.clean.ui.main.bean.AppInfoBean;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 import app.codec.StringDecoder;
-import stats.IPackageStatsObserver;
+import android.content.pm.IPackageStatsObserver;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;

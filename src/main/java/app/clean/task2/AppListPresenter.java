@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import mvp.BasePresenter;
-import prefs.PrefsFactory;
+import preferences.PrefsFactory;
 import setutil.SetUtils;
 
 public class AppListPresenter extends BasePresenter {

@@ -6,7 +6,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class AppScanTask  extends BasePresenter {
     public List<AppInfoBean> appInfos = new ArrayList<>();

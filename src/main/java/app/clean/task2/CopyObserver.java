@@ -2,8 +2,8 @@ package app.clean.task2;
 
 import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
 
-import rxcore.Observer;
-import rxdisposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class CopyObserver implements Observer<Integer> {
     public final WxChatScanner scanner;

@@ -2,8 +2,8 @@ package app.clean.task2;
 
 import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
 
-import disposables.Disposable;
-import rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class CopySuccessObserver implements Observer {
     public final ImgSavePresenter owner;

@@ -4,8 +4,8 @@ import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
 
 import java.util.List;
 
-import disposables.Disposable;
-import rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class DelFileViewObserver implements Observer {
     public final ImgSavePresenter owner;

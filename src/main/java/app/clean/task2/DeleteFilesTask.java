@@ -5,8 +5,8 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import java.io.File;
 import java.util.List;
 
-import rx.Emitter;
-import rx.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class DeleteFilesTask implements ObservableOnSubscribe<String> {
     public final List files;
@@ -15,7 +15,7 @@ public class DeleteFilesTask implements ObservableOnSubscribe<String> {
         this.files = files;
     }
 
-    public void subscribe(Emitter<String> e) throws Exception {
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
         for (FileChildEntity childEntity : (List<FileChildEntity>) this.files) {
             new File(childEntity.path).delete();
         }

@@ -7,12 +7,11 @@ import android.view.View;
 import com.solroto.clean.ui.main.activity.PreviewImageActivity;
 import com.solroto.clean.ui.main.bean.FileEntity;
 
-import appcontext.AppContextHolder;
-import callbacks.DefaultCallbacks;
+import app.util2.AppContextHolder;
 import app.codec.StringDecoder;
-import mainthread.UiSchedulers;
-import observable.Observable;
-import schedulers.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;
@@ -49,8 +48,7 @@ public class DeleteImagesClickListener implements View.OnClickListener {
         }
         ((PreviewImageActivity) presenter.view).showLoadingDialog();
         EmptyStringSource source = new EmptyStringSource(presenter);
-        new Observable<>(source).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.mainThread())
-                .subscribe(new DeleteResultConsumer(presenter, images), DefaultCallbacks.ERROR_HANDLER,
-                        DefaultCallbacks.EMPTY_ACTION, DefaultCallbacks.EMPTY_CONSUMER);
+        Observable.create(source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteResultConsumer(presenter, images));
     }
 }

@@ -3,12 +3,12 @@ package app.clean.task2;
 import com.solroto.clean.ui.main.activity.PreviewImageActivity;
 
 import app.codec.StringDecoder;
-import functions.Listener;
+import io.reactivex.functions.Consumer;
 import util.ToastUtils2;
 
 import java.util.List;
 
-public class DeleteResultConsumer implements Listener<String> {
+public class DeleteResultConsumer implements Consumer<String> {
     public final PreviewPresenter presenter;
     public final List images;
 

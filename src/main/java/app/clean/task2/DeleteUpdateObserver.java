@@ -4,8 +4,8 @@ import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
 import java.util.List;
 
-import disposables.Disposable;
-import reactive.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class DeleteUpdateObserver implements Observer<String> {
 

@@ -1,8 +1,8 @@
 package app.clean.task2;
 
-import observable.Observable;
-import reactive.Emitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class EmptyStringSource implements ObservableOnSubscribe<String> {
 
@@ -10,8 +10,8 @@ public class EmptyStringSource implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public void subscribe(Emitter<String> emitter)
+    public void subscribe(ObservableEmitter<String> emitter)
             throws Exception {
-        ((Observable.Emitter) emitter).onNext("");
+        ((ObservableEmitter) emitter).onNext("");
     }
 }

@@ -8,10 +8,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Objects;
 
-import rxcore.ObservableEmitter;
-import rxcore.ObservableOnSubscribe;
-import rxdisposables.Disposable;
-import rxoperators.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 
 public class FileCopyTask implements ObservableOnSubscribe<Integer> {
     public final WxChatScanner scanner;
@@ -40,7 +39,7 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                             break;
                         }
                         fileOutputStream.write(buffer, 0, read);
-                        ((ObservableCreate.CreateEmitter) observableEmitter).onNext((int) ((((float) (scanner.videoCount += read)) * 1.0f) / ((float) scanner.imageCount) * 100.0f));
+                        ((ObservableEmitter) observableEmitter).onNext((int) ((((float) (scanner.videoCount += read)) * 1.0f) / ((float) scanner.imageCount) * 100.0f));
                     }
                 }
             } catch (Exception e) {
@@ -53,6 +52,6 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                 ((WXImgChatFragment) scanner.view).updateDIM(file2);
             }
         }
-        ((ObservableCreate.CreateEmitter) observableEmitter).onComplete();
+        ((ObservableEmitter) observableEmitter).onComplete();
     }
 }

@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import observable.ObservableCreate;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
     public final  VideoCleanModel owner;
@@ -44,7 +43,7 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedBytes += length;
                     int i = (int) (owner.copiedBytes * 1.0f / owner.totalBytes * 100);
-                    ((ObservableCreate.CreateEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
+                    ((ObservableEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -59,7 +58,7 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
 
             }
         }
-        ((ObservableCreate.CreateEmitter<Integer>) emitter).onComplete();
+        ((ObservableEmitter<Integer>) emitter).onComplete();
     }
 
 

@@ -5,9 +5,8 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import java.io.File;
 import java.util.List;
 
-import rxcore.ObservableEmitter;
-import rxcore.ObservableOnSubscribe;
-import rxoperators.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class FileDeleteTask implements ObservableOnSubscribe<String> {
     public final List files;
@@ -21,7 +20,7 @@ public class FileDeleteTask implements ObservableOnSubscribe<String> {
         for (FileChildEntity fileChildEntity : (List<FileChildEntity>) this.files) {
             new File(fileChildEntity.path).delete();
         }
-        ObservableCreate.CreateEmitter<String> emitter = (ObservableCreate.CreateEmitter) observableEmitter;
+        ObservableEmitter<String> emitter = (ObservableEmitter) observableEmitter;
         emitter.onNext("");
         emitter.onComplete();
     }

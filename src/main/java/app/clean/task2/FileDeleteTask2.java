@@ -6,9 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import observable.ObservableCreate;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class FileDeleteTask2 implements ObservableOnSubscribe<String> {
 
@@ -28,7 +27,7 @@ public class FileDeleteTask2 implements ObservableOnSubscribe<String> {
             File file = new File(data.path);
             file.delete();
         }
-        ObservableCreate.CreateEmitter<String> createEmitter = (ObservableCreate.CreateEmitter<String>) emitter;
+        ObservableEmitter<String> createEmitter = (ObservableEmitter<String>) emitter;
         createEmitter.onNext("");
         createEmitter.onComplete();
     }

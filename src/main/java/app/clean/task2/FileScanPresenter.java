@@ -5,7 +5,7 @@ import android.os.Environment;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 import app.codec.StringDecoder;
 import text2.Builders;
 import app.util2.DateUtils2;

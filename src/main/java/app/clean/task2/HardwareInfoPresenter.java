@@ -10,8 +10,8 @@ import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.bean.HardwareInfo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import appcontext.AppContextHolder;
-import base.BasePresenter;
+import app.util2.AppContextHolder;
+import mvp.BasePresenter;
 import app.codec.StringDecoder;
 import app.util2.JunkScanner;
 

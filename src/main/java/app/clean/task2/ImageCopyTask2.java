@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import observable.ObservableCreate;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
 
@@ -44,7 +43,7 @@ public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedSize += length;
                     int i = (int) (owner.copiedSize * 1.0f / owner.totalSize * 100);
-                    ((ObservableCreate.CreateEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
+                    ((ObservableEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
                 }
             } catch (Exception e) {
                 ((WXImgSaveListFragment)owner.view).onCopyFaile();
@@ -58,6 +57,6 @@ public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
 
             }
         }
-        ((ObservableCreate.CreateEmitter<Integer>) emitter).onComplete();
+        ((ObservableEmitter<Integer>) emitter).onComplete();
     }
 }

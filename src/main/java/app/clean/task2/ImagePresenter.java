@@ -2,7 +2,7 @@ package app.clean.task2;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 
 public class ImagePresenter extends BasePresenter {
 

@@ -2,8 +2,8 @@ package app.clean.task2;
 
 import com.solroto.clean.ui.main.fragment.WXImgCameraFragment;
 
-import disposables.Disposable;
-import rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class ImgCameraObserver2 implements Observer {
     public final ImageCleanModel owner;

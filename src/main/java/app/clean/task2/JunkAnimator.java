@@ -20,7 +20,7 @@ import app.clean.anim.LayoutAnimUpdater;
 import app.codec.StringDecoder;
 import app.util2.AppUtils;
 import app.util2.RandomUtils;
-import base.BasePresenter;
+import mvp.BasePresenter;
 
 public class JunkAnimator extends BasePresenter {
     public final RxAppCompatActivity activity;

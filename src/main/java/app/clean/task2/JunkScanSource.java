@@ -5,9 +5,9 @@ import android.content.Context;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
-import observable.Observable;
-import reactive.Emitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import app.util2.AppUtils;
 import app.util2.JunkScanner;
 
@@ -25,18 +25,18 @@ public final class JunkScanSource implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(Emitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         if (sourceType == 0) {
             Objects.requireNonNull(owner);
             JunkScanner scanner = new JunkScanner();
             scanner.scanListener = new JunkSizeCallback(this.owner);
             ArrayList<FirstJunkInfo> junkList = scanner.scanJunkByVersion();
-            ((Observable.Emitter) emitter).onNext(junkList);
+            ((ObservableEmitter) emitter).onNext(junkList);
 
         } else {
             Context context = ((PhoneCleanActivity) owner.view).getBaseContext();
             ArrayList<FirstJunkInfo> list = AppUtils.getRandomUserApps(context, 20);
-            ((Observable.Emitter) emitter).onNext(list);
+            ((ObservableEmitter) emitter).onNext(list);
         }
 
     }

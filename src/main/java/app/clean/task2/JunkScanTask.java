@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
-import disposables.Disposable;
-import presenter.BasePresenter;
+import io.reactivex.disposables.Disposable;
+import mvp.BasePresenter;
 import text2.Builders;
 
 public class JunkScanTask extends BasePresenter {

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.codec.StringDecoder;
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 import preferences.PrefsFactory;
 
 public class JunkSizeCalculator extends BasePresenter {

@@ -8,7 +8,7 @@ import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 import app.codec.StringDecoder;
 import io.reactivex.disposables.Disposable;
 

@@ -1,9 +1,9 @@
 package app.clean.task2;
 
-import rx.ObservableEmitter;
-import rx.OnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class PathScanSource implements OnSubscribe<String> {
+public class PathScanSource implements ObservableOnSubscribe<String> {
     public final ImgSavePresenter owner;
     public final String path;
 

@@ -1,7 +1,7 @@
 package app.clean.task2;
 
-import reactive.Emitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class PathScanTask implements ObservableOnSubscribe<String> {
     public final String secondPath;
@@ -18,7 +18,7 @@ public class PathScanTask implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public void subscribe(Emitter<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         scanner.scanDirectory(firstPath);
         scanner.scanDirectory(secondPath);
         scanner.scanDirectory(thirdPath);

@@ -4,9 +4,9 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 
 import java.util.ArrayList;
 
-import functions.Listener;
+import io.reactivex.functions.Consumer;
 
-public final class PhoneCleanConsumer implements Listener {
+public final class PhoneCleanConsumer implements Consumer {
     // 0 selects the list for older systems, any other value the list above 22
     public final int type;
     public final JunkAnimator presenter;

@@ -31,14 +31,14 @@ import java.util.List;
 import java.util.UUID;
 
 import app.codec.StringDecoder;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import mvp.BasePresenter;
-import observable.Observable;
-import reactive.Emitter;
-import reactive.ObservableOnSubscribe;
-import reactive.Observer;
-import rxschedulers.IoScheduler;
-import rxthreads.MainScheduler;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import stats.PackageStatsObserver;
 import text2.Builders;
 
@@ -90,7 +90,7 @@ public class PhoneThinPresenter extends BasePresenter {
         try {
             ObservableOnSubscribe<String> onSubscribe = new ObservableOnSubscribe<String>() {
                 @Override
-                public void subscribe(Emitter<String> emitter) throws Exception {
+                public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     Thread.sleep(1000);
                     appInfos.clear();
                     // 获取应用列表
@@ -158,8 +158,8 @@ public class PhoneThinPresenter extends BasePresenter {
                     emitter.onComplete();
                 }
             };
-            new Observable(onSubscribe).subscribeOn(MainScheduler.INSTANCE)
-                    .observeOn(IoScheduler.io())
+            Observable.create(onSubscribe).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer() {
 
                         @Override
@@ -214,16 +214,16 @@ public class PhoneThinPresenter extends BasePresenter {
      * 计算文件夹大小
      */
     public void countFolderSize(String path) {
-        Observable<String> observable = new Observable<>(
+        Observable<String> observable = Observable.create(
                 new ObservableOnSubscribe<String>() {
                     @Override
-                    public void subscribe(Emitter<String> emitter) throws Exception {
+                    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         walkFiles(path, emitter);
                         emitter.onComplete();
                     }
                 });
-        observable.subscribeOn(MainScheduler.INSTANCE)
-                .observeOn(IoScheduler.io())
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -249,7 +249,7 @@ public class PhoneThinPresenter extends BasePresenter {
     /**
      * 遍历所有文件夹和文件，并执行相应的处理
      */
-    public final void walkFiles(String path, Emitter<String> emitter) {
+    public final void walkFiles(String path, ObservableEmitter<String> emitter) {
         File root = new File(path);
         if (root.isDirectory()) {
             File[] files = root.listFiles();

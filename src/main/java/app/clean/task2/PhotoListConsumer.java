@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.activity.FileHomeActivity;
 
 import java.util.List;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class PhotoListConsumer implements Consumer<List> {
     public final JunkSizeCalculator calculator;

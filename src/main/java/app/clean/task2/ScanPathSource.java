@@ -1,8 +1,8 @@
 package app.clean.task2;
 
-import observable.Observable;
-import reactive.Emitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class ScanPathSource implements ObservableOnSubscribe<String> {
 
@@ -15,9 +15,9 @@ public class ScanPathSource implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public void subscribe(Emitter<String> e) throws Exception {
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
         presenter.scanDirectory(path);
-        Observable.Emitter<String> createEmitter = (Observable.Emitter) e;
+        ObservableEmitter<String> createEmitter = (ObservableEmitter) e;
         createEmitter.onNext("");
         createEmitter.onComplete();
     }

@@ -7,7 +7,7 @@ import app.util2.RandomUtils;
 
 import com.solroto.clean.widget.CircleProgressView;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class SpeedResultConsumer implements Consumer<String[]> {
     public final TextView textView;

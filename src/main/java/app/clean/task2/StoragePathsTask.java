@@ -1,9 +1,8 @@
 package app.clean.task2;
 
 import app.util2.FileUtils;
-import observable.ObservableCreate;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class StoragePathsTask implements ObservableOnSubscribe<String[]> {
 
@@ -15,6 +14,6 @@ public class StoragePathsTask implements ObservableOnSubscribe<String[]> {
     public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
         // 查询手机存储
         String[] map = {FileUtils.getFreeSpace(), FileUtils.getTotalSpace()};
-        ((ObservableCreate.CreateEmitter) emitter).onNext(map);
+        ((ObservableEmitter) emitter).onNext(map);
     }
 }

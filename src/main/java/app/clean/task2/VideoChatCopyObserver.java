@@ -2,8 +2,8 @@ package app.clean.task2;
 
 import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
 
-import disposables.Disposable;
-import rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class VideoChatCopyObserver implements Observer {
     public final MediaCleanBase owner;

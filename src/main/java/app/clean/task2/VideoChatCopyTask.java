@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import observable.ObservableCreate;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
 
@@ -46,7 +45,7 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedBytes += length;
                     int i = (int) (owner.copiedBytes * 1.0f / owner.totalBytes * 100);
-                    ((ObservableCreate.CreateEmitter<Integer>) emitter).onNext(i);
+                    ((ObservableEmitter<Integer>) emitter).onNext(i);
                 }
             } catch (Exception e) {
                 ((WXVideoChatFragment) owner.view).onCopyFaile();
@@ -60,6 +59,6 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
             }
 
         }
-        ((ObservableCreate.CreateEmitter<Integer>) emitter).onComplete();
+        ((ObservableEmitter<Integer>) emitter).onComplete();
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 import app.codec.StringDecoder;
 import io.reactivex.disposables.Disposable;
 import app.util2.DateUtils2;

@@ -8,10 +8,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Objects;
 
-import rxcore.ObservableEmitter;
-import rxcore.ObservableOnSubscribe;
-import rxdisposables.Disposable;
-import rxoperators.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 
 public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
     public final VideoFileScanner2 scanner;
@@ -42,7 +41,7 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
                         break;
                     }
                     fileOutputStream.write(buffer, 0, read);
-                    ((ObservableCreate.CreateEmitter) observableEmitter).onNext((int) ((((float) (scanner.progress += read)) * 1.0f) / ((float) scanner.fileCount) * 100.0f));
+                    ((ObservableEmitter) observableEmitter).onNext((int) ((((float) (scanner.progress += read)) * 1.0f) / ((float) scanner.fileCount) * 100.0f));
                 }
             } catch (Exception e) {
                 ((WXVideoSaveListFragment) scanner.view).onCopyFaile();
@@ -60,6 +59,6 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
                 ((WXVideoSaveListFragment) scanner.view).updateDIM(file2);
             }
         }
-        ((ObservableCreate.CreateEmitter) observableEmitter).onComplete();
+        ((ObservableEmitter) observableEmitter).onComplete();
     }
 }

@@ -5,9 +5,8 @@ import com.solroto.clean.ui.main.bean.VideoInfoBean;
 import java.io.File;
 import java.util.List;
 
-import rxcore.ObservableEmitter;
-import rxcore.ObservableOnSubscribe;
-import rxoperators.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class VideoDeleteTask implements ObservableOnSubscribe<String> {
     public final List videos;
@@ -21,7 +20,7 @@ public class VideoDeleteTask implements ObservableOnSubscribe<String> {
         for (VideoInfoBean videoInfoBean : (List<VideoInfoBean>) this.videos) {
             new File(videoInfoBean.path).delete();
         }
-        ObservableCreate.CreateEmitter<String> emitter = (ObservableCreate.CreateEmitter) observableEmitter;
+        ObservableEmitter<String> emitter = (ObservableEmitter) observableEmitter;
         emitter.onNext("");
         emitter.onComplete();
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
-import base.BasePresenter;
+import mvp.BasePresenter;
 import text2.Builders;
 
 public class VideoFileScanner extends BasePresenter {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvp.BasePresenter;
-import rxdisposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class VideoFileScanner2 extends BasePresenter {
     public Disposable subscription;

@@ -2,8 +2,8 @@ package app.clean.task2;
 
 import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
-import disposables.Disposable;
-import reactive.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class VideoSaveObserver implements Observer<Integer> {
     public final VideoFileScanner2 presenter;

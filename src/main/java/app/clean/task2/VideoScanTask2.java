@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class VideoScanTask2 extends BasePresenter {
 

@@ -4,8 +4,8 @@ import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
 
 import java.util.List;
 
-import disposables.Disposable;
-import reactive.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public class WXImgDelObserver implements Observer<String> {
 

@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Set;
 
 import mvp.BasePresenter;
-import prefs.PrefsFactory;
-import rxcore.ObservableEmitter;
-import rxcore.ObservableOnSubscribe;
-import rxcore.Observer;
-import rxdisposables.Disposable;
-import rxmain.MainThreadSchedulers;
-import rxoperators.ObservableCreate;
-import rxschedulers.WorkerSchedulers;
+import preferences.PrefsFactory;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import setutil.SetUtils;
 
 public class WhiteListPresenter extends BasePresenter {
@@ -61,7 +61,7 @@ public class WhiteListPresenter extends BasePresenter {
 
     //后台重新加载列表，完成后刷新页面
     public void reloadWhiteList(String mode) {
-        new ObservableCreate<>(new ObservableOnSubscribe<Integer>() {
+        Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
                 try {
@@ -69,9 +69,9 @@ public class WhiteListPresenter extends BasePresenter {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((ObservableCreate.CreateEmitter) observableEmitter).onComplete();
+                ((ObservableEmitter) observableEmitter).onComplete();
             }
-        }).subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(MainThreadSchedulers.get()).subscribe(new Observer<Integer>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
-import base.BasePresenter;
-import disposables.Disposable;
+import mvp.BasePresenter;
+import io.reactivex.disposables.Disposable;
 import text2.Builders;
 
 public class WxChatScanner extends BasePresenter {

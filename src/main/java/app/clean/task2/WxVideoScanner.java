@@ -8,8 +8,8 @@ import java.io.File;
 
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
-import rx.Emitter;
-import rx.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class WxVideoScanner implements ObservableOnSubscribe<String> {
     public final MediaCleanBase owner;
@@ -18,7 +18,7 @@ public class WxVideoScanner implements ObservableOnSubscribe<String> {
         this.owner = owner;
     }
 
-    public void subscribe(Emitter<String> e) throws Exception {
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
         File rootFile = new File(this.owner.rootPath);
         if (rootFile.isDirectory()) {
             File[] files = rootFile.listFiles();

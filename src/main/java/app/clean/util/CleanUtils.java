@@ -24,11 +24,11 @@ import java.util.Locale;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.util2.FileUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import holders.VirusKillHolder;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import scope.CoroutineScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 public class CleanUtils implements CoroutineScope {
     /**
@@ -70,7 +70,7 @@ public class CleanUtils implements CoroutineScope {
         }
     }
 
-    public static final <T> void appendElement(Appendable appendable, T element, Action<? super T, ? extends CharSequence> transform)
+    public static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform)
             throws IOException {
         if (transform != null) {
             appendable.append(transform.invoke(element));
@@ -100,7 +100,7 @@ public class CleanUtils implements CoroutineScope {
         return ((Comparable<Object>) first).compareTo(second);
     }
 
-    public static final <T extends View> void setOnClick(T view, Action<? super T, Unit> listener) {
+    public static final <T extends View> void setOnClick(T view, Function1<? super T, Unit> listener) {
         VirusKillHolder holder = new VirusKillHolder();
         view.setOnClickListener(new ClickListenerAdapter(holder, listener));
     }
@@ -254,17 +254,17 @@ public class CleanUtils implements CoroutineScope {
     }
 
     public static boolean getBoolean(String key, boolean defValue) {
-        MMKV mmkv = MMKV.OooOo00("cn.solroto.wifi", 2);
-        if (mmkv.OooO0O0(key)) {
-            return mmkv.OooO0OO(key);
+        MMKV mmkv = MMKV.mmkvWithID("cn.solroto.wifi", 2);
+        if (mmkv.containsKey(key)) {
+            return mmkv.decodeBool(key);
         } else {
             return defValue;
         }
     }
 
     public static void putBoolean(String key, boolean value) {
-        MMKV mmkv = MMKV.OooOo00("cn.solroto.wifi", 2);
-        mmkv.OooOOOo(key, value);
+        MMKV mmkv = MMKV.mmkvWithID("cn.solroto.wifi", 2);
+        mmkv.encode(key, value);
     }
 
     public static JSONObject cachedJson;

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o0000OOo.OooOOOO_2;
-import o0000OOo.OooOo00_2;
+import com.didiglobal.booster.instrument.ShadowHandlerThread;
+import com.didiglobal.booster.instrument.ShadowThread;
 
 /**
  * 连接网络后定时解析主机,并测量到其80端口的连接耗时
@@ -61,8 +61,8 @@ public class NetPingManager {
         this.callback = callback;
         resultHosts = new ArrayList<>();
         manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        handlerThread = new OooOOOO_2("ping", "\u200bcn.solroto.wifi.util.NetPingManager");
-        handlerThread.setName(OooOo00_2.OooO00o(handlerThread.getName(),"\u200bcn.solroto.wifi.util.NetPingManager"));
+        handlerThread = new ShadowHandlerThread("ping", "\u200bcn.solroto.wifi.util.NetPingManager");
+        handlerThread.setName(ShadowThread.makeThreadName(handlerThread.getName(),"\u200bcn.solroto.wifi.util.NetPingManager"));
         handlerThread.start();
         // The handler runs on its own thread, so the blocking DNS lookup and socket connects never
         // run on the caller's thread.

@@ -1,6 +1,6 @@
 package app.clean.util;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class SubscriptionHolder {
 

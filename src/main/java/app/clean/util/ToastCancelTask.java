@@ -2,7 +2,7 @@ package app.clean.util;
 
 import android.widget.Toast;
 
-import o0000OOo.Oooo0_2;
+import com.didiglobal.booster.instrument.ShadowToast;
 
 public class ToastCancelTask implements Runnable {
 
@@ -11,7 +11,7 @@ public class ToastCancelTask implements Runnable {
         Toast toast = UiHelper.toast;
         // Does nothing when no toast is currently stored.
         if (toast != null) {
-            Oooo0_2.OooO00o(toast);
+            ShadowToast.show(toast);
         }
     }
 }

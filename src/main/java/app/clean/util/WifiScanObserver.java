@@ -8,14 +8,14 @@ import android.net.wifi.ScanResult;
 
 import androidx.annotation.NonNull;
 
-import o00oOOO0.o0O00O0o_2;
+import io.reactivex.disposables.Disposable;
 
-import o0oOOo.Oooo0_2;
+import io.reactivex.Observer;
 
 /**
  * WIFI连接扫描后,去扫描状态的Observer对象
  */
-public class WifiScanObserver implements Oooo0_2<Long> {
+public class WifiScanObserver implements Observer<Long> {
 
     /**
      * 订阅者和回调
@@ -38,7 +38,7 @@ public class WifiScanObserver implements Oooo0_2<Long> {
      * The subscription is kept in the holder so it can be cancelled once the connection succeeds.
      */
     @Override
-    public void onSubscribe(@NonNull o0O00O0o_2 d) {
+    public void onSubscribe(@NonNull Disposable d) {
         //设置当前的订阅者
         rxTimer.subscription = d;
     }

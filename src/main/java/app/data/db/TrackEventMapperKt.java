@@ -1,6 +1,6 @@
 package app.data.db;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.solroto.api.model.TrackEventParam;
 
@@ -15,7 +15,7 @@ public final class TrackEventMapperKt {
     
     public static final TrackEventParam toTrackEventParam(TrackEventStub trackEvent) {
         TrackEventParam.OptExtra optExtra;
-        Intrinsics.checkParameter(trackEvent, "<this>");
+        Intrinsics.checkNotNullParameter(trackEvent, "<this>");
         try {
             // Bad JSON is caught and optExtra becomes null; a null opt_extra also gives null.
             optExtra = (TrackEventParam.OptExtra) new Gson().fromJson(trackEvent.opt_extra, new TypeReference<TrackEventParam.OptExtra>() {

@@ -2,7 +2,7 @@ package app.data.db;
 
 import text2.Builders;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;

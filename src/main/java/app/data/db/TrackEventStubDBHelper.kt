@@ -3,6 +3,7 @@ package app.data.db
 import androidx.room.Room
 import app.sdk.DebugLog
 import app.sdk.SdkClient
+import app.data.db.TrackEventStub as TrackEvent
 import cn.solroto.api.db.TrackEventStubDB
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,7 +19,7 @@ object TrackEventStubDBHelper {
         override fun invoke(): TrackEventStubDB {
             return Room
                 .databaseBuilder(
-                    SdkClient.context, TrackEventStubDB::class.java,
+                    SdkClient.INSTANCE.context, TrackEventStubDB::class.java,
                     "track_event_stub"
                 )
                 .fallbackToDestructiveMigration()

@@ -1,6 +1,6 @@
 package app.finish.presenter;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.codec.StringDecoder;
-import app.presenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class SpinnerAnimator extends BasePresenter {
 

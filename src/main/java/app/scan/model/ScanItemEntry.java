@@ -1,10 +1,9 @@
 package app.scan.model;
 
 import app.ads.container.TextAppender;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
-import androidx.room.util.OooO0O0_2;
 
 public final class ScanItemEntry {
 
@@ -39,7 +38,7 @@ public final class ScanItemEntry {
 	}
 
 	public int hashCode() {
-		return OooO0O0_2.OooO00o(this.label, this.code * 31, 31) + this.target.hashCode();
+		return (this.code * 31 + this.label.hashCode()) * 31 + this.target.hashCode();
 	}
 
 	public String toString() {

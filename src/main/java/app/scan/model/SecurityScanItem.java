@@ -1,10 +1,9 @@
 package app.scan.model;
 
 import app.ads.container.TextAppender;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
-import androidx.core.graphics.OooO00o_2;
 
 public final class SecurityScanItem {
 
@@ -50,7 +49,7 @@ public final class SecurityScanItem {
 		StringBuilder sb = new StringBuilder();
 		sb.append(StringDecoder.decode(""));
 		TextAppender.appendDecoded(sb, this.name, "HRBDR1NDRA0=");
-		return OooO00o_2.OooO00o(sb.append(this.index).append(StringDecoder.decode("")).append(this.limit)
-				.append(StringDecoder.decode("")), this.score, ')');
+		return sb.append(this.index).append(StringDecoder.decode("")).append(this.limit)
+				.append(StringDecoder.decode("")).append(this.score).append(')').toString();
 	}
 }

@@ -1,10 +1,9 @@
 package app.scan.model;
 
 import app.ads.container.TextAppender;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
-import androidx.constraintlayout.core.motion.OooO0O0_2;
 
 public final class StringPair {
 
@@ -41,6 +40,6 @@ public final class StringPair {
 		StringBuilder sb = new StringBuilder();
 		sb.append(StringDecoder.decode(""));
 		TextAppender.appendDecoded(sb, this.first, "HRBdUlEM");
-		return OooO0O0_2.OooO00o(sb, this.second, ')');
+		return sb.append(this.second).append(')').toString();
 	}
 }

@@ -6,8 +6,7 @@ import java.util.List;
 
 import static app.codec.StringDecoder.decode;
 
-import collections.CollectionJoiner;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 工具类：将检测返回的原始异常码列表格式化为字符串。
@@ -31,10 +30,10 @@ public final class CodeListFormatter {
                 positiveCodes.add(code);
             }
         }
-        ArrayList<Integer> shiftedCodes = new ArrayList<>(CollectionUtils.sizeOrDefault(positiveCodes, 10));
+        ArrayList<Integer> shiftedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positiveCodes, 10));
         for (Integer code : positiveCodes) {
             shiftedCodes.add(Integer.valueOf(code.intValue() - 1000));
         }
-        return CollectionJoiner.joinToString(shiftedCodes, decode("Hg=="), null, null, 0, null, IntToStringMapper.INSTANCE, 30);
+        return CollectionsKt.joinToString(shiftedCodes, decode("Hg=="), "", "", -1, "...", IntToStringMapper.INSTANCE);
     }
 }

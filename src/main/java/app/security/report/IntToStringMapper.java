@@ -1,14 +1,14 @@
 package app.security.report;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import o00ooOO0.o0OO00OO;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 将 Integer 转换为 String 的映射函数
  * Number mapper function for converting Integer to String
  */
-public final class IntToStringMapper extends o0OO00OO implements Action {
+public final class IntToStringMapper extends Lambda implements Function1 {
     public static final IntToStringMapper INSTANCE = new IntToStringMapper();
 
     public IntToStringMapper() {

@@ -1,10 +1,9 @@
 package app.ui.card;
 
-import common.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 
-import androidx.room.util.OooO0O0_2;
 
 import app.ads.container.TextAppender;
 
@@ -45,19 +44,19 @@ public final class CardItem {
         if (this.topIconRes != otherItem.topIconRes) {
             return false;
         }
-        if (!LangUtils.areEqual(this.key, otherItem.key)) {
+        if (!Intrinsics.areEqual(this.key, otherItem.key)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.title, otherItem.title)) {
+        if (!Intrinsics.areEqual(this.title, otherItem.title)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.subtitle, otherItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherItem.subtitle)) {
             return false;
         }
         if (this.middleIconRes != otherItem.middleIconRes) {
             return false;
         }
-        if (!LangUtils.areEqual(this.buttonText, otherItem.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, otherItem.buttonText)) {
             return false;
         }
         return true;
@@ -66,7 +65,7 @@ public final class CardItem {
     @Override
     public int hashCode() {
         int result = this.topIconRes * 31;
-        int keyHash = OooO0O0_2.OooO00o(this.key, result, 31);
+        int keyHash = (result + this.key.hashCode()) * 31;
         result = (this.title.hashCode() + keyHash) * 31;
         result = ((this.subtitle.hashCode() + result) * 31 + this.middleIconRes) * 31;
         return this.buttonText.hashCode() + result;
@@ -85,6 +84,6 @@ public final class CardItem {
         sb.append(StringDecoder.decode(""));
         sb.append(this.middleIconRes);
         sb.append(StringDecoder.decode(""));
-        return androidx.constraintlayout.core.motion.OooO0O0_2.OooO00o(sb, this.buttonText, ')');
+        return sb.append(this.buttonText).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import common.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -10,7 +10,7 @@ public final class CardSelector {
     public CardState state;
 
     public CardSelector(String key) {
-        LangUtils.checkNotNull(key, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(""));
         switch (key.hashCode()) {
             case 632259885:
                 if (!key.equals(StringDecoder.decode(""))) {

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,14 +22,14 @@ public final class ScanStepRunnable implements Runnable {
             case 1:
                 PayEnvironmentFragment  fragment = (PayEnvironmentFragment) target;
                 long delay = this.delayMillis;
-                o00000_2.OooO0o0(fragment, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
                 fragment.getMAdapter().updateItemSafe((int) delay);
                 break;
             default:
                 Context context = (Context) target;
                 long delay1 = this.delayMillis;
                 TorchController torchController = TorchController.INSTANCE;
-                o00000_2.OooO0o0(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 TorchController torchController1 = TorchController.INSTANCE;
                 torchController1.setTorch(context, true);
                 torchController1.getMainHandler().postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2(context), delay1);

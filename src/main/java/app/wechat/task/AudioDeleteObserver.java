@@ -4,9 +4,9 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
 
 import java.util.List;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactivex.Observer;
+import io.reactivex.Observer;
 
 public class AudioDeleteObserver implements Observer {
     public final List deletedFiles;

@@ -1,13 +1,13 @@
 package app.wechat.task;
 
 import cache.WxFileScanner;
-import o0oOOo.OooOOOO_2;
+import io.reactivex.ObservableEmitter;
 
 public class CleanSizeCallback implements WxFileScanner.FinishCallback {
     public final WechatFileScanner2 owner;
-    public final OooOOOO_2 emitter;
+    public final ObservableEmitter emitter;
 
-    public CleanSizeCallback(WechatFileScanner2 owner, OooOOOO_2 emitter) {
+    public CleanSizeCallback(WechatFileScanner2 owner, ObservableEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }

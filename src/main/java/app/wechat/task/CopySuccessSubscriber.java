@@ -2,10 +2,10 @@ package app.wechat.task;
 
 import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
 
-import o00oOOO0.o0O00O0o_2;
-import o0oOOo.Oooo0_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public class CopySuccessSubscriber implements Oooo0_2<Integer> {
+public class CopySuccessSubscriber implements Observer<Integer> {
     public final WechatFileScanner scanner;
 
     public CopySuccessSubscriber(WechatFileScanner scanner) {
@@ -13,7 +13,7 @@ public class CopySuccessSubscriber implements Oooo0_2<Integer> {
     }
 
     @Override
-    public void onSubscribe(o0O00O0o_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 

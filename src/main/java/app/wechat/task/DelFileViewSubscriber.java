@@ -4,10 +4,10 @@ import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
 
 import java.util.List;
 
-import o00oOOO0.o0O00O0o_2;
-import o0oOOo.Oooo0_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public class DelFileViewSubscriber implements Oooo0_2<String> {
+public class DelFileViewSubscriber implements Observer<String> {
     public final WechatFileScanner scanner;
     public final List files;
 
@@ -17,7 +17,7 @@ public class DelFileViewSubscriber implements Oooo0_2<String> {
     }
 
     @Override
-    public void onSubscribe(o0O00O0o_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.wechat.task;
 
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 
-import o00oOOO0.o0O00O0o_2;
-import o0oOOo.Oooo0_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public class DeleteResultSubscriber implements Oooo0_2<Long> {
+public class DeleteResultSubscriber implements Observer<Long> {
     public final WechatFileScanner2 owner;
 
     public DeleteResultSubscriber(WechatFileScanner2 owner) {
@@ -13,7 +13,7 @@ public class DeleteResultSubscriber implements Oooo0_2<Long> {
     }
 
     @Override
-    public void onSubscribe(o0O00O0o_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-import o0oOOo.OooOOOO_2;
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class FileCopyTask implements OooOo00_2<Integer> {
+public class FileCopyTask implements ObservableOnSubscribe<Integer> {
     public final List files;
     public final WechatFileScanner scanner;
     public final String targetDir;
@@ -24,7 +24,7 @@ public class FileCopyTask implements OooOo00_2<Integer> {
     }
 
     @Override
-    public void OooO0O0(OooOOOO_2<Integer> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
         Iterator iterator = files.iterator();
 
         while(iterator.hasNext()) {

@@ -5,10 +5,9 @@ import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import java.io.File;
 import java.util.List;
 
-import observable.ObservableCreate;
 
-import reactivex.ObservableEmitter;
-import reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public class FileDeleteSubscriber implements ObservableOnSubscribe<String> {
     public final List filesToDelete;
@@ -25,7 +24,7 @@ public class FileDeleteSubscriber implements ObservableOnSubscribe<String> {
                 file.delete();
             }
         }
-        ObservableCreate.CreateEmitter<String> emitter = (ObservableCreate.CreateEmitter) e;
+        ObservableEmitter<String> emitter = (ObservableEmitter) e;
         emitter.onNext("");
         emitter.onComplete();
     }

@@ -6,10 +6,10 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import o0oOOo.OooOOOO_2;
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class FileDeleteTask implements OooOo00_2<String> {
+public class FileDeleteTask implements ObservableOnSubscribe<String> {
     public final List files;
 
     public FileDeleteTask(WechatFileScanner scanner, List files) {
@@ -17,7 +17,7 @@ public class FileDeleteTask implements OooOo00_2<String> {
     }
 
     @Override
-    public void OooO0O0(OooOOOO_2<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         Iterator iterator = files.iterator();
 
         while(iterator.hasNext()) {

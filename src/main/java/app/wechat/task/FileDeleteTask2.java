@@ -13,12 +13,11 @@ import app.codec.StringDecoder;
 
 import text2.Builders;
 
-import observable.ObservableCreate;
 
-import reactivex.FlowableEmitter;
-import reactivex.FlowableOnSubscribe;
-import reactivex.ObservableEmitter;
-import reactivex.ObservableOnSubscribe;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 public final class FileDeleteTask2 implements ObservableOnSubscribe, FlowableOnSubscribe {
     public final List checkedFiles;
@@ -57,7 +56,7 @@ public final class FileDeleteTask2 implements ObservableOnSubscribe, FlowableOnS
         }
 
         Long result = totalSize;
-        ObservableCreate.CreateEmitter emitter = (ObservableCreate.CreateEmitter) e;
+        ObservableEmitter emitter = (ObservableEmitter) e;
         emitter.onNext(result);
         emitter.onComplete();
     }

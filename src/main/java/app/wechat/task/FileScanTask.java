@@ -1,9 +1,9 @@
 package app.wechat.task;
 
-import o0oOOo.OooOOOO_2;
-import o0oOOo.OooOo00_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class FileScanTask implements OooOo00_2<String> {
+public class FileScanTask implements ObservableOnSubscribe<String> {
     public final WechatFileScanner scanner;
 
     public FileScanTask(WechatFileScanner scanner) {
@@ -11,7 +11,7 @@ public class FileScanTask implements OooOo00_2<String> {
     }
 
     @Override
-    public void OooO0O0(OooOOOO_2<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         scanner.scanDirectory(scanner.rootPath);
         emitter.onNext("");
         emitter.onComplete();

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import app.util2.DateUtils2;
 

@@ -2,7 +2,7 @@ package app.wechat.task;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class PublicationLazy extends BasePresenter {
 

@@ -12,11 +12,11 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import preferences.PrefsFactory;
 
-import reactivex.Observer;
+import io.reactivex.Observer;
 
 public class SizeSaveObserver implements Observer {
 

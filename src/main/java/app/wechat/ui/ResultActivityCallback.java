@@ -2,7 +2,7 @@ package app.wechat.ui;
 
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 
-import color.ColorChangeListener;
+import app.ui.callback.ColorChangeListener;
 
 import anim.AnimFallbackCallback;
 

@@ -1,6 +1,6 @@
 package app.wifi.task;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 

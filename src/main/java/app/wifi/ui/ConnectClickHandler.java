@@ -1,19 +1,19 @@
 package app.wifi.ui;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.solroto.wifi.v2.ui.scan.WifiListAdapterV2;
 import cn.solroto.wifi.v2.ui.scan.WifiListItemBinder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectClickHandler extends Lambda implements Action {
+public final class ConnectClickHandler extends Lambda implements Function1 {
 
     public final WifiListItemBinder binder;
 

@@ -1,6 +1,6 @@
 package app.wifi.ui;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -8,16 +8,16 @@ import cn.solroto.wifi.v2.ui.scan.WifiListAdapterV2;
 import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
 import cn.solroto.wifi.v2.ui.scan.WifiListItemMoreBinder;
 
-import host.AdapterHost;
+import page.AdapterHost;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpandClickHandler extends Lambda implements Action {
+public final class ExpandClickHandler extends Lambda implements Function1 {
 
     public final WifiListItemMoreBinder binder;
 

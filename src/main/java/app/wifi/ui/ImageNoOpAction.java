@@ -1,19 +1,19 @@
 package app.wifi.ui;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that only checks its argument and does nothing else.
  */
-public final class ImageNoOpAction extends Lambda implements Action {
+public final class ImageNoOpAction extends Lambda implements Function1 {
 
     /**
      * One shared instance is enough because it holds no state.

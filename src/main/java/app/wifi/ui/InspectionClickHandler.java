@@ -1,6 +1,6 @@
 package app.wifi.ui;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 import cn.solroto.wifi.v2.ui.inspection.WifiInspectionActivity;
 import cn.solroto.wifi.v2.ui.scan.WifiListItemBinder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class InspectionClickHandler extends Lambda implements Action {
+public final class InspectionClickHandler extends Lambda implements Function1 {
 
     public final WifiListItemBinder binder;
 

@@ -23,6 +23,7 @@ object StatisticsManager {
 
     var userId: String? = null
     var channel: String? = null
+    var umengKey: String? = null
 
     private val scope = CoroutineScope(Dispatchers.IO)
 

@@ -1,6 +1,6 @@
 package cn.solroto.wifi;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wifi.WifiDataItem;
 
@@ -10,22 +10,21 @@ import android.net.wifi.WifiManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns raw scan results into list rows. It does nothing when the result list is empty or when
  * Wi-Fi was off at the time the scan started.
  */
-public final class ScanResultHandler extends LambdaBase implements Action {
+public final class ScanResultHandler extends Lambda implements Function1 {
     public final boolean $wifiEnabled;
     public final WiFiHomeFragment $fragment;
 
@@ -35,16 +34,16 @@ public final class ScanResultHandler extends LambdaBase implements Action {
         this.$fragment = wiFiHomeFragment;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        NullChecks.checkParameter(list, "res");
+        Intrinsics.checkNotNullParameter(list, "res");
         if (!list.isEmpty() && this.$wifiEnabled) {
             WiFiHomeFragment wiFiHomeFragment = this.$fragment;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ScanResult scanResult : (List<ScanResult>) list) {
                 String capabilities = scanResult.capabilities;
-                NullChecks.checkExpression(capabilities, "item.capabilities");
+                Intrinsics.checkNotNullExpressionValue(capabilities, "item.capabilities");
                 String security = wiFiHomeFragment.getSecurityFromScanResult(capabilities);
                 // Signal strength is bucketed into 5 levels, from 0 to 4.
                 int signalLevel = WifiManager.calculateSignalLevel(scanResult.level, 5);
@@ -59,23 +58,23 @@ public final class ScanResultHandler extends LambdaBase implements Action {
                 }
                 // Networks with a missing or blank SSID, such as hidden ones, are dropped from the
                 // list.
-                if ((str == null || StringUtils.isBlank(str)) ^ true) {
+                if ((str == null || StringsKt.isBlank(str)) ^ true) {
                     arrayList2.add(obj2);
                 }
             }
             // Duplicates are removed, then the list is sorted by WifiDataItem's natural order and
             // reversed, so the order is descending.
-            List filter = ListUtils.reversed(ListUtils.sorted(ListUtils.distinct(arrayList2)));
+            List filter = CollectionsKt.reversed(CollectionsKt.sorted(CollectionsKt.distinct(arrayList2)));
             // While collapsed, only the first 3 rows are shown plus one expand row of type 2. The
             // full list is kept in allList for when the list is expanded.
             if (filter.size() > 3 && !wiFiHomeFragment.getAdapter().isExpanded()) {
                 wiFiHomeFragment.getAdapter().setAllList(filter);
-                wiFiHomeFragment.getAdapter().setWifiDataList(ListUtils.plus(filter.subList(0, 3), new WifiDataItem(null, 2, null, 0, 12)));
+                wiFiHomeFragment.getAdapter().setWifiDataList(CollectionsKt.plus(filter.subList(0, 3), new WifiDataItem(null, 2, null, 0, 12)));
             } else {
                 wiFiHomeFragment.getAdapter().setWifiDataList(filter);
             }
             wiFiHomeFragment.getAdapter().notifyDataSetChanged();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,26 @@ package cn.solroto.wifi;
 import app.ad.event.AdEventListener;
 import app.ads.container.AdHolder;
 import app.config.ConfigManager;
-import core.EmptyResult;
-import core.LazyValue;
-import coroutines.DispatcherHolder;
-import coroutines.DispatcherSet;
-import coroutines.TaskScope;
-import delegates.LazyFactory;
-import dispatch.MainDispatcher;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
 import app.event.EventBus;
-import functions.Producer;
-import lambdas.ClassReferences;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import listeners.ClickDispatcher;
 import listeners.ClickListenerAdapter;
 import monitor.MonitorFilter;
 import app.netmonitor.NetworkMonitor;
-import preferences.PrefsFactory;
 import app.storage2.ArrayHelpers;
 import app.clean.task.CleanTaskDispatcher;
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ContextHolder;
 import app.clean.util.NetworkUtil;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.ScanListAction;
 import app.clean.util.SsidFilter;
 import app.clean.util.StatusBarUtils;
@@ -78,16 +75,16 @@ import java.util.regex.Pattern;
 public final class WiFiHomeFragment extends Fragment {
     // Set in onCreateView; read it through getBinding, which throws while it is still unset.
     public FragmentWifiHomeBinding binding;
-    private final LazyValue viewModel$delegate;
-    private final LazyValue adapter$delegate;
-    private final TaskScope mainScope;
+    private final Lazy viewModel$delegate;
+    private final Lazy adapter$delegate;
+    private final CoroutineScope mainScope;
 
     public WiFiHomeFragment() {
         super();
         // The view model is scoped to this fragment's own ViewModelStore, so it lives as long as
         // the fragment and not the activity.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.classOf(WifiViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
-        final class AdapterProducer extends LambdaBase implements Producer {
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WifiViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+        final class AdapterProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new WifiListAdapter(WiFiHomeFragment.this.getViewModel());
@@ -99,9 +96,9 @@ public final class WiFiHomeFragment extends Fragment {
         }
         // The adapter is created on first use, so the view model is only resolved when the list is
         // first touched.
-        this.adapter$delegate = LazyFactory.lazyOf(new AdapterProducer());
-        DispatcherSet dispatcherSet = DispatcherHolder.INSTANCE;
-        this.mainScope = PrefsFactory.create(MainDispatcher.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(new AdapterProducer());
+        Dispatchers dispatcherSet = Dispatchers.INSTANCE;
+        this.mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     // Puts a single placeholder row in the list when the list is empty or Wi-Fi is off, then
@@ -109,7 +106,7 @@ public final class WiFiHomeFragment extends Fragment {
     private final void scanWifi() {
         new DecimalFormat("0.00");
         Pattern compile = Pattern.compile("[^A-Z0-9]");
-        NullChecks.checkExpression(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
         Context context = getContext();
         boolean z = false;
         if (context != null) {
@@ -139,10 +136,10 @@ public final class WiFiHomeFragment extends Fragment {
             return;
         }
         new DecimalFormat("0.00");
-        NullChecks.checkParameter("[^A-Z0-9]", "pattern");
+        Intrinsics.checkNotNullParameter("[^A-Z0-9]", "pattern");
         Pattern compile = Pattern.compile("[^A-Z0-9]");
-        NullChecks.checkExpression(compile, "Pattern.compile(pattern)");
-        NullChecks.checkParameter(compile, "nativePattern");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "nativePattern");
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
         boolean z = false;
         if (wifiManager != null) {
@@ -154,10 +151,10 @@ public final class WiFiHomeFragment extends Fragment {
         String str = "";
         if (ordinal == 0) {
             new DecimalFormat("0.00");
-            NullChecks.checkParameter("[^A-Z0-9]", "pattern");
+            Intrinsics.checkNotNullParameter("[^A-Z0-9]", "pattern");
             Pattern compile2 = Pattern.compile("[^A-Z0-9]");
-            NullChecks.checkExpression(compile2, "Pattern.compile(pattern)");
-            NullChecks.checkParameter(compile2, "nativePattern");
+            Intrinsics.checkNotNullExpressionValue(compile2, "Pattern.compile(pattern)");
+            Intrinsics.checkNotNullParameter(compile2, "nativePattern");
             Context context2 = ContextHolder.getContext();
             ConnectivityManager connectivityManager = (ConnectivityManager) context2.getSystemService("connectivity");
             if (connectivityManager != null) {
@@ -172,16 +169,16 @@ public final class WiFiHomeFragment extends Fragment {
             }
             // getSSID returns the name wrapped in double quotes, so they are stripped here. For
             // example "\"Home\"" becomes "Home".
-            CharSequence trim = StringUtils.replace(str == null ? "" : str, "\"", "", false, 4);
+            CharSequence trim = StringsKt.replace(str == null ? "" : str, "\"", "", false);
             boolean z2 = trim.length() > 0;
             int i = R.string.net_state000;
             if (z2) {
                 CharSequence text = getText(R.string.unknownssid);
-                NullChecks.checkExpression(text, "getText(R.string.unknownssid)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(R.string.unknownssid)");
                 // An SSID that contains the unknown-SSID text, which the platform returns when
                 // location access is missing, falls back to the default title and gets no click
                 // handler.
-                if (!StringSearch.contains(trim, text, false, 2)) {
+                if (!StringsKt.contains(trim, text, false)) {
                     getBinding().title.setText(trim);
                     // Only a real SSID makes the title clickable; the handler opens the Wi-Fi
                     // detail screen.
@@ -236,7 +233,7 @@ public final class WiFiHomeFragment extends Fragment {
             return fragmentWifiHomeBinding;
         }
         // throwUninitialized always throws, so the throw null that follows is never reached.
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -254,16 +251,16 @@ public final class WiFiHomeFragment extends Fragment {
             z = false;
         }
         if (z) {
-            if (StringSearch.contains(capabilities, "WPA", false, 2) && StringSearch.contains(capabilities, "WPA2", false, 2)) {
+            if (StringsKt.contains(capabilities, "WPA", false) && StringsKt.contains(capabilities, "WPA2", false)) {
                 return "WPA/WPA2 PSK";
             }
-            if (StringSearch.contains(capabilities, "WPA2", false, 2)) {
+            if (StringsKt.contains(capabilities, "WPA2", false)) {
                 return "WPA2 PSK";
             }
-            if (StringSearch.contains(capabilities, "WPA", false, 2)) {
+            if (StringsKt.contains(capabilities, "WPA", false)) {
                 return "WPA PSK";
             }
-            if (StringSearch.contains(capabilities, "WEP", false, 2)) {
+            if (StringsKt.contains(capabilities, "WEP", false)) {
                 return "WEP";
             }
         }
@@ -292,12 +289,12 @@ public final class WiFiHomeFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentWifiHomeBinding inflate = FragmentWifiHomeBinding.inflate(getLayoutInflater(), container, false);
-        NullChecks.checkExpression(inflate, "inflate(layoutInflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, container, false)");
         setBinding(inflate);
         NestedScrollView2 root = getBinding().getRoot();
-        NullChecks.checkExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -315,7 +312,7 @@ public final class WiFiHomeFragment extends Fragment {
 
     @MonitorFilter
     public final void onNetWorkStateChange(ConnectionType connectionType) {
-        NullChecks.checkParameter(connectionType, "networkState");
+        Intrinsics.checkNotNullParameter(connectionType, "networkState");
         if (getContext() == null) {
             return;
         }
@@ -331,8 +328,8 @@ public final class WiFiHomeFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
-        NullChecks.checkParameter(permissions, "permissions");
-        NullChecks.checkParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         Context context = getContext();
         if (context == null) {
             return;
@@ -377,7 +374,7 @@ public final class WiFiHomeFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NetworkMonitor.holder.getInstance().registerSubscribers(this);
         ConfigManager configManager = ConfigManager.INSTANCE;
         // The news tab is only set up when the config enables it. Otherwise the whole news layout
@@ -385,14 +382,14 @@ public final class WiFiHomeFragment extends Fragment {
         if (ConfigManager.appConfig.getTotalOpen() && ConfigManager.appConfig.getSwitch().getInfo_tab() == 1) {
             NewsTabView newsTabView = getBinding().newsView;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            NullChecks.checkExpression(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             newsTabView.setup(childFragmentManager);
             // Posted to run after layout, because the root height is only known once layout has
             // finished.
             getBinding().getRoot().post(new androidx.camera.core.impl.OooOO0O_2(this));
         } else {
             View view2 = getBinding().newsLayout;
-            NullChecks.checkExpression(view2, "binding.newsLayout");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.newsLayout");
             view2.setVisibility(8);
         }
         getBinding().wifiList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -413,7 +410,7 @@ public final class WiFiHomeFragment extends Fragment {
             }
         });
         getBinding().setting.setOnClickListener(new ClickDispatcher(this));
-        final class LocationClickAction extends LambdaBase implements Producer {
+        final class LocationClickAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Context context = WiFiHomeFragment.this.getContext();
@@ -425,7 +422,7 @@ public final class WiFiHomeFragment extends Fragment {
                         wiFiHomeFragment.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 2);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LocationClickAction() {
@@ -434,13 +431,13 @@ public final class WiFiHomeFragment extends Fragment {
         }
         getAdapter().setOnLocationClick(new LocationClickAction());
         String string = getString(R.string.ad_wifi_home);
-        NullChecks.checkExpression(string, "getString(R.string.ad_wifi_home)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ad_wifi_home)");
         AdSdkInit.loadAdChecked(string, new AdEventListener() {
             @Override // app.ad.event.AdEventListener
             public void onAdClose(AdHolder adHolder) {
-                NullChecks.checkParameter(adHolder, "adInfo");
+                Intrinsics.checkNotNullParameter(adHolder, "adInfo");
                 FrameLayout frameLayout = WiFiHomeFragment.this.getBinding().adContainer;
-                NullChecks.checkExpression(frameLayout, "binding.adContainer");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
                 adHolder.attachTo(frameLayout);
             }
         });
@@ -450,7 +447,7 @@ public final class WiFiHomeFragment extends Fragment {
     }
 
     public final void setBinding(FragmentWifiHomeBinding fragmentWifiHomeBinding) {
-        NullChecks.checkParameter(fragmentWifiHomeBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragmentWifiHomeBinding, "<set-?>");
         this.binding = fragmentWifiHomeBinding;
     }
 
@@ -470,7 +467,7 @@ public final class WiFiHomeFragment extends Fragment {
 
     // Stretches the news view to the visible height below the status bar
     private static final void onViewCreated$lambda_1(WiFiHomeFragment wiFiHomeFragment) {
-        NullChecks.checkParameter(wiFiHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(wiFiHomeFragment, "this$0");
         Context context = wiFiHomeFragment.getContext();
         if (context == null) {
             return;
@@ -484,7 +481,7 @@ public final class WiFiHomeFragment extends Fragment {
     }
 
     private static final void onViewCreated$lambda_2(WiFiHomeFragment wiFiHomeFragment, NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        NullChecks.checkParameter(wiFiHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(wiFiHomeFragment, "this$0");
         // The status bar style only changes when the scroll crosses 400 dp in either direction,
         // not on every scroll event.
         if (i4 <= wiFiHomeFragment.getDp(400) && i2 > wiFiHomeFragment.getDp(400)) {

@@ -6,7 +6,7 @@ import app.inject.FragmentBinder;
 import app.netmonitor.NetworkMonitor;
 
 import app.clean.util.ContextHolder;
-import app.clean.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -42,7 +42,7 @@ public final class WifiModule extends ContentProvider {
     public final Application getApplication() {
         Application application = this.app;
         if (application == null) {
-            NullChecks.throwUninitializedProperty("app");
+            Intrinsics.throwUninitializedProperty("app");
             throw null;
         }
 
@@ -63,7 +63,7 @@ public final class WifiModule extends ContentProvider {
         }
 
         if (application != null) {
-            NullChecks.checkParameterNotNull(application, "<set-?>");
+            Intrinsics.checkNotNullParameter(application, "<set-?>");
             this.app = application;
             // The holder and MMKV are set up first, before the injector and the network monitor,
             // so that later code can rely on both.
@@ -71,12 +71,12 @@ public final class WifiModule extends ContentProvider {
             MMKV.initialize(this.getApplication());
             this.getApplication();
             FragmentBinder binder = new FragmentBinder(null);
-            NullChecks.checkParameterNotNull(binder, "<set-?>");
+            Intrinsics.checkNotNullParameter(binder, "<set-?>");
             appComponent = binder;
             this.getApplication();
             NetworkMonitor monitor = NetworkMonitor.holder.get();
             Application monitoredApp = this.getApplication();
-            NullChecks.checkParameterNotNull(monitoredApp, "application");
+            Intrinsics.checkNotNullParameter(monitoredApp, "application");
             monitor.application = monitoredApp;
             // Stored on the monitor as 1500 ms; how it is used is left to NetworkMonitor.
             monitor.delayMillis = 1500L;
@@ -109,31 +109,31 @@ public final class WifiModule extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        NullChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public String getType(Uri uri) {
-        NullChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        NullChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        NullChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        NullChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 }

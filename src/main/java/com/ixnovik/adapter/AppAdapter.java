@@ -1,6 +1,6 @@
 package com.ixnovik.adapter;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;

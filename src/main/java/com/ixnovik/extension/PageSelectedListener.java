@@ -3,9 +3,9 @@ package com.ixnovik.extension;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page-change listener that forwards only selections; scroll offsets and scroll-state changes are
@@ -13,12 +13,12 @@ import functions.Action;
  */
 public final class PageSelectedListener implements ViewPager.OnPageChangeListener {
 
-    public final Action<? super Integer, Unit> onPageSelected;
+    public final Function1<? super Integer, Unit> onPageSelected;
 
     /**
      * The action must be non-null, since onPageSelected invokes it without a check.
      */
-    public PageSelectedListener(@NonNull Action<? super Integer, Unit> onPageSelected) {
+    public PageSelectedListener(@NonNull Function1<? super Integer, Unit> onPageSelected) {
         this.onPageSelected = onPageSelected;
     }
 

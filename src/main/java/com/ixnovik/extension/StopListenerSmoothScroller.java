@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Smooth scroller whose snap preference is fixed at construction and applies on both axes, with an

@@ -1,10 +1,10 @@
 package com.solroto.adsdk;
 
 import app.ad.event.AdEventListener;
-import app.ads.container.AdType;
+import app.ads.AdType;
 import app.codec.StringDecoder;
 import app.security.report.SecurityChecker;
-import app.text.AppContextHolder;
+import app.util2.AppContextHolder;
 import app.text.MmkvLogStore;
 import ad.splash.MadStrategyProvider;
 import lifecycle.ForegroundTracker;

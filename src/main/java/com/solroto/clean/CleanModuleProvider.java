@@ -1,6 +1,6 @@
 package com.solroto.clean;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import app.codec.StringDecoder;
 
-import init.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import init.AppInitializer;
 
@@ -30,7 +30,7 @@ import util.ContextHolder;
 import app.event.EventBus;
 
 import app.core2.AppServices;
-import core.ForegroundTracker;
+import app.core2.ForegroundTracker;
 
 public final class CleanModuleProvider extends ContentProvider {
     @Override

@@ -2,6 +2,9 @@ package com.solroto.widget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+
+import com.quick.link.R;
+
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,8 +1,11 @@
 package com.solroto.widget;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+
+import com.quick.link.R;
+
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -24,7 +27,7 @@ public final class SettingItem extends FrameLayout {
 
     public SettingItem(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         binding = HbViewSettingItemBinding.inflate(LayoutInflater.from(context), this, true);
         switchCompat = binding.rightSwitch;
         TypedArray t = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingItem, 0, 0);
@@ -58,27 +61,27 @@ public final class SettingItem extends FrameLayout {
 
     public final CharSequence getRightText() {
         CharSequence text = binding.rightText.getText();
-        NullChecks.checkNotNullExpressionValue(text, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(""));
         return text;
     }
 
     public final void setRightText(CharSequence value) {
-        NullChecks.checkNotNullParameter(value, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
         binding.rightText.setText(value);
     }
 
     public final boolean getShowSwitch() {
         TextView textView = binding.rightSwitch;
-        NullChecks.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
         return textView.getVisibility() == View.VISIBLE;
     }
 
     public final void setShowSwitch(boolean value) {
         SwitchCompat switchCompat = binding.rightSwitch;
-        NullChecks.checkNotNullExpressionValue(switchCompat, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(switchCompat, StringDecoder.decode(""));
         switchCompat.setVisibility(value ? View.VISIBLE : View.GONE);
         TextView textView = binding.rightText;
-        NullChecks.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
         textView.setVisibility(!value ? View.VISIBLE : View.GONE);
     }
 
@@ -87,19 +90,19 @@ public final class SettingItem extends FrameLayout {
     }
 
     public final void setSwitch(SwitchCompat mSwitch) {
-        NullChecks.checkNotNullParameter(mSwitch, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(mSwitch, StringDecoder.decode(""));
         this.switchCompat = mSwitch;
     }
 
 
     public final CharSequence getTitle() {
         CharSequence text = binding.title.getText();
-        NullChecks.checkNotNullExpressionValue(text, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(""));
         return text;
     }
 
     public final void setTitle(CharSequence value) {
-        NullChecks.checkNotNullParameter(value, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
         binding.title.setText(value);
     }
 

@@ -1,6 +1,6 @@
 package com.solroto.widget;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,14 +12,14 @@ import app.codec.StringDecoder;
 public final class StatusBarHolder extends View {
     public StatusBarHolder(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int w = View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         Context context = getContext();
-        NullChecks.checkNotNullExpressionValue(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         int h = resources.getDimensionPixelSize(resourceId);

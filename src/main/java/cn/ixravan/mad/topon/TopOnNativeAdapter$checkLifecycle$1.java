@@ -1,6 +1,6 @@
 package cn.ixravan.mad.topon;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ad.view.NativeAdRenderer;
 

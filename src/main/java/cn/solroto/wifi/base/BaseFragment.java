@@ -9,7 +9,7 @@ import app.inject.Injectable;
 import app.inject.FragmentHolder;
 
 import app.clean.util.ContextHolder;
-import app.clean.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.UiHelper;
 import app.clean.util.ToastCancelTask;
 
@@ -44,7 +44,7 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
     private void initInjector() {
         Binder2 appComponent = WifiModule.appComponent;
         if (appComponent == null) {
-            NullChecks.throwUninitializedProperty("appComponent");
+            Intrinsics.throwUninitializedProperty("appComponent");
             throw null;
         }
 

@@ -29,11 +29,11 @@ import java.util.regex.Pattern;
 
 import app.event.EventBus;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0OoOo0_2;
+import kotlin.jvm.functions.Function0;
 
-import o00ooOO0.o0OO000;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.ContextHolder;
 import app.clean.util.SsidFilter;
@@ -74,7 +74,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
     private final WifiViewModel viewModel;
     private List<WifiDataItem> allList;
     private List<WifiDataItem> wifiDataList;
-    private o0OoOo0_2<o0Oo0oo_2> onLocationClick;
+    private Function0<Unit> onLocationClick;
 
     public WifiListAdapter(WifiViewModel viewModel) {
         super();
@@ -82,7 +82,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
         // Empty immutable lists keep getItemCount at zero until lists are set; the setters store
         // the given list itself, so later changes to it show up on the next rebind.
         wifiDataList = allList = Collections.emptyList();
-        onLocationClick = () -> o0Oo0oo_2.OooO00o;
+        onLocationClick = () -> Unit.INSTANCE;
     }
 
     public static final Integer[] access$getLockedArray$cp() {
@@ -292,7 +292,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
         return wifiDataList;
     }
 
-    public final o0OoOo0_2<o0Oo0oo_2> getOnLocationClick() {
+    public final Function0<Unit> getOnLocationClick() {
         return onLocationClick;
     }
 
@@ -318,7 +318,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
         allList = list;
     }
 
-    public final void setOnLocationClick(o0OoOo0_2<o0Oo0oo_2> onLocationClick) {
+    public final void setOnLocationClick(Function0<Unit> onLocationClick) {
         this.onLocationClick = onLocationClick;
     }
 
@@ -343,7 +343,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
     }
 
     public static final class Companion {
-        public Companion(o0OO000 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -124,8 +124,8 @@ public final class FirstDialogFragment extends BindingDialogFragment<PrivacyDial
         Intrinsics.checkNotNullExpressionValue(valueOf, "spannable");
         // The marker must match the text in the message exactly, brackets included, or no link is
         // added.
-        SpanHelper.setClickSpan$default(valueOf, "《隐私政策》", color, false, 0.0f, new OpenPrivacyPolicy(context), 12);
-        SpanHelper.setClickSpan$default(valueOf, "《用户协议》", color, false, 0.0f, new OpenUserAgreement(context), 12);
+        SpanHelper.setClickSpan(valueOf, "《隐私政策》", color, false, 0.0f, new OpenPrivacyPolicy(context));
+        SpanHelper.setClickSpan(valueOf, "《用户协议》", color, false, 0.0f, new OpenUserAgreement(context));
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(valueOf, "spannable");
         // Without LinkMovementMethod the click spans draw but never receive taps; the transparent

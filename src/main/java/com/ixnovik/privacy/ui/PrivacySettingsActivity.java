@@ -15,7 +15,7 @@ import toolbar.ToolbarViews;
 
 import property.StorageProperty;
 
-import style.ToolbarStyle;
+import toolbar.ToolbarStyle;
 
 import kotlin.Unit;
 
@@ -100,7 +100,7 @@ public final class PrivacySettingsActivity extends BindingActivity<PrivacyActivi
     @Override
     public ToolbarStyle attachStyle() {
         int i = ToolbarStyle.DEFAULT_FLAGS;
-        return ToolbarStyle.Presets.DEFAULT;
+        return ToolbarStyle.Companion.DEFAULT;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding for the wallpaper overlay layout; all five child views must be present or bind throws.
@@ -116,6 +116,6 @@ public final class WallpaperOverlayBinding implements ViewBinding {
     }
     // Only reached by a break, so id still names the view that failed the lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

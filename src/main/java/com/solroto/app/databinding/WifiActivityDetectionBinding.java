@@ -18,7 +18,7 @@ import cn.ixravan.mad.bdnews.view.NewsTabView;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding for the detection screen layout, holding six child views that bind requires to exist.
@@ -134,6 +134,6 @@ public final class WifiActivityDetectionBinding implements ViewBinding {
     }
     // Entered only by breaking out of the block above, with id left at the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

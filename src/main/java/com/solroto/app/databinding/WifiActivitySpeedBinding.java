@@ -18,7 +18,7 @@ import cn.ixravan.mad.bdnews.view.NewsTabView;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding for the speed screen layout, holding six child views that must all exist for bind to
@@ -134,6 +134,6 @@ public final class WifiActivitySpeedBinding implements ViewBinding {
     }
     // Reached only by a break, so id refers to the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.solroto.base.base;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -23,19 +23,19 @@ import androidx.core.content.ContextCompat;
 
 import com.ixnovik.adapter.AppAdapter;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import page.PageHost;
 
-import adapter.AdapterHost;
+import page.AdapterHost;
 
 import toolbar.ToolbarStyle;
 
 import input.HideInputHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import statusbar.ImmersionBarOwner;
 
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity
         return mImmersionBar;
     }
 
-    public AppAdapter appAdapter(Action<? super AppAdapter, Unit> config) {
+    public AppAdapter appAdapter(Function1<? super AppAdapter, Unit> config) {
         return AdapterHost.DefaultImpls.appAdapter(this, config);
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity
         setDefaultScreenOrientation();
         final View view = createContentView(getLayoutInflater(), null);
         setContentView(view);
-        mImmersionBar = ImmersionBar.OooOOO0(this);
+        mImmersionBar = ImmersionBar.with(this);
         initImmersionBar(mImmersionBar);
         attachToolbar(this);
     }
@@ -77,12 +77,12 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.OooOO0O(true, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 params = immersionBar.OooOOo0;
-            params.OooO0o = 0;
-            params.OooO0oO = 0;
-            immersionBar.OooO0Oo(false);
-            immersionBar.OooO0o();
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -117,12 +117,12 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void onHideSoftInput(@NonNull EditText editText) {
-        Intrinsics.OooO0o0(editText, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(editText, StringDecoder.decode(""));
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        Intrinsics.OooO0o0(event, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(""));
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             try {
@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity
                         // Prevent Focus
                         ViewGroup viewGroup = findViewById(android.R.id.content);
                         View focusView = viewGroup.getChildAt(0);
-                        Intrinsics.OooO0OO(focusView);
+                        Intrinsics.checkNotNull(focusView);
                         focusView.setFocusable(true);
                         focusView.setFocusableInTouchMode(true);
                         focusView.requestFocus();
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public boolean isShouldHideInput(View v, MotionEvent event) {
-        Intrinsics.OooO0o0(event, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(""));
         if (v != null && (v instanceof EditText)) {
             int[] leftTop = {0, 0};
             //获取输入框当前的location位置
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     @Override
     public int toolbarTopMargin() {
-        Intrinsics.OooO0o0(this, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
         int resId = getResources().getIdentifier(StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""));
         if (resId > 0) {

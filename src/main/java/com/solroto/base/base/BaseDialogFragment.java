@@ -1,6 +1,6 @@
 package com.solroto.base.base;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.app.Dialog;
@@ -19,23 +19,23 @@ import androidx.fragment.app.FragmentManager;
 import com.quick.link.R;
 import com.ixnovik.adapter.AppAdapter;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import immersion.ImmersionBarProvider;
 
 import page.PageHost;
 
-import adapter.AdapterHost;
+import page.AdapterHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import statusbar.ImmersionBarOwner;
 
 public abstract class BaseDialogFragment extends DialogFragment
     implements PageHost, AdapterHost, ImmersionBarOwner {
 
-    public AppAdapter appAdapter(Action<? super AppAdapter, Unit> config) {
+    public AppAdapter appAdapter(Function1<? super AppAdapter, Unit> config) {
         return AdapterHost.DefaultImpls.appAdapter(this, config);
     }
 
@@ -57,14 +57,14 @@ public abstract class BaseDialogFragment extends DialogFragment
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.OooO0o0(inflater, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         final View view = createContentView(inflater, container);
         return view;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.OooO0o0(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         initImmersionBar(getImmersionBar());
         Dialog dialog = getDialog();
@@ -81,12 +81,12 @@ public abstract class BaseDialogFragment extends DialogFragment
 
     public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.OooOO0O(true, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 params = immersionBar.OooOOo0;
-            params.OooO0o = 0;
-            params.OooO0oO = 0;
-            immersionBar.OooO0Oo(false);
-            immersionBar.OooO0o();
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseDialogFragment extends DialogFragment
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        Intrinsics.OooO0o0(manager, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(manager, StringDecoder.decode(""));
         try {
             super.show(manager, tag);
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package com.solroto.base.base;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.os.Bundle;
@@ -16,24 +16,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixnovik.adapter.AppAdapter;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import page.PageHost;
 
 import visibility.UserVisibilityManager;
 import visibility.VisibilityAware;
 
-import adapter.AdapterHost;
+import page.AdapterHost;
 
 import util.AdUtils;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import statusbar.ImmersionBarOwner;
 
@@ -81,14 +81,14 @@ public abstract class BaseFragment extends Fragment
         return view;
     }
 
-    public AppAdapter appAdapter(Action<? super AppAdapter, Unit> config) {
+    public AppAdapter appAdapter(Function1<? super AppAdapter, Unit> config) {
         return AdapterHost.DefaultImpls.appAdapter(this, config);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.OooO0o0(inflater, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         LayoutInflater inflater1 = getLayoutInflater();
         final View view = createContentView(inflater1, container);
         return view;
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.OooO0o0(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         initImmersionBar(getImmersionBar());
     }

@@ -30,13 +30,13 @@ import loadable.StatefulRequest;
 
 import paging.PageRequest;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List screen that forwards paging, load-more and load results to an LceDelegate, which is created
@@ -90,7 +90,7 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
 	@Override
 	public androidx.recyclerview.widget.RecyclerView.Adapter<?> onCreateAdapter() {
-		return this.appAdapter((Action) (new LceActivity.AppAdapterCreatedCallback()));
+		return this.appAdapter((Function1) (new LceActivity.AppAdapterCreatedCallback()));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 		}
 	}
 
-	private final class AppAdapterCreatedCallback extends Lambda implements Action {
+	private final class AppAdapterCreatedCallback extends Lambda implements Function1 {
 		AppAdapterCreatedCallback() {
 			// Arity 1: the callback takes the created adapter as its only argument and returns
 			// Unit.

@@ -31,13 +31,13 @@ import loadable.StatefulRequest;
 
 import paging.PageRequest;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment form of LceActivity: the same delegate forwarding, except the context is attached in
@@ -84,7 +84,7 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
 
 	@Override
 	public androidx.recyclerview.widget.RecyclerView.Adapter<?> onCreateAdapter() {
-		return this.appAdapter((Action) (new LceFragment.AppAdapterCreatedCallback()));
+		return this.appAdapter((Function1) (new LceFragment.AppAdapterCreatedCallback()));
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
 		}
 	}
 
-	private final class AppAdapterCreatedCallback extends Lambda implements Action {
+	private final class AppAdapterCreatedCallback extends Lambda implements Function1 {
 		AppAdapterCreatedCallback() {
 			// Single-argument callback that hands the created adapter to onAppAdapterCreated and
 			// returns Unit.

@@ -1,6 +1,6 @@
 package com.solroto.base.lce;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -13,16 +13,16 @@ import java.util.List;
 
 import paging.PagingObserver;
 
-import lce.LceView;
+import delegate.LceView;
 import lce.PagingModel;
 import lce.PagingProvider;
 
 import request.PagedRequest;
-import request.StatefulRequest;
+import loadable.StatefulRequest;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
 public abstract class LceViewModel extends StatefulViewModel<List<?>> implements PagingProvider<Object> {
 
@@ -51,10 +51,10 @@ public abstract class LceViewModel extends StatefulViewModel<List<?>> implements
     }
 
     @Override
-    public abstract Object loadData(PagedRequest pagedRequest, Deferred<? super List<?>> deferred);
+    public abstract Object loadData(PagedRequest pagedRequest, Continuation<? super List<?>> deferred);
 
     @Override
-    public Object loadData(StatefulRequest request, Deferred<? super List<?>> deferred) {
+    public Object loadData(StatefulRequest request, Continuation<? super List<?>> deferred) {
         // Requests reaching this overload are cast to PagedRequest, so any other StatefulRequest
         // subtype fails here with a ClassCastException.
         return loadData((PagedRequest) request, deferred);

@@ -2,9 +2,9 @@ package com.solroto.base.lce;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lce.PagingModel;
 
@@ -12,7 +12,7 @@ import lce.PagingModel;
  * Stateless factory for the lazy paging LiveData; the single INSTANCE is shared, yet each invoke
  * returns a fresh, empty MutableLiveData.
  */
-public final class PagingModelFactory extends Lambda implements Function0<MutableLiveData<PagingModel>> {
+public final class PagingModelFactory extends Lambda<MutableLiveData<PagingModel>> implements Function0<MutableLiveData<PagingModel>> {
     public static final PagingModelFactory INSTANCE = new PagingModelFactory();
 
     @Override // functions.Function0

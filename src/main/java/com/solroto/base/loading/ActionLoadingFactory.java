@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import actionloading.ActionLoadingState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared factory; each invoke yields a new, empty MutableLiveData for the lazy
  * loading-state delegate.
  */
-public final class ActionLoadingFactory extends Lambda implements Function0<MutableLiveData<ActionLoadingState>> {
+public final class ActionLoadingFactory extends Lambda<MutableLiveData<ActionLoadingState>> implements Function0<MutableLiveData<ActionLoadingState>> {
     public static final ActionLoadingFactory INSTANCE = new ActionLoadingFactory();
 
     @Override // functions.Function0

@@ -1,6 +1,6 @@
 package com.solroto.base.loading;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
@@ -39,6 +39,6 @@ public abstract class LoadingActivity<VM extends LoadingViewModel, B extends Vie
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode("QkVAQ11DRHZBU1ZdVV1GfFFeUlVUQg=="));
         // 16908290 is android.R.id.content, so the loading overlay is placed in the activity's
         // root content view; the trailing 4 marks the argument left at its default.
-        FragmentActionLoading.Companion.showLoading$default(companion, supportFragmentManager, 16908290, 0, 4);
+        companion.showLoading(supportFragmentManager, 16908290);
     }
 }

@@ -1,6 +1,6 @@
 package com.solroto.base.loading;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -50,6 +50,6 @@ public abstract class LoadingDialogFragment<VM extends LoadingViewModel, B exten
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode("Q1VBRltDVXFQRlhGWUdLGRkeQEdBQF9BRndCUVRfVF5EflNfUVdWQA=="));
         // Same android.R.id.content target as the activity, so the overlay covers the whole
         // activity rather than just the dialog.
-        FragmentActionLoading.Companion.showLoading$default(companion, supportFragmentManager, 16908290, 0, 4);
+        companion.showLoading(supportFragmentManager, 16908290);
     }
 }

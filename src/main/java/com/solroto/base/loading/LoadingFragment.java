@@ -1,6 +1,6 @@
 package com.solroto.base.loading;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
@@ -35,6 +35,6 @@ public abstract class LoadingFragment<VM extends LoadingViewModel, B extends Vie
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode("Q1VBRltDVXFQRlhGWUdLGRkeQEdBQF9BRndCUVRfVF5EflNfUVdWQA=="));
         // 16908290 is android.R.id.content; the overlay sits over the activity content, not just
         // this fragment's view.
-        FragmentActionLoading.Companion.showLoading$default(companion, supportFragmentManager, 16908290, 0, 4);
+        companion.showLoading(supportFragmentManager, 16908290);
     }
 }

@@ -1,6 +1,6 @@
 package com.solroto.base.loading;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -18,16 +18,18 @@ import actionloading.ActionLoadingView;
 import actionloading.UpdateAtidAction;
 import actionloading.UpdateWithLoadingAction;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoadingViewModel extends BaseViewModel implements ActionLoadingStore {
     /**
@@ -54,11 +56,11 @@ public abstract class LoadingViewModel extends BaseViewModel implements ActionLo
     }
 
     @Override
-    public <T> MutableLiveData<T> update(MutableLiveData<T> mutableLiveData, Function3<? super CoroutineScope, ? super Deferred<? super T>, ? extends Object> function3) {
+    public <T> MutableLiveData<T> update(MutableLiveData<T> mutableLiveData, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function3) {
         return ActionLoadingStore.Defaults.update(this, mutableLiveData, function3);
     }
 
-    public <T> MutableLiveData<T> updateWithActionLoading(MutableLiveData<T> mutableLiveData, Function3<? super CoroutineScope, ? super Deferred<? super T>, ? extends Object> function3) {
+    public <T> MutableLiveData<T> updateWithActionLoading(MutableLiveData<T> mutableLiveData, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function3) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(mutableLiveData, "receiver");
         Intrinsics.checkNotNullParameter(function3, "block");
@@ -73,19 +75,19 @@ public abstract class LoadingViewModel extends BaseViewModel implements ActionLo
         return ViewModelKt.getViewModelScope(this);
     }
 
-    public void withActionLoading(Function3<? super CoroutineScope, ? super Deferred<? super Unit>, ? extends Object> function3) {
+    public void withActionLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function3) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(function3, "block");
         withActionLoading(function3, null);
     }
 
     @Override
-    public <T> MutableLiveData<T> update(MutableLiveData<T> mutableLiveData, Function3<? super CoroutineScope, ? super Deferred<? super T>, ? extends Object> function3, Action<? super Throwable, Unit> action) {
+    public <T> MutableLiveData<T> update(MutableLiveData<T> mutableLiveData, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function3, Function1<? super Throwable, Unit> action) {
         return ActionLoadingStore.Defaults.update(this, mutableLiveData, function3, action);
     }
 
     @Override
-    public <T> MutableLiveData<T> updateWithActionLoading(MutableLiveData<T> mutableLiveData, Function3<? super CoroutineScope, ? super Deferred<? super T>, ? extends Object> function3, Action<? super Throwable, Unit> action) {
+    public <T> MutableLiveData<T> updateWithActionLoading(MutableLiveData<T> mutableLiveData, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> function3, Function1<? super Throwable, Unit> action) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(mutableLiveData, "receiver");
         Intrinsics.checkNotNullParameter(function3, "block");
@@ -96,11 +98,11 @@ public abstract class LoadingViewModel extends BaseViewModel implements ActionLo
     }
 
     @Override
-    public void withActionLoading(Function3<? super CoroutineScope, ? super Deferred<? super Unit>, ? extends Object> function3, Action<? super Throwable, Unit> action) {
+    public void withActionLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> function3, Function1<? super Throwable, Unit> action) {
         Intrinsics.checkNotNullParameter(function3, "block");
         // Launches on the view model scope with default context and start; UpdateAtidAction
         // receives this store, presumably to drive the loading state around the block and pass
         // errors to the action.
-        CoroutineBuilders.launch$default(viewModelScope(), null, 0, new UpdateAtidAction(this, function3, action, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAtidAction(this, function3, action, null));
     }
 }

@@ -2,9 +2,9 @@ package com.solroto.base.stateful;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DataLoadingLiveDataFactory extends Lambda implements Function0 {
     public static final DataLoadingLiveDataFactory INSTANCE = new DataLoadingLiveDataFactory();

@@ -2,7 +2,7 @@ package com.solroto.base.stateful;
 
 import click.FragmentClickDispatcher;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -33,13 +33,13 @@ import stateful.DefaultStatefulDelegate;
 
 import refresh.RefreshView;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class StatefulFragment<VM extends StatefulViewModel<M>, B extends ViewBinding, M>
         extends LoadingFragment<VM, B> implements StatefulView, Loadable<M> {
@@ -145,7 +145,7 @@ public abstract class StatefulFragment<VM extends StatefulViewModel<M>, B extend
         ((StatefulViewModel) getViewModel()).enableDataLoading(this, this);
         ((StatefulViewModel) getViewModel()).enableRefreshLoading(this, this);
         // Dispatches each loaded result to the success or failure callback
-        final class DataObserver extends Lambda implements Action {
+        final class DataObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 StatefulResult result = (StatefulResult) o;

@@ -1,6 +1,6 @@
 package com.solroto.base.stateful;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -25,16 +25,18 @@ import stateful.RefreshLoadingState;
 
 import refresh.RefreshLoadingListener;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class StatefulViewModel<M> extends LoadingViewModel implements StatefulViewModel2<M> {
     private final Lazy _dataLoading$delegate = AdUtils.lazyDefault(DataLoadingLiveDataFactory.INSTANCE);
@@ -99,16 +101,16 @@ public abstract class StatefulViewModel<M> extends LoadingViewModel implements S
 
     @Override
     public void withDataLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
-            Action<? super Throwable, Unit> onError) {
+            Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLauncher.launchDefault(viewModelScope(), null, 0, new WithDataLoadingCoroutine((StatefulViewModel2<Object>) this, block, onError, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithDataLoadingCoroutine((StatefulViewModel2<Object>) this, block, onError, null));
     }
 
     @Override
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
-            Action<? super Throwable, Unit> onError) {
+            Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(block, "block");
-        CoroutineLauncher.launchDefault(viewModelScope(), null, 0, new WithRefreshLoadingCoroutine((StatefulViewModel2<Object>) this, block, onError, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithRefreshLoadingCoroutine((StatefulViewModel2<Object>) this, block, onError, null));
     }
 
     @Override

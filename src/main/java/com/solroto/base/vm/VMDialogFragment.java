@@ -1,6 +1,6 @@
 package com.solroto.base.vm;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,15 +22,15 @@ import generics.VisibilityAware;
 
 import loadable.StatefulResult;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import preferences.PrefsFactory;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewBinding> extends BindingDialogFragment<B> {
 
@@ -60,20 +60,20 @@ public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewB
 
     public KClass<VM> getVMKClass() {
         Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
-        return PrefsFactory.toKClass(VisibilityAware.findTypeArgument(getClass(), BaseViewModel.class));
+        return JvmClassMappingKt.getKotlinClass(VisibilityAware.findTypeArgument(getClass(), BaseViewModel.class));
     }
 
     public final VM getViewModel() {
         return viewModelDelegate.getValue();
     }
 
-    public final <T> void observe(MutableLiveData<T> liveData, Action<? super T, Unit> observer) {
+    public final <T> void observe(MutableLiveData<T> liveData, Function1<? super T, Unit> observer) {
         Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(""));
         liveData.observe(getViewLifecycleOwner(), new ActionObserver(observer));
     }
 
-    public final <T> void observeResult(MutableLiveData<StatefulResult<T>> liveData, Action<? super T, Unit> success, Action<? super Throwable, Unit> failed) {
+    public final <T> void observeResult(MutableLiveData<StatefulResult<T>> liveData, Function1<? super T, Unit> success, Function1<? super Throwable, Unit> failed) {
         Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(success, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(failed, StringDecoder.decode(""));
@@ -89,16 +89,16 @@ public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewB
 
     public abstract void initViewModel();
 
-    private static final void observeLambda0(Action action, Object it) {
+    private static final void observeLambda0(Function1 action, Object it) {
         Intrinsics.checkNotNullParameter(action, StringDecoder.decode(""));
         action.invoke(it);
     }
 
-    private static final void observeResultLambda1(Action action, Action failed, StatefulResult result) {
+    private static final void observeResultLambda1(Function1 action, Function1 failed, StatefulResult result) {
         Intrinsics.checkNotNullParameter(action, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(failed, StringDecoder.decode(""));
         if (result.isSuccess()) {
-            action.invoke(result.value);
+            action.invoke(result.data);
         }
         if (result.isError()) {
             Throwable error = result.error;
@@ -108,11 +108,11 @@ public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewB
     }
 
     // Entry points called by the observer classes.
-    public static void invokeObserve(Action action, Object it) {
+    public static void invokeObserve(Function1 action, Object it) {
         observeLambda0(action, it);
     }
 
-    public static void invokeObserveResult(Action action, Action failed, StatefulResult result) {
+    public static void invokeObserveResult(Function1 action, Function1 failed, StatefulResult result) {
         observeResultLambda1(action, failed, result);
     }
 }

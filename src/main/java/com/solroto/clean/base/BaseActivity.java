@@ -1,6 +1,6 @@
 package com.solroto.clean.base;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,11 +22,11 @@ import java.lang.reflect.Method;
 
 import app.codec.StringDecoder;
 
-import init.AppContextHolder;
+import app.util2.AppContextHolder;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.StatusBarHelper;
+import app.util2.StatusBarHelper;
 
 public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
@@ -169,7 +169,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker cm) { }
+        public Companion(DefaultConstructorMarker cm) { }
         // 获取状态栏高度
         public final int getStatusBarHeight2() {
             return StatusBarHelper.getStatusBarHeight(AppContextHolder.getContext());

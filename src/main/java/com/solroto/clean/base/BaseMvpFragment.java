@@ -12,13 +12,12 @@ import java.util.Objects;
 import app.service.AppComponent;
 import service.DaggerFragmentComponent;
 import app.service.FragmentComponent;
+import app.service.ViewInjector;
 
 import module.FragmentModule;
 
-import ActivityHolder.BasePresenter;
-import ActivityHolder.BaseView;
-
-import app.storage2.ArrayHelpers;
+import mvp.BasePresenter;
+import mvp.BaseView;
 
 import app.util2.ToastUtils;
 
@@ -32,8 +31,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends SimpleFra
             AppComponent appComponent = AppServices.getCleanService();
             Objects.requireNonNull(appComponent);
             FragmentModule fragmentModule = new FragmentModule(this);
-            ArrayHelpers.checkBuilderRequirement(fragmentModule, FragmentModule.class);
-            ArrayHelpers.checkBuilderRequirement(appComponent, AppComponent.class);
+            Objects.requireNonNull(fragmentModule, FragmentModule.class.getCanonicalName() + " must be set");
+            Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
             FragmentComponent fragmentComponent = new DaggerFragmentComponent(fragmentModule, appComponent, null);
             inject(fragmentComponent);
         } catch (Exception e) {
@@ -54,7 +53,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends SimpleFra
     public void refresh() {
     }
 
-    public abstract void inject(FragmentComponent componentBase);
+    public abstract void inject(ViewInjector componentBase);
 
     public abstract void netError();
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binds the views of R.layout.activity_tik_tok, with a RelativeLayout as root. Every field is
@@ -197,6 +197,6 @@ public final class ActivityTikTokBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     // The thrown message is the decoded prefix followed by the full resource name of the missing
     // id.
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding whose root view is also its only field. fragmentContainer and getRoot return the same
@@ -56,7 +56,7 @@ public final class ActivityToolboxBinding implements ViewBinding {
   public static ActivityToolboxBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       // Guards a null rootView at run time, because the @NonNull annotation is not enforced.
-      throw new NullPointerException(StringDecryptor.decode("Q19fR2RYVUc="));
+      throw new NullPointerException(StringDecoder.decode("Q19fR2RYVUc="));
     }
 
     // The layout root is the container itself, so no child lookup happens and no missing-id error

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding for R.layout.activity_white_list_install_package, with a LinearLayout root holding
@@ -83,6 +83,6 @@ public final class ActivityWhiteListInstallPackageBinding implements ViewBinding
     }
     // Reached only by a break. The resource name is added to the exception message.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * The root LinearLayout doubles as llInstallEmptyView, so both refer to the same view.
@@ -56,7 +56,7 @@ public final class ActivityWhiteListInstallPackageEmptyBinding implements ViewBi
   public static ActivityWhiteListInstallPackageEmptyBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       // Explicit null check, because the annotation alone does not stop a null argument.
-      throw new NullPointerException(StringDecryptor.decode("Q19fR2RYVUc="));
+      throw new NullPointerException(StringDecoder.decode("Q19fR2RYVUc="));
     }
 
     // No child lookups are made. A root that is not a LinearLayout fails with ClassCastException

@@ -14,7 +14,7 @@ import com.quick.link.R;
 import com.solroto.clean.widget.CommonTitleLayout;
 import com.suke.widget.SwitchButton;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Binding for R.layout.activity_white_list_setting: a title, three LinearLayout rows and two
@@ -127,6 +127,6 @@ public final class ActivityWhiteListSettingBinding implements ViewBinding {
     }
     // getResourceName gives the full name of the first missing id for the error message.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("fFlDQFtfVxBBV0BFWUFXVRBGWldGEEdaRlkQeXcIEQ==").concat(missingId));
   }
 }

@@ -2,7 +2,7 @@ package com.solroto.clean.model;
 
 import java.util.Map;
 
-import cache.BasePresenter;
+import mvp.BasePresenter;
 
 import dao.ProviderSource;
 import dao.ContextHolder;

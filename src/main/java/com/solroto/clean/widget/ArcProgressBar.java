@@ -19,7 +19,7 @@ import app.util2.ScreenUtils;
 
 import interceptor.DecryptInterceptor;
 
-import listener.ClickListener;
+import app.ui.callback.ClickListener;
 
 public class ArcProgressBar extends View {
 

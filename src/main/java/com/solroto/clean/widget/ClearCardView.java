@@ -1,6 +1,6 @@
 package com.solroto.clean.widget;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -31,27 +31,27 @@ public final class ClearCardView extends LinearLayout {
 
     public ClearCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(attrs, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(""));
         this.context = context;
         LayoutInflater inflate=LayoutInflater.from(context);
         mView=inflate.inflate(R.layout.layout_main_clear_item,this,true);
-        NullChecks.checkNotNullExpressionValue(mView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(mView, StringDecoder.decode(""));
 
         View view = mView.findViewById(com.kwad.sdk.R.id.title);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         leftTitle = (AppCompatTextView) view;
         View view1 = mView.findViewById(R.id.clear_img);
-        NullChecks.checkNotNullExpressionValue(view1, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view1, StringDecoder.decode(""));
         clearImage = (AppCompatImageView) view1;
         View view2 = mView.findViewById(R.id.clear_content);
-        NullChecks.checkNotNullExpressionValue(view2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(""));
         clearContent = (AppCompatTextView) view2;
         View view3 = mView.findViewById(R.id.clear_sub_content);
-        NullChecks.checkNotNullExpressionValue(view3, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(""));
         clearSubContent = (AppCompatTextView) view3;
         View view4 = mView.findViewById(R.id.button);
-        NullChecks.checkNotNullExpressionValue(view4, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view4, StringDecoder.decode(""));
         button = (ImageView) view4;
     }
 
@@ -64,7 +64,7 @@ public final class ClearCardView extends LinearLayout {
     }
 
     public final void setClearItemContent(String str) {
-        NullChecks.checkNotNullParameter(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         clearContent.setText(str);
     }
 
@@ -73,7 +73,7 @@ public final class ClearCardView extends LinearLayout {
     }
 
     public final void setClearItemSubContent(String str) {
-        NullChecks.checkNotNullParameter(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         clearSubContent.setText(str);
     }
 
@@ -86,12 +86,12 @@ public final class ClearCardView extends LinearLayout {
     }
 
     public final void setLeftTitle(String str) {
-        NullChecks.checkNotNullParameter(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         leftTitle.setText(str);
     }
 
     public final void setMView(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         mView = view;
     }
 }

@@ -1,6 +1,6 @@
 package com.solroto.clean.widget;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -19,22 +19,22 @@ import app.codec.StringDecoder;
 public final class FinishCardView extends LinearLayout {
     public FinishCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, StringDecoder.decode(""));
-        NullChecks.checkParameterNotNull(attrs, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(""));
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_finish_layout, this, true);
-        NullChecks.checkExpressionValueNotNull(inflate, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
         this.mView = inflate;
         View findViewById = inflate.findViewById(com.kwad.sdk.R.id.image);
-        NullChecks.checkExpressionValueNotNull(findViewById, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(""));
         this.imageView = (AppCompatImageView) findViewById;
         View findViewById2 = this.mView.findViewById(R.id.sub_title_1);
-        NullChecks.checkExpressionValueNotNull(findViewById2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(""));
         this.subTitle2 = (AppCompatTextView) findViewById2;
         View findViewById3 = this.mView.findViewById(R.id.tvContent);
-        NullChecks.checkExpressionValueNotNull(findViewById3, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(""));
         this.subTitle1 = (AppCompatTextView) findViewById3;
         View findViewById4 = this.mView.findViewById(R.id.button);
-        NullChecks.checkExpressionValueNotNull(findViewById4, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(""));
         this.button = (AppCompatTextView) findViewById4;
     }
 
@@ -43,7 +43,7 @@ public final class FinishCardView extends LinearLayout {
     }
 
     public final void setButtonText(String str) {
-        NullChecks.checkParameterNotNull(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         this.button.setText(str);
     }
 
@@ -52,17 +52,17 @@ public final class FinishCardView extends LinearLayout {
     }
 
     public final void setMView(View view) {
-        NullChecks.checkParameterNotNull(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         this.mView = view;
     }
 
     public final void setSubTitle1(SpannableString spannableString) {
-        NullChecks.checkParameterNotNull(spannableString, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(spannableString, StringDecoder.decode(""));
         this.subTitle1.setText(spannableString);
     }
 
     public final void setSubTitle2(SpannableString spannableString) {
-        NullChecks.checkParameterNotNull(spannableString, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(spannableString, StringDecoder.decode(""));
         this.subTitle2.setText(spannableString);
     }
 

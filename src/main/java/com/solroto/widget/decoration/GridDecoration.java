@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * A simple grid decoration
@@ -54,7 +54,7 @@ public final class GridDecoration extends RecyclerView.ItemDecoration {
     private int getSpanSize(View view, RecyclerView parent) {
         ViewGroup.LayoutParams layoutParams0 = view.getLayoutParams();
         if (layoutParams0 == null) {
-            throw new NullPointerException(StringDecryptor.decrypt("X0VcXxJSUV5dXUUQUlYSUlFDRxJFXxBdXV8dXkZeXRBESkJUEFFdVkNfWVdKH0JVUEtSXFVBRFhVRx1FWFRXVkYfYlVQS1JcVUFkWFVHHX5QSV9GRmFRQlJfQg=="));
+            throw new NullPointerException(StringDecoder.decode("X0VcXxJSUV5dXUUQUlYSUlFDRxJFXxBdXV8dXkZeXRBESkJUEFFdVkNfWVdKH0JVUEtSXFVBRFhVRx1FWFRXVkYfYlVQS1JcVUFkWFVHHX5QSV9GRmFRQlJfQg=="));
         }
         // This is the layout position, not the adapter position, so span lookups match what is
         // laid out now.
@@ -67,7 +67,7 @@ public final class GridDecoration extends RecyclerView.ItemDecoration {
         if (layoutManager instanceof StaggeredGridLayoutManager) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams == null) {
-                throw new NullPointerException(StringDecryptor.decrypt("X0VcXxJSUV5dXUUQUlYSUlFDRxJFXxBdXV8dXkZeXRBESkJUEFFdVkNfWVdKH0JVUEtSXFVBRFhVRx1FWFRXVkYfY0RSVVZVQlZWdkJZV35QSV9GRnxRXlJVVEIef1NIX0VHYlBCUV5B"));
+                throw new NullPointerException(StringDecoder.decode("X0VcXxJSUV5dXUUQUlYSUlFDRxJFXxBdXV8dXkZeXRBESkJUEFFdVkNfWVdKH0JVUEtSXFVBRFhVRx1FWFRXVkYfY0RSVVZVQlZWdkJZV35QSV9GRnxRXlJVVEIef1NIX0VHYlBCUV5B"));
             }
             StaggeredGridLayoutManager.LayoutParams layoutParams1 = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
             if (layoutParams1.isFullSpan()) {
@@ -160,7 +160,7 @@ public final class GridDecoration extends RecyclerView.ItemDecoration {
     public static final class UnsupportedLayoutManagerException extends Exception {
 
         public UnsupportedLayoutManagerException(Class<?> layoutManagerClass) {
-            super(TextAppender.append("EVlDE1xeRBBAR0FAX0FGVFQ=", new StringBuilder().append(layoutManagerClass)));
+            super(TextAppender.appendDecoded("EVlDE1xeRBBAR0FAX0FGVFQ=", new StringBuilder().append(layoutManagerClass)));
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import emoji.EmojiSpanParser;
 
@@ -29,7 +29,7 @@ public final class EmojiEditText extends AppCompatEditText {
         Editable editable = getText();
         assert editable != null;
         // This return value is discarded.
-        StringDecryptor.decrypt("RVhZQBxFVUhHExA=");
+        StringDecoder.decode("RVhZQBxFVUhHExA=");
         // This replaces emoji codes inside the live Editable on every text change, so the spans
         // follow user edits.
         EmojiSpanParser.replaceEmojis(getContext(), editable);

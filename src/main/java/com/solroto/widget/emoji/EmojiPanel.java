@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import emoji.EmojiPanelAdapter;
 
-import range.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class EmojiPanel extends RecyclerView {
 
@@ -34,7 +34,7 @@ public final class EmojiPanel extends RecyclerView {
         // This builds codes for emoji 1 through 105. Their order sets the order in the panel and
         // what the adapter passes to the listener.
         for (int i : new IntRange(1, 105)) {
-            String item = StringDecryptor.decrypt("alVdXFhYbw==") + i + "]";
+            String item = StringDecoder.decode("alVdXFhYbw==") + i + "]";
             emojiList.add(item);
         }
         this.emojiList = emojiList;

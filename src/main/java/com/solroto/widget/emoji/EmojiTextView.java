@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import emoji.EmojiSpanParser;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class EmojiTextView extends AppCompatTextView {
 
@@ -24,7 +24,7 @@ public final class EmojiTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // Null or blank text skips emoji parsing and is set unchanged.
-        if (text == null || StringUtils.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             super.setText(text, type);
             return;
         }

@@ -12,34 +12,34 @@ import cn.ixravan.mad.bdnews.fragment.MadNewsBdFragment;
 
 import java.util.List;
 
-import args.BundleArg;
+import kotlin.Pair;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pages one news fragment per fixed channel, with each page titled by its channel name.
  */
 public final class NewsPagerAdapter extends FragmentPagerAdapter {
     public static final Companion Companion = new Companion(null);
-    private static final List<BundleArg<Integer, String>> channelList;
+    private static final List<Pair<Integer, String>> channelList;
     private MadNewsBdFragment currentFragment;
     private boolean autoRefresh;
 
     static {
         // Each entry pairs a channel id, passed to MadNewsBdFragment, with the title shown on the
         // tab. The array order is the page order.
-        BundleArg<Integer, String>[] bundleArgArr = new BundleArg[11];
-        bundleArgArr[0] = new BundleArg<>(1081, "\u70ed\u8baf");
-        bundleArgArr[1] = new BundleArg<>(1022, "\u63a8\u8350");
-        bundleArgArr[2] = new BundleArg<>(1057, "\u89c6\u9891");
-        bundleArgArr[3] = new BundleArg<>(1043, "\u5065\u5eb7");
-        bundleArgArr[4] = new BundleArg<>(1035, "\u751f\u6d3b");
-        bundleArgArr[5] = new BundleArg<>(1021, "\u70ed\u70b9");
-        bundleArgArr[6] = new BundleArg<>(1068, "\u56fe\u96c6");
-        bundleArgArr[7] = new BundleArg<>(1025, "\u641e\u7b11");
-        bundleArgArr[8] = new BundleArg<>(1034, "\u5973\u4eba");
-        bundleArgArr[9] = new BundleArg<>(1080, "\u672c\u5730");
-        bundleArgArr[10] = new BundleArg<>(1008, "\u623f\u4ea7");
+        Pair<Integer, String>[] bundleArgArr = new Pair[11];
+        bundleArgArr[0] = new Pair<>(1081, "\u70ed\u8baf");
+        bundleArgArr[1] = new Pair<>(1022, "\u63a8\u8350");
+        bundleArgArr[2] = new Pair<>(1057, "\u89c6\u9891");
+        bundleArgArr[3] = new Pair<>(1043, "\u5065\u5eb7");
+        bundleArgArr[4] = new Pair<>(1035, "\u751f\u6d3b");
+        bundleArgArr[5] = new Pair<>(1021, "\u70ed\u70b9");
+        bundleArgArr[6] = new Pair<>(1068, "\u56fe\u96c6");
+        bundleArgArr[7] = new Pair<>(1025, "\u641e\u7b11");
+        bundleArgArr[8] = new Pair<>(1034, "\u5973\u4eba");
+        bundleArgArr[9] = new Pair<>(1080, "\u672c\u5730");
+        bundleArgArr[10] = new Pair<>(1008, "\u623f\u4ea7");
         channelList = ArrayHelpers.toList(bundleArgArr);
     }
 
@@ -53,7 +53,7 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i) {
         // Fragments are created with the autoRefresh value at the time of the call. That value is
         // only set by the Fragment constructor.
-        Fragment instance = MadNewsBdFragment.instance(channelList.get(i).first.intValue(), this.autoRefresh);
+        Fragment instance = MadNewsBdFragment.instance(channelList.get(i).getFirst().intValue(), this.autoRefresh);
         return instance;
     }
 
@@ -64,7 +64,7 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int i) {
-        return channelList.get(i).second;
+        return channelList.get(i).getSecond();
     }
 
     public final MadNewsBdFragment getCurrentFragment() {
@@ -90,7 +90,7 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

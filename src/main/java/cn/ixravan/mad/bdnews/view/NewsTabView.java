@@ -1,6 +1,6 @@
 package cn.ixravan.mad.bdnews.view;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -3,42 +3,41 @@ package com.solroto.app.ui.flash;
 import adevents.AdCallback;
 import app.ads.container.AdHolder;
 import app.ad.BaseApplication;
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 import app.codec.StringDecoder;
-import collections.CollectionUtils;
-import collections.JoinHelper;
+import kotlin.collections.CollectionsKt;
 import consent.AgreeClickListener;
 import consent.DisagreeClickListener;
-import coroutines.CoroutineBuilders;
-import flow.FlowBuilder;
-import functions.Function0;
-import functions.Function1;
-import immersion.ImmersionBar;
-import internals.ClassAvailability;
-import internals.ConstructorMarker;
-import internals.FlagHolder;
-import internals.Lambda;
-import lang.Lazy;
-import lang.Pair;
-import lang.Unit;
-import lists.ListUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.gyf.immersionbar.ImmersionBar;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import bean.FlagHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.text.DebugLog;
-import app.clean.util.Intrinsics;
-import settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
+import appstate.AppSettings;
 import ad.splash.LoadAdFlow;
 import ad.splash.SplashAd2;
 import ad.splash.SplashLoadAdCoroutine;
 import ad.splash.SplashLoadTimeoutCoroutine;
 import strings.IndentHelper;
-import strings.StringMatcher;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
-import androidx.camera.core.impl.utils.OooO0OO_2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -60,14 +59,14 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     public static final Companion Companion = new Companion(null);
     private boolean isHot;
 
-    private final Lazy viewModel = new ViewModelLazy<>(ClassAvailability.getOrCreateKotlinClass(FlashViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
+    private final Lazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(FlashViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
      long startTime;
 
     private final void checkPermissions() {
         ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, 0);
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 
         public final  ComponentActivity activity;
 
@@ -84,7 +83,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         }
     }
 
-    public static final class DefaultFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class DefaultFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public final  ComponentActivity activity;
 
         public DefaultFactoryProvider(ComponentActivity componentActivity) {
@@ -108,7 +107,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
         this.isHot = getIntent().getBooleanExtra(StringDecoder.decode(""), false);
         getWindow().getDecorView().setSystemUiVisibility(3334);
-        if (!AppSettings.INSTANCE.getAgreed()) {
+        if (!AppSettings.INSTANCE.getPrivacyAgreed()) {
             String string = getString(com.qq.e.R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
             String str = StringDecoder.decode("");
@@ -116,14 +115,14 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
             String rawContent = StringDecoder.decode("") + string + StringDecoder.decode("") + str2 + (char) 21450 + str + StringDecoder.decode("") + string + StringDecoder.decode("");
 
             // Removes the common leading indentation and the blank first and last lines.
-            List<String> lines = StringUtils.lines(rawContent);
+            List<String> lines = StringsKt.lines(rawContent);
             ArrayList<String> nonBlankLines = new ArrayList<>();
             for (String line : lines) {
-                if (!StringMatcher.isBlank(line)) {
+                if (!StringsKt.isBlank(line)) {
                     nonBlankLines.add(line);
                 }
             }
-            ArrayList<Integer> indents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonBlankLines, 10));
+            ArrayList<Integer> indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
             for (String line : nonBlankLines) {
                 int length = line.length();
                 int indent = 0;
@@ -132,7 +131,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                         indent = -1;
                         break;
                     }
-                    if (!CharUtils.isWhitespace(line.charAt(indent))) {
+                    if (!CharsKt.isWhitespace(line.charAt(indent))) {
                         break;
                     }
                     indent++;
@@ -156,19 +155,19 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
             }
             int capacity = lines.size() * 0 + rawContent.length();
             Function1<String, String> indentFunction = IndentHelper.getIndentFunction("");
-            int lastIndex = ListUtils.lastIndex(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList<String> trimmedLines = new ArrayList<>();
             int index = 0;
             for (String line : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String result = line;
-                if (index != 0 && index != lastIndex || !StringMatcher.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     if (minIndentValue < 0) {
-                        String message = OooO0OO_2.OooO00o("Requested character count ", minIndentValue, " is less than zero.");
+                        String message = "Requested character count " + minIndentValue + " is less than zero.";
                         throw new IllegalArgumentException(message.toString());
                     }
                     int dropCount = line.length();
@@ -188,24 +187,24 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(capacity);
-            JoinHelper.joinTo(trimmedLines, builder, "\n", null, null, 0, null, null, 124);
+            CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
             String firstContent = builder.toString();
             String secondContent = StringDecoder.decode("");
 
 
-            final class AgreeAction extends Lambda implements Function0<Unit> {
+            final class AgreeAction extends Lambda<Unit> implements Function0<Unit> {
                AgreeAction() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    BaseApplication.companion.getManager().addCallback(new FlashStartCallback(FlashActivity.this));
+                    BaseApplication.Companion.getManager().addCallback(new FlashStartCallback(FlashActivity.this));
                     return Unit.INSTANCE;
                 }
             }
 
-            final class DisagreeAction extends Lambda implements Function0<Unit>  {
+            final class DisagreeAction extends Lambda<Unit> implements Function0<Unit>  {
                 DisagreeAction() {
                     super(0);
                 }
@@ -243,10 +242,10 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         StringDecoder.decode("");
         SplashAd2 splashAd2 = new SplashAd2(string, string2, ((ActivityFlashBinding) getBinding()).adContainer, new SplashAdCallback(state, this));
         DebugLog.log(Intrinsics.stringPlus(StringDecoder.decode(""), splashAd2));
-        splashAd2.loadJob = CoroutineBuilders.launch(splashAd2.scope, null, 0, new SplashLoadAdCoroutine(splashAd2, null), 3, null);
+        splashAd2.loadJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadAdCoroutine(splashAd2, null));
         LoadAdFlow loadAdFlow = new LoadAdFlow(splashAd2, null);
-        FlowBuilder adFlow = new FlowBuilder<>(loadAdFlow, null, 0, null, 14);
-        splashAd2.timeoutJob = CoroutineBuilders.launch(splashAd2.scope, null, 0, new SplashLoadTimeoutCoroutine(adFlow, splashAd2, null), 3, null);
+        Flow adFlow = FlowKt.callbackFlow(loadAdFlow);
+        splashAd2.timeoutJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadTimeoutCoroutine(adFlow, splashAd2, null));
     }
 
     public static final class SplashAdCallback extends AdCallback {
@@ -291,7 +290,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
             return;
 
         }
-        final class OpenMainAction extends Lambda implements Function0<Unit>  {
+        final class OpenMainAction extends Lambda<Unit> implements Function0<Unit>  {
              OpenMainAction() {
                 super(0);
             }
@@ -311,12 +310,12 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     @Override
    public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.OooOO0O(true, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.OooOOo0;
-            barParams.OooO0o = 0;
-            barParams.OooO0oO = 0;
-            immersionBar.OooO0Oo(false);
-            immersionBar.OooO0o();
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -337,7 +336,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        final   class PermissionGrantedAction extends Lambda implements Function0<Unit> {
+        final   class PermissionGrantedAction extends Lambda<Unit> implements Function0<Unit> {
             PermissionGrantedAction() {
                 super(0);
             }
@@ -348,7 +347,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 return Unit.INSTANCE;
             }
         }
-            BaseApplication.companion.getManager().addCallback(new PermissionGrantedAction());
+            BaseApplication.Companion.getManager().addCallback(new PermissionGrantedAction());
 
     }
 
@@ -359,7 +358,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
 
         }
     }

@@ -25,7 +25,7 @@ public final class FlashViewModel extends ViewModel {
    public final boolean getCanShowWallpaper() {
       // The stamp read here is the one written in showWallpaper, so the prompt is offered again
       // only once the calendar day has changed.
-      long timestamp = MMKV.mmkvWithID("com.ixnovik.privacy", 2).OooO0oo(StringDecoder.decode("XVFDR2FZX0dkU11cQFJCVEJkWl9U"), 0L);
+      long timestamp = MMKV.mmkvWithID("com.ixnovik.privacy", 2).decodeLong(StringDecoder.decode("XVFDR2FZX0dkU11cQFJCVEJkWl9U"), 0L);
       long current = System.currentTimeMillis();
       return !DateHelper.isSameDay(current, timestamp);
    }
@@ -74,7 +74,7 @@ public final class FlashViewModel extends ViewModel {
             });
             // Stamped right after the request, so a second call on the same day goes straight to
             // the callback.
-            MMKV.mmkvWithID("com.ixnovik.privacy", 2).OooOOO0(StringDecoder.decode("XVFDR2FZX0dkU11cQFJCVEJkWl9U"), System.currentTimeMillis());
+            MMKV.mmkvWithID("com.ixnovik.privacy", 2).encode(StringDecoder.decode("XVFDR2FZX0dkU11cQFJCVEJkWl9U"), System.currentTimeMillis());
             StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode("RlFcX0JQQFVBbUFCX0dXUkRvQFpeRw=="));
             // Returning skips the direct callback below, because onResume will invoke it.
             return;

@@ -66,14 +66,14 @@ public final class BatteryCold extends BindingActivity<ActivityBatteryColdBindin
    public void initImmersionBar(ImmersionBar immersionBar) {
       // A null bar leaves the system bars as they are.
       if (immersionBar != null) {
-         immersionBar.OooOO0O(false, 0.2F);
+         immersionBar.statusBarDarkFont(false, 0.2F);
          Resources resources = this.getResources();
          int color = resources.getColor(R.color.bg_color_1);
-         BarParams params = immersionBar.OooOOo0;
-         params.OooO0o = color;
-         params.OooO0oO = 0;
-         immersionBar.OooO0Oo(false);
-         immersionBar.OooO0o();
+         BarParams params = immersionBar.getBarParams();
+         params.statusBarColor = color;
+         params.navigationBarColor = 0;
+         immersionBar.fitsSystemWindows(false);
+         immersionBar.init();
       }
 
    }

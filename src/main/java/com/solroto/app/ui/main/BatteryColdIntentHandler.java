@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BatteryColdIntentHandler extends Lambda implements Function1<Intent, Unit> {
+public final class BatteryColdIntentHandler extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final BatteryCold batteryCold;
 
     public BatteryColdIntentHandler(BatteryCold batteryCold) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BatteryInfoIntentHandler extends Lambda implements Function1<Intent, Unit> {
+public final class BatteryInfoIntentHandler extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final BatteryInfo batteryInfo;
 
     public BatteryInfoIntentHandler(BatteryInfo batteryInfo) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BatteryRepairIntentHandler extends Lambda implements Function1<Intent, Unit> {
+public final class BatteryRepairIntentHandler extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final BatteryRepair batteryRepair;
 
     public BatteryRepairIntentHandler(BatteryRepair batteryRepair) {

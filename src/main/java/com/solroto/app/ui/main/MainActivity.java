@@ -22,8 +22,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.ConfigManager;
 
-import coroutine.Launcher;
-import coroutine.TaskJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 import dialog.ExitDialog;
 
@@ -100,7 +102,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         List<NavTab> realTabs = new ArrayList<>();
         for (NavTab tab : tabs) {
             boolean v;
-            switch (tab.type) {
+            switch (tab.textRes) {
                 case 4:
                     v = ConfigManager.appConfig.getTotalOpen() && ConfigManager.appConfig.getSwitch().getInfo_tab() == 1;
                     break;
@@ -120,9 +122,9 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         ArrayList<TabItemView> tabViews = new ArrayList<>();
         for (NavTab tab : realTabs) {
             BottomTabView view = new BottomTabView(this, null, 0, 6);
-            view.defaultDrawable = ContextCompat.getDrawable(view.getContext(), tab.iconRes);
-            view.checkedDrawable = ContextCompat.getDrawable(view.getContext(), tab.checkedIconRes);
-            view.titleView.setText(tab.title);
+            view.defaultIcon = ContextCompat.getDrawable(view.getContext(), tab.iconRes);
+            view.selectedIcon = ContextCompat.getDrawable(view.getContext(), tab.flags);
+            view.titleView.setText(tab.label);
             tabViews.add(view);
         }
         if (tabViews.size() == 0) {
@@ -141,13 +143,13 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         }
         layout.selectedIndex = 0;
         layout.items.get(0).setChecked(true);
-        layout.setPadding(0, navTab.OooO0o, 0, navTab.OooO0oO);
+        layout.setPadding(0, navTab.tabPaddingTop, 0, navTab.tabPaddingBottom);
         navTab.removeAllViews();
         navTab.addView(layout);
-        navTab.OooO0oo = new NavigationController(navTab.new OooO0O0_2(null), layout);
-        TabListener tabListener = navTab.OooO;
+        navTab.navigationController = new NavigationController(navTab.new Controller(), layout);
+        TabListener tabListener = navTab.tabListener;
         layout.tabListeners.add(tabListener);
-        this.navigationController = navTab.OooO0oo;
+        this.navigationController = navTab.navigationController;
         this.adapter = new MainTabAdapter(this, realTabs);
         ViewPager2 viewPager22 = ((ActivityMainBinding) getBinding()).viewPager;
         MainTabAdapter mainTabAdapter = this.adapter;
@@ -156,15 +158,15 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         ((ActivityMainBinding) getBinding()).viewPager.setUserInputEnabled(false);
         NavigationController navigationController2 = this.navigationController;
         navigationController2.itemController.addSelectListener((index, oldIndex) -> onTabSelected(realTabs, index, oldIndex));
-        TaskJob previousJob = BackgroundTasks.job;
+        Job previousJob = BackgroundTasks.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        BackgroundTasks.job = Launcher.launch(BackgroundTasks.scope, null, 0, new BackgroundTaskBlock(null), 3, null);
+        BackgroundTasks.job = BuildersKt.launch(BackgroundTasks.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskBlock(null));
     }
 
     private void onTabSelected(List<NavTab> tabs, int index, int oldIndex) {
-        switch (tabs.get(index).type) {
+        switch (tabs.get(index).textRes) {
             case 1:
                 StatisticsManager.INSTANCE.onEvent(StringDecoder.decode(""));
                 break;
@@ -199,7 +201,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         super.onResume();
         String key = StringDecoder.decode("");
         long currentTimeMillis = System.currentTimeMillis();
-        MMKV.OooOo00(MmkvStore.mmapId, 2).OooOOO0(key, currentTimeMillis);
+        MMKV.mmkvWithID(MmkvStore.mmapId, 2).encode(key, currentTimeMillis);
     }
 
     @Override
@@ -213,10 +215,10 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         if (ConfigManager.appConfig.getSwitch().getExit_wp_setting() == 1) {
             String key = StringDecoder.decode("");
             String mmapId = MmkvStore.mmapId;
-            MMKV mmkv = MMKV.OooOo00(mmapId, 2);
-            if (mmkv.OooO0O0(key) ? !mmkv.OooO0OO(key) : true) {
+            MMKV mmkv = MMKV.mmkvWithID(mmapId, 2);
+            if (mmkv.containsKey(key) ? !mmkv.decodeBool(key) : true) {
                 String lockKey = StringDecoder.decode("");
-                MMKV.OooOo00(mmapId, 2).OooOOOo(lockKey, true);
+                MMKV.mmkvWithID(mmapId, 2).encode(lockKey, true);
             }
         }
         String wpLink = getString(R.string.ad_app_back);
@@ -227,7 +229,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     }
 
     // Selects the bottom tab whose type is passed as the call's argument
-    private final class MethodCallHandler extends Lambda implements Function2<Payload, Function1<? super Result, Unit>, Unit> {
+    private final class MethodCallHandler extends Lambda<Unit> implements Function2<Payload, Function1<? super Result, Unit>, Unit> {
         MethodCallHandler() {
             super(2);
         }
@@ -246,7 +248,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                             index = -1;
                             break;
                         }
-                        if (iterator.next().type == type) {
+                        if (iterator.next().textRes == type) {
                             break;
                         }
                         index++;

@@ -1,7 +1,7 @@
 package com.solroto.app.ui.main;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.content.Intent;
@@ -19,37 +19,37 @@ import com.solroto.magnifier.module.sos.SosActivity;
 
 import java.util.Arrays;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import page.FragmentNav;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool005Binding> {
 
     @Override
     public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.OooOO0O(false, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 params = immersionBar.OooOOo0;
-            params.OooO0o = 0;
-            params.OooO0oO = 0;
-            immersionBar.OooO0Oo(false);
-            immersionBar.OooO0o();
+            immersionBar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.OooO0o0(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
         initEvents();
     }
 
     private void initEvents() {
         CleanUtils.setClickListener(getBinding().batteryInfo, it -> {
-            Intrinsics.OooO0o0(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryInfo.class);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
@@ -57,7 +57,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             return Unit.INSTANCE;
         });
         CleanUtils.setClickListener(getBinding().batteryCold, it -> {
-            Intrinsics.OooO0o0(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryCold.class);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
@@ -65,7 +65,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             return Unit.INSTANCE;
         });
         CleanUtils.setClickListener(getBinding().batteryRepair, it -> {
-            Intrinsics.OooO0o0(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryRepair.class);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
@@ -73,7 +73,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             return Unit.INSTANCE;
         });
         CleanUtils.setClickListener(getBinding().mirror, it -> {
-            Intrinsics.OooO0o0(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), MirrorActivity.class);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
@@ -81,7 +81,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             return Unit.INSTANCE;
         });
         CleanUtils.setClickListener(getBinding().sos, it -> {
-            Intrinsics.OooO0o0(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), SosActivity.class);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));

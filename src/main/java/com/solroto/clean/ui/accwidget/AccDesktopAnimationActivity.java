@@ -12,7 +12,7 @@ import app.codec.StringDecoder;
 
 import animation.AnimatorEndListener;
 
-import statusbar.StatusBarUtils;
+import app.clean.util.StatusBarUtils;
 
 public final class AccDesktopAnimationActivity extends Activity {
     public Context context = this;

@@ -41,29 +41,27 @@ import java.util.concurrent.TimeUnit;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
-import actions.ActivityClickListener;
+import app.ui.click2.ActivityClickListener;
 
 import itemevents.OnItemSwitchListener;
 
-import permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import app.util2.CheckConstants;
 import app.util2.StatusBarHelper;
 import app.util2.ToastUtils;
 import app.util2.AutoVirusList;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import rx.SubscriptionHandle;
-import rx.DisposableBag;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rxfunctions.RxCallbacks;
+import app.data.IntHolder;
 
-import refs.IntHolder;
-
-import streams.EventStream;
+import io.reactivex.Observable;
 
 import preferences.PrefsFactory;
 
@@ -75,7 +73,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     private BottomSheetDialog bottomSheetDialog;
     private AlertDialog permissionDialog;
     private ArrayList<AutoVirusBean> items = new ArrayList<>();
-    private DisposableBag compositeDisposable = new DisposableBag();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public void initData() {
@@ -163,7 +161,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
         super.onDestroy();
@@ -303,8 +301,8 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private void startCountTimer() {
-            SubscriptionHandle del = EventStream.interval(1000L, TimeUnit.MILLISECONDS).scheduleOn(BackgroundSchedulers.get()).
-                    subscribe(new PortalProbe(this), RxCallbacks.onErrorConsumer, RxCallbacks.onCompleteAction, RxCallbacks.onSubscribeConsumer);
+            Disposable del = Observable.interval(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
+                    subscribe(new PortalProbe(this));
             compositeDisposable.add(del);
     }
 

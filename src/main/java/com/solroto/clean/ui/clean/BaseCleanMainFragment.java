@@ -40,14 +40,14 @@ import utils.SpUtils;
 import app.util2.CheckConstants;
 import app.util2.StatusBarHelper;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.ClassAvailability;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,7 +64,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
 
     public BaseCleanMainFragment() {
         final BaseCleanMainFragment$FragmentSupplier fragmentSupplier = new BaseCleanMainFragment$FragmentSupplier(this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassAvailability.getOrCreateKotlinClass(CleanViewModel.class), (Function0) (new BaseCleanMainFragment$ViewModelStoreSupplier(fragmentSupplier)), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CleanViewModel.class), (Function0) (new BaseCleanMainFragment$ViewModelStoreSupplier(fragmentSupplier)), null);
     }
 
     public abstract void onScanBegin();
@@ -150,7 +150,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
     }
 
     public void initViewModel() {
-        class ScanProgressListener extends Lambda implements Action {
+        class ScanProgressListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 long totalSize = ((Number) o).longValue();
@@ -166,7 +166,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
         }
 
         getViewModel().setScanJunkListener(new ScanProgressListener());
-        class ScanFinishListener extends Lambda implements Action {
+        class ScanFinishListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 LinkedHashMap params = (LinkedHashMap) o;

@@ -25,7 +25,7 @@ import androidx.fragment.app.viewModels
 import bean.ValueHolder
 import bus.CodeEvent
 import cn.solroto.statistics.StatisticsManager
-import codec.StringDecryptor
+import app.codec.StringDecoder
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.gson.Gson
 import com.solroto.clean.databinding.FragmentCleanMainBinding
@@ -119,22 +119,22 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     updateGroups(groups)
                     state = 1
                 }
-                binding.svgaImage.OooO0o(1.0, false)
+                binding.svgaImage.stepToPercentage(1.0, false)
             }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        StatisticsManager.baiduEventEnd(StringDecryptor.decrypt(""))
+        StatisticsManager.baiduEventEnd(StringDecoder.decode(""))
     }
 
     override fun onResume() {
         super.onResume()
         StatusBarHelper.setStatusBarLightMode(activity, true)
         checkScanState()
-        StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
-        StatisticsManager.baiduEventStart(StringDecryptor.decrypt(""))
+        StatisticsManager.baiduEvent(StringDecoder.decode(""))
+        StatisticsManager.baiduEventStart(StringDecoder.decode(""))
         setupAd()
     }
 
@@ -186,8 +186,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun goSetting() {
-        val intent = Intent(StringDecryptor.decrypt(""))
-        intent.data = Uri.parse(StringDecryptor.decrypt("") + requireActivity().packageName)
+        val intent = Intent(StringDecoder.decode(""))
+        intent.data = Uri.parse(StringDecoder.decode("") + requireActivity().packageName)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (intent.resolveActivity(requireActivity().packageManager) != null) {
             requireActivity().startActivity(intent)
@@ -211,10 +211,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             val btnCancle = window.findViewById<TextView>(com.quick.link.R.id.btnCancle)
             val tipTxt = window.findViewById<TextView>(com.quick.link.R.id.tipTxt)
             val content = window.findViewById<TextView>(com.kwad.sdk.R.id.content)
-            btnCancle.text = StringDecryptor.decrypt("")
-            btnOk.text = StringDecryptor.decrypt("")
-            tipTxt.text = StringDecryptor.decrypt("")
-            content.text = StringDecryptor.decrypt("")
+            btnCancle.text = StringDecoder.decode("")
+            btnOk.text = StringDecoder.decode("")
+            tipTxt.text = StringDecoder.decode("")
+            content.text = StringDecoder.decode("")
             btnOk.setOnClickListener {
                 dialog.dismiss()
                 goSetting()
@@ -232,18 +232,18 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun onOneKeySpeedClick() {
         // 校验页面追踪器实例
         val tracker = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker)
         val tracker1 = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         if (!CheckConstants.isOneKeySpeedActive() && isAdded) {
             EventBus.getDefault().post(CodeEvent(1))
             val bundle = Bundle()
-            bundle.putString(StringDecryptor.decrypt(""), getString(com.quick.link.R.string.tool_one_key_speed))
-            bundle.putString(StringDecryptor.decrypt(""), "")
-            bundle.putString(StringDecryptor.decrypt(""), "")
-            bundle.putBoolean(StringDecryptor.decrypt(""), true)
+            bundle.putString(StringDecoder.decode(""), getString(com.quick.link.R.string.tool_one_key_speed))
+            bundle.putString(StringDecoder.decode(""), "")
+            bundle.putString(StringDecoder.decode(""), "")
+            bundle.putBoolean(StringDecoder.decode(""), true)
             //跳到清理完成
             val context: Context? = activity
             if (context != null) {
@@ -262,7 +262,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         } else if (isAdded) {
             val bundle = Bundle()
             bundle.putString(
-                StringDecryptor.decrypt(""),
+                StringDecoder.decode(""),
                 getString(com.quick.link.R.string.tool_one_key_speed)
             )
             startActivity(PhoneCleanActivity::class.java, bundle)
@@ -276,9 +276,9 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         } else {
             //跳到清理完成
             val intent = Intent()
-            intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            intent.putExtra(StringDecryptor.decrypt(""), false)
-            intent.putExtra(StringDecryptor.decrypt(""), true)
+            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
+            intent.putExtra(StringDecoder.decode(""), false)
+            intent.putExtra(StringDecoder.decode(""), true)
             val context: Context? = activity
             if (context != null) {
                 try {
@@ -295,10 +295,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun onElectricClick() {
         // 校验页面追踪器实例
         val tracker = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker)
         val tracker1 = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         if (CheckConstants.isPowerEnabled()) {
             startActivity(PhoneSuperPowerActivity::class.java)
@@ -307,12 +307,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             if (isAdded) {
                 val bundle = Bundle()
                 bundle.putString(
-                    StringDecryptor.decrypt(""),
+                    StringDecoder.decode(""),
                     getString(com.quick.link.R.string.tool_super_power_saving)
                 )
-                bundle.putString(StringDecryptor.decrypt(""), "")
-                bundle.putString(StringDecryptor.decrypt(""), "")
-                bundle.putBoolean(StringDecryptor.decrypt(""), true)
+                bundle.putString(StringDecoder.decode(""), "")
+                bundle.putString(StringDecoder.decode(""), "")
+                bundle.putBoolean(StringDecoder.decode(""), true)
                 val context: Context? = activity
                 if (context != null) {
                     try {
@@ -334,10 +334,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun onCleanWxClick() {
         // 校验页面追踪器实例
         val tracker = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker)
         val tracker1 = ActivityHolder.PageTracker.Tracker
-        StringDecryptor.decrypt("")
+        StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         val hasWxApp = AppUtils.isTargetAppInstalled()
         if (!hasWxApp) {
@@ -350,12 +350,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             if (isAdded) {
                 val bundle = Bundle()
                 bundle.putString(
-                    StringDecryptor.decrypt(""),
+                    StringDecoder.decode(""),
                     getString(com.quick.link.R.string.tool_chat_clear)
                 )
-                bundle.putString(StringDecryptor.decrypt(""), "")
-                bundle.putString(StringDecryptor.decrypt(""), "")
-                bundle.putBoolean(StringDecryptor.decrypt(""), true)
+                bundle.putString(StringDecoder.decode(""), "")
+                bundle.putString(StringDecoder.decode(""), "")
+                bundle.putBoolean(StringDecoder.decode(""), true)
                 //跳到清理完成
                 val context: Context? = activity
                 if (context != null) {
@@ -376,7 +376,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun oneKeyClick() {
-        StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
+        StatisticsManager.baiduEvent(StringDecoder.decode(""))
         if (CheckConstants.isJunkScanned()) {
             if (CleanStatsHolder.get().junkCount() > 0 && CleanStatsHolder.get().groups.size > 0) {
                 startActivity(NowCleanActivity::class.java)
@@ -385,14 +385,14 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             }
         } else {
             // 可以提示"上次垃圾扫描报告"
-            val json = CacheStore.getString(StringDecryptor.decrypt(""), "")
+            val json = CacheStore.getString(StringDecoder.decode(""), "")
             val entity: CountEntity? = Gson().fromJson(json, CountEntity::class.java)
             if (entity != null && activity != null && isAdded) {
                 val bundle = Bundle()
-                bundle.putString(StringDecryptor.decrypt(""), resources.getString(com.quick.link.R.string.tool_suggest_clean))
-                bundle.putString(StringDecryptor.decrypt(""), entity.getTotalSize())
-                bundle.putString(StringDecryptor.decrypt(""), entity.getUnit())
-                bundle.putBoolean(StringDecryptor.decrypt(""), true)
+                bundle.putString(StringDecoder.decode(""), resources.getString(com.quick.link.R.string.tool_suggest_clean))
+                bundle.putString(StringDecoder.decode(""), entity.getTotalSize())
+                bundle.putString(StringDecoder.decode(""), entity.getUnit())
+                bundle.putBoolean(StringDecoder.decode(""), true)
                 val context: Context = requireActivity()
                 try {
                     val intent = Intent()
@@ -416,7 +416,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun checkStoragePermission() {
-        val permissionUtils = PermissionUtils(*arrayOf(StringDecryptor.decrypt("")))
+        val permissionUtils = PermissionUtils(*arrayOf(StringDecoder.decode("")))
         permissionUtils.mSimpleCallback = object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 viewModel.stopScanning()
@@ -436,14 +436,14 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     private fun hasPermissionDeniedForever(): Boolean {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                && shouldShowRequestPermissionRationale(StringDecryptor.decrypt(""))
+                && shouldShowRequestPermissionRationale(StringDecoder.decode(""))
     }
 
     private fun dispatchHomeTableItem(position: Int) {
         when (position) {
             1 -> {
                 onOneKeySpeedClick()
-                StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
+                StatisticsManager.baiduEvent(StringDecoder.decode(""))
             }
             2 -> {
                 onKillVirusClick()
@@ -453,12 +453,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             }
             4 -> {
                 onCleanWxClick()
-                StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
+                StatisticsManager.baiduEvent(StringDecoder.decode(""))
             }
             5 -> {
-                StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
+                StatisticsManager.baiduEvent(StringDecoder.decode(""))
                 val context = context
-                val pkgName = StringDecryptor.decrypt("")
+                val pkgName = StringDecoder.decode("")
                 var has = false
                 if (context != null && pkgName.isNotEmpty()) {
                     var info: PackageInfo? = null
@@ -479,12 +479,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                         )
                     }
                 } else {
-                    ToastUtils.showToast(StringDecryptor.decrypt(""), 0)
+                    ToastUtils.showToast(StringDecoder.decode(""), 0)
                 }
             }
             6 -> {
                 val context = context
-                val pkgName = StringDecryptor.decrypt("")
+                val pkgName = StringDecoder.decode("")
                 var has = false
                 if (context != null && pkgName.isNotEmpty()) {
                     var info: PackageInfo? = null
@@ -498,13 +498,13 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 if (has) {
                     startActivity(Intent(activity, GifShowActivity::class.java))
                 } else {
-                    ToastUtils.showToast(StringDecryptor.decrypt(""), 0)
+                    ToastUtils.showToast(StringDecoder.decode(""), 0)
                 }
             }
 
             7 -> {
                 // 流量监控
-                StatisticsManager.baiduEvent(StringDecryptor.decrypt(""))
+                StatisticsManager.baiduEvent(StringDecoder.decode(""))
                 startActivity(Intent(activity, NetWorkActivity::class.java))
             }
         }
@@ -514,7 +514,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun onEventClean(event: CleanOverEvent?) {
         if (event != null && event.finished && isAdded){
             // 可以提示"上次垃圾扫描报告"
-            val json = CacheStore.getString(StringDecryptor.decrypt(""), "")
+            val json = CacheStore.getString(StringDecoder.decode(""), "")
             val entity: CountEntity? = Gson().fromJson(json, CountEntity::class.java)
             if (entity != null && !TextUtils.isEmpty(entity.getResultSize())){
                 binding.junkSizeLayout.visibility = View.GONE
@@ -526,13 +526,13 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     @Subscribe
     fun fromFunctionCompleteEvent(event: ValueHolder?) {
         when (event?.text) {
-            StringDecryptor.decrypt("") -> {
+            StringDecoder.decode("") -> {
                 binding.homeMainTable.electricUsedStyle()
             }
-            StringDecryptor.decrypt("") -> {
+            StringDecoder.decode("") -> {
                 binding.homeMainTable.killVirusUsedStyle()
             }
-            StringDecryptor.decrypt("") -> {
+            StringDecoder.decode("") -> {
                 binding.homeMainTable.oneKeySpeedUsedStyle()
             }
         }
@@ -548,13 +548,13 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 if (CleanStatsHolder.get().junkCount() > 0 && CleanStatsHolder.get().entity != null && CleanStatsHolder.get().junkSize > 50 * 1024 * 1024) {
                     setScanningJunkTotal(CleanStatsHolder.get().junkSize)
                 } else {
-                    binding.svgaImage.OooO0o0()
+                    binding.svgaImage.startAnimation()
                     viewModel.readyScanningJunk()
                     viewModel.scanningJunk()
                 }
             } else {
                 // 可以提示"上次垃圾扫描报告"
-                val json = CacheStore.getString(StringDecryptor.decrypt(""), "")
+                val json = CacheStore.getString(StringDecoder.decode(""), "")
                 val entity: CountEntity? = Gson().fromJson(json, CountEntity::class.java)
                 if (entity != null && !TextUtils.isEmpty(entity.getResultSize())){
                     binding.junkSizeLayout.visibility = View.GONE

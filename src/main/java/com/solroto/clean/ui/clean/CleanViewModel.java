@@ -2,9 +2,9 @@ package com.solroto.clean.ui.clean;
 
 import androidx.lifecycle.ViewModel;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 import app.util2.AppLog;
 import app.util2.JunkScanner;
 
@@ -20,37 +20,37 @@ import java.util.List;
 
 import stats.CleanStatsHolder;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jobs.AdJob;
-import jobs.Awaitable;
-import jobs.BuildersKt;
-import jobs.CoroutineContext;
-import jobs.CoroutineScope;
-import jobs.GlobalScope;
-import jobs.IoContext;
-import jobs.Task;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CleanViewModel extends ViewModel {
    private final JunkScanner mFileQueryUtils = new JunkScanner();
    
    final LinkedHashMap<ScanningResultType, JunkGroup> mJunkGroups = new LinkedHashMap<>();
-   private Action<? super LinkedHashMap<ScanningResultType, JunkGroup>, Unit> scanFinishListener = NotifyFinishNoopListener.INSTANCE;
-   private Action<? super Long, Unit> scanJunkListener = ScanJunkNoopListener.INSTANCE;
+   private Function1<? super LinkedHashMap<ScanningResultType, JunkGroup>, Unit> scanFinishListener = NotifyFinishNoopListener.INSTANCE;
+   private Function1<? super Long, Unit> scanJunkListener = ScanJunkNoopListener.INSTANCE;
    private boolean isScaning;
-   private AdJob task;
+   private Job task;
    long totalJunk;
    private int fileCount;
    
@@ -80,8 +80,8 @@ public final class CleanViewModel extends ViewModel {
       if (event instanceof String && Intrinsics.areEqual(StringDecoder.decode(""), event)) {
          event = this.mJunkGroups.get(ScanningResultType.MEMORY_JUNK);
          if (event != null) ((JunkGroup)event).isScanningOver = true;
-         CoroutineContext defaultContext = IoContext.DEFAULT;
-         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.Main, 0, new NotifyFinishCoroutine(this,null), 2, null);
+         CoroutineContext defaultContext = Dispatchers.getDefault();
+         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NotifyFinishCoroutine(this,null));
          this.isScaning = false;
       }
    
@@ -103,8 +103,8 @@ public final class CleanViewModel extends ViewModel {
                CleanViewModel model = CleanViewModel.this;
                model.totalJunk = model.totalJunk + size;
                GlobalScope scope = GlobalScope.INSTANCE;
-               CoroutineContext defaultContext = IoContext.DEFAULT;
-               BuildersKt.launch(scope, Dispatchers.Main, 0, new ReportJunkSizeCoroutine(CleanViewModel.this, null), 2, null);
+               CoroutineContext defaultContext = Dispatchers.getDefault();
+               BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReportJunkSizeCoroutine(CleanViewModel.this, null));
             }
    
             @Override
@@ -256,15 +256,15 @@ public final class CleanViewModel extends ViewModel {
       return this.mFileQueryUtils;
    }
    
-   public final Action<LinkedHashMap<ScanningResultType, JunkGroup>, Unit> getScanFinishListener() {
-      return (Action<LinkedHashMap<ScanningResultType, JunkGroup>, Unit>) (Action) this.scanFinishListener;
+   public final Function1<LinkedHashMap<ScanningResultType, JunkGroup>, Unit> getScanFinishListener() {
+      return (Function1<LinkedHashMap<ScanningResultType, JunkGroup>, Unit>) (Function1) this.scanFinishListener;
    }
    
-   public final Action<Long, Unit> getScanJunkListener() {
-      return (Action<Long, Unit>) this.scanJunkListener;
+   public final Function1<Long, Unit> getScanJunkListener() {
+      return (Function1<Long, Unit>) this.scanJunkListener;
    }
    
-   public final AdJob getTask() {
+   public final Job getTask() {
       return this.task;
    }
    
@@ -284,7 +284,7 @@ public final class CleanViewModel extends ViewModel {
       if (!this.isScaning) {
 
          this.isScaning = true;
-         AdJob task = this.task;
+         Job task = this.task;
          if (task != null) {
             task.cancel(null);
          }
@@ -295,18 +295,18 @@ public final class CleanViewModel extends ViewModel {
             l = {123, 124, 125, 126},
             m = "invokeSuspend"
          )
-         final class ScanJunkCoroutine extends SuspendLambda implements Function3 {
+         final class ScanJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object L$0;
             public Object L$1;
             public Object L$2;
             public int label;
 
-            public ScanJunkCoroutine(Deferred completion) {
+            public ScanJunkCoroutine(Continuation completion) {
                super(2, completion);
             }
 
             @Override
-            public final Deferred create(Object value, Deferred completion) {
+            public final Continuation create(Object value, Continuation completion) {
                ScanJunkCoroutine coroutine = new ScanJunkCoroutine(completion);
                coroutine.L$0 = value;
                return coroutine;
@@ -314,7 +314,7 @@ public final class CleanViewModel extends ViewModel {
 
             @Override
             public Object invoke(Object p1, Object p2) {
-               return ((ScanJunkCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ScanJunkCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -324,36 +324,36 @@ public final class CleanViewModel extends ViewModel {
                int state = label;
                CoroutineScope scope = null;
                if (state == 0) {
-                  ArrayHelpers.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   scope = (CoroutineScope) L$0;
                } else if (state < 0 || state > 4) {
                   throw new IllegalStateException(StringDecoder.decode(""));
                }
                try {
                   try {
-                     Awaitable task3 = null;
-                     Awaitable task4 = null;
+                     Deferred task3 = null;
+                     Deferred task4 = null;
                      if (state <= 1) {
-                        Awaitable task2;
+                        Deferred task2;
                         if (state == 0) {
                            CleanViewModel.this.fileCount = 0;
                            CleanViewModel.this.totalJunk = 0L;
-                           Awaitable task1 = BuildersKt.async(scope, null, 0, new LoadMemoryJunkCoroutine(CleanViewModel.this, null), 3, null);
-                           task2 = BuildersKt.async(scope, null, 0, new LoadApkJunkCoroutine(CleanViewModel.this, null), 3, null);
-                           task3 = BuildersKt.async(scope, null, 0, new LoadUninstallJunkCoroutine(CleanViewModel.this, null), 3, null);
-                           task4 = BuildersKt.async(scope, null, 0, new LoadCacheAdJunkCoroutine(CleanViewModel.this, null), 3, null);
+                           Deferred task1 = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMemoryJunkCoroutine(CleanViewModel.this, null));
+                           task2 = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadApkJunkCoroutine(CleanViewModel.this, null));
+                           task3 = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUninstallJunkCoroutine(CleanViewModel.this, null));
+                           task4 = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCacheAdJunkCoroutine(CleanViewModel.this, null));
                            L$0 = task2;
                            L$1 = task3;
                            L$2 = task4;
                            label = 1;
-                           if (((Task) task1).await(this) == suspended) {
+                           if (((Deferred) task1).await(this) == suspended) {
                               return suspended;
                            }
                         } else {
-                           task4 = (Awaitable) L$2;
-                           task3 = (Awaitable) L$1;
-                           task2 = (Awaitable) L$0;
-                           ArrayHelpers.throwOnFailure($result);
+                           task4 = (Deferred) L$2;
+                           task3 = (Deferred) L$1;
+                           task2 = (Deferred) L$0;
+                           ResultKt.throwOnFailure($result);
                         }
                         L$0 = task3;
                         L$1 = task4;
@@ -363,9 +363,9 @@ public final class CleanViewModel extends ViewModel {
                            return suspended;
                         }
                      } else if (state == 2) {
-                        task4 = (Awaitable) L$1;
-                        task3 = (Awaitable) L$0;
-                        ArrayHelpers.throwOnFailure($result);
+                        task4 = (Deferred) L$1;
+                        task3 = (Deferred) L$0;
+                        ResultKt.throwOnFailure($result);
                      }
                      if (state <= 2) {
                         L$0 = task4;
@@ -375,8 +375,8 @@ public final class CleanViewModel extends ViewModel {
                            return suspended;
                         }
                      } else if (state == 3) {
-                        task4 = (Awaitable) L$0;
-                        ArrayHelpers.throwOnFailure($result);
+                        task4 = (Deferred) L$0;
+                        ResultKt.throwOnFailure($result);
                      }
                      if (state <= 3) {
                         L$0 = null;
@@ -385,7 +385,7 @@ public final class CleanViewModel extends ViewModel {
                            return suspended;
                         }
                      } else {
-                        ArrayHelpers.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                      }
                      CleanViewModel.this.dispatchScanningJunkResult(StringDecoder.decode(""));
                   } catch (Exception e) {
@@ -400,17 +400,17 @@ public final class CleanViewModel extends ViewModel {
             }
          }
          
-         this.task = BuildersKt.launch(GlobalScope.INSTANCE, IoContext.IO, 0, new ScanJunkCoroutine(null), 2, null);
+         this.task = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanJunkCoroutine(null));
          
       }
    }
    
-   public final void setScanFinishListener(Action<? super LinkedHashMap<ScanningResultType, JunkGroup>, Unit> value) {
+   public final void setScanFinishListener(Function1<? super LinkedHashMap<ScanningResultType, JunkGroup>, Unit> value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
       this.scanFinishListener = value;
    }
    
-   public final void setScanJunkListener(Action<? super Long, Unit> value) {
+   public final void setScanJunkListener(Function1<? super Long, Unit> value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
       this.scanJunkListener = value;
    }
@@ -419,7 +419,7 @@ public final class CleanViewModel extends ViewModel {
       this.isScaning = isScaning;
    }
    
-   public final void setTask(AdJob task) {
+   public final void setTask(Job task) {
       this.task = task;
    }
    
@@ -429,9 +429,9 @@ public final class CleanViewModel extends ViewModel {
       isScaning = false;
       CleanStatsHolder.getInstance().fileCount = 0;
       
-      AdJob task = this.task;
+      Job task = this.task;
       if (task != null) {
-         AdJob.DefaultImpls.cancel(task,null,1,null);
+         task.cancel(null);
       }
    
    }

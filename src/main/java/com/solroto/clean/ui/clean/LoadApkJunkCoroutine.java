@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 import app.util2.CollectionUtils;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
 	c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task2$1",
@@ -28,27 +28,27 @@ import functions.Function3;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class LoadApkJunkCoroutine extends SuspendLambda implements Function3 {
+public final class LoadApkJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CleanViewModel model;
 	
-	public LoadApkJunkCoroutine(CleanViewModel model, Deferred completion) {
+	public LoadApkJunkCoroutine(CleanViewModel model, Continuation completion) {
 		super(2, completion);
 		this.model = model;
 	}
 	
 	@Override
-	public final Deferred create(Object value, Deferred completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new LoadApkJunkCoroutine(this.model, completion);
 	}
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((LoadApkJunkCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadApkJunkCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		ArrayHelpers.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		List<FirstJunkInfo> list = this.model.getMFileQueryUtils().scanApkJunk();
 		if (CollectionUtils.isEmpty(list)) {
 			List<FirstJunkInfo> result = this.model.getMFileQueryUtils().scanApkJunk();

@@ -7,18 +7,18 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 import app.util2.CollectionUtils;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
 	c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task4$1",
@@ -26,27 +26,27 @@ import functions.Function3;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class LoadCacheAdJunkCoroutine extends SuspendLambda implements Function3 {
+public final class LoadCacheAdJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CleanViewModel model;
 	
-	public LoadCacheAdJunkCoroutine(CleanViewModel model, Deferred completion) {
+	public LoadCacheAdJunkCoroutine(CleanViewModel model, Continuation completion) {
 		super(2, completion);
 		this.model = model;
 	}
 	
 	@Override
-	public final Deferred create(Object value, Deferred completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new LoadCacheAdJunkCoroutine(this.model, completion);
 	}
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((LoadCacheAdJunkCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadCacheAdJunkCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		ArrayHelpers.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = this.model.getMFileQueryUtils().scanAllJunk();
 		if (!CollectionUtils.isEmpty(junkMap)) {
 			ArrayList<FirstJunkInfo> adJunkList = (ArrayList<FirstJunkInfo>) junkMap.get(ScanningResultType.AD_JUNK);

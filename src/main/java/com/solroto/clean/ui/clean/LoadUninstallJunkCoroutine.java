@@ -6,16 +6,16 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
 import java.util.ArrayList;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
    c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task3$1",
@@ -23,27 +23,27 @@ import functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadUninstallJunkCoroutine extends SuspendLambda implements Function3 {
+public final class LoadUninstallJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CleanViewModel model;
 	
-	public LoadUninstallJunkCoroutine(CleanViewModel model, Deferred completion) {
+	public LoadUninstallJunkCoroutine(CleanViewModel model, Continuation completion) {
 		super(2, completion);
 		this.model = model;
 	}
 	
 	@Override
-	public final Deferred create(Object value, Deferred completion) {
-		return (Deferred)(new LoadUninstallJunkCoroutine(model, completion ));
+	public final Continuation create(Object value, Continuation completion) {
+		return (Continuation)(new LoadUninstallJunkCoroutine(model, completion ));
 	}
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((LoadUninstallJunkCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadUninstallJunkCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		ArrayHelpers.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		
 		ArrayList<FirstJunkInfo> list = this.model.getMFileQueryUtils().scanUninstalledLeftovers();
 		this.model.dispatchScanningJunkResult( new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, list) );

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -9,13 +9,13 @@ import com.solroto.clean.ui.main.bean.JunkGroup;
 
 import java.util.LinkedHashMap;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotifyFinishNoopListener extends Lambda implements Action<LinkedHashMap<ScanningResultType, JunkGroup>, Unit> {
+public final class NotifyFinishNoopListener extends Lambda<Unit> implements Function1<LinkedHashMap<ScanningResultType, JunkGroup>, Unit> {
 	public static final NotifyFinishNoopListener INSTANCE = new NotifyFinishNoopListener();
 	
 	public NotifyFinishNoopListener() {

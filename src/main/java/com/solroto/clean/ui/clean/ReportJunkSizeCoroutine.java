@@ -1,15 +1,15 @@
 package com.solroto.clean.ui.clean;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Deferred;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
 	c = "com.solroto.clean.ui.clean.CleanViewModel$initScanningListener$1$increaseSize$1",
@@ -17,27 +17,27 @@ import functions.Function3;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class ReportJunkSizeCoroutine extends SuspendLambda implements Function3 {
+public final class ReportJunkSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CleanViewModel model;
 	
-	public ReportJunkSizeCoroutine(CleanViewModel model, Deferred completion) {
+	public ReportJunkSizeCoroutine(CleanViewModel model, Continuation completion) {
 		super(2, completion);
 		this.model = model;
 	}
 	
 	@Override
-	public final Deferred create(Object value, Deferred completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ReportJunkSizeCoroutine(this.model, completion);
 	}
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		return ((ReportJunkSizeCoroutine) this.create(p1, (Deferred) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((ReportJunkSizeCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		ArrayHelpers.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		model.getScanJunkListener().invoke(model.totalJunk);
 		return Unit.INSTANCE;
 	}

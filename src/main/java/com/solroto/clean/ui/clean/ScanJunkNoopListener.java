@@ -1,12 +1,12 @@
 package com.solroto.clean.ui.clean;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanJunkNoopListener extends Lambda implements Action<Long, Unit> {
+public final class ScanJunkNoopListener extends Lambda<Unit> implements Function1<Long, Unit> {
 	public static final ScanJunkNoopListener INSTANCE = new ScanJunkNoopListener();
 	
 	public ScanJunkNoopListener() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.navigation.ActivityLauncher;
 import app.service.ViewInjector;
@@ -39,15 +39,15 @@ import model.FunctionBarData;
 
 import contract.SecurityHomeView;
 
-import presenter.PublicationLazy;
+import app.wechat.task.PublicationLazy;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import log.Logger2;
 
-import prefs.PrefsFactory;
+import preferences.PrefsFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -468,7 +468,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.codec.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import bean.StringHolder;
 import bean.ValueHolder;
@@ -54,9 +54,9 @@ import app.finish.ResultCardProvider;
 import app.finish.ToolNames;
 import app.finish.ToolItem;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import ui.click2.ViewClickListener;
 
@@ -93,16 +93,16 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         StringDecoder.decode("");
         FinishActivityPresenter finishActivityPresenter = this.mPresenter;
         View adView = findViewById(R.id.ad_container_1);
-        NullChecks.checkExpression(adView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(adView, StringDecoder.decode(""));
         FrameLayout adLayout = (FrameLayout) adView;
         Objects.requireNonNull(finishActivityPresenter);
-        NullChecks.checkParameter(adLayout, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(adLayout, StringDecoder.decode(""));
         FinishActivityPresenter finishActivityPresenter2 = this.mPresenter;
         View adView2 = findViewById(R.id.ad_container_2);
-        NullChecks.checkExpression(adView2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(adView2, StringDecoder.decode(""));
         FrameLayout adLayout2 = (FrameLayout) adView2;
         Objects.requireNonNull(finishActivityPresenter2);
-        NullChecks.checkParameter(adLayout2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(adLayout2, StringDecoder.decode(""));
     }
 
     private void initEvent() {
@@ -110,7 +110,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     private static final void initEvent$lambda_0(NewCleanSecurityFinishPlusActivity newCleanSecurityFinishPlusActivity, View view) {
-        NullChecks.checkParameter(newCleanSecurityFinishPlusActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(newCleanSecurityFinishPlusActivity, StringDecoder.decode(""));
         Objects.requireNonNull(newCleanSecurityFinishPlusActivity.getPointer());
         Objects.requireNonNull(newCleanSecurityFinishPlusActivity.getPointer());
         newCleanSecurityFinishPlusActivity.onBackPressed();
@@ -162,12 +162,12 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                         }
                     case 1:
                         String cleanResult = CheckConstants.getCleanResult();
-                        NullChecks.checkExpression(cleanResult, StringDecoder.decode(""));
-                        List parts = StringMatcher.split(cleanResult, new String[]{StringDecoder.decode("")}, false, 0, 6);
+                        Intrinsics.checkNotNullExpressionValue(cleanResult, StringDecoder.decode(""));
+                        List parts = StringsKt.split(cleanResult, new String[]{StringDecoder.decode("")}, false, 0);
                         String str = (String) parts.get(0);
                         String str2 = (String) parts.get(1);
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        SpannableString buildSizedText = AppUtils.buildSizedText(NullChecks.concat(str, str2), 2.0f, 0, str.length());
+                        SpannableString buildSizedText = AppUtils.buildSizedText(Intrinsics.stringPlus(str, str2), 2.0f, 0, str.length());
                         ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(buildSizedText);
                         ((AppCompatTextView) SecurityHeadBinder.bindTitleAndFindView(StringDecoder.decode(""), (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
                         return;
@@ -206,11 +206,11 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                         String str4 = coolTitlePrefix + temperature + StringDecoder.decode("");
                         SpannableString spannableString4 = new SpannableString(str4);
                         StyleSpan styleSpan = new StyleSpan(1);
-                        spannableString4.setSpan(styleSpan, StringMatcher.indexOf(str4, temperature, 0, false, 6), str4.length(), 17);
+                        spannableString4.setSpan(styleSpan, StringsKt.indexOf(str4, temperature, 0, false), str4.length(), 17);
                         ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(spannableString4);
-                        String str5 = NullChecks.concat(subTitlePrefix, StringDecoder.decode(""));
+                        String str5 = Intrinsics.stringPlus(subTitlePrefix, StringDecoder.decode(""));
                         SpannableString spannableString5 = new SpannableString(str5);
-                        spannableString5.setSpan(styleSpan, 0, StringMatcher.indexOf(str5, StringDecoder.decode(""), 0, false, 6), 17);
+                        spannableString5.setSpan(styleSpan, 0, StringsKt.indexOf(str5, StringDecoder.decode(""), 0, false), 17);
                         ((AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title)).setText(spannableString5);
                         return;
                     case 7:
@@ -220,7 +220,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                     case 8:
                         String scanResult = CheckConstants.getScanResult();
                         ((AppCompatImageView) finishHeadView.findViewById(R.id.function_icon)).setImageResource(R.mipmap.ic_finish_success);
-                        SpannableString spannableString6 = new SpannableString(NullChecks.concat(scanResult, StringDecoder.decode("")));
+                        SpannableString spannableString6 = new SpannableString(Intrinsics.stringPlus(scanResult, StringDecoder.decode("")));
                         spannableString6.setSpan(new AbsoluteSizeSpan((int) ((finishHeadView.getContext().getResources().getDisplayMetrics().scaledDensity * 30.0f) + 0.5f)), 0, scanResult.length(), 17);
                         ((AppCompatTextView) finishHeadView.findViewById(R.id.function_title)).setText(spannableString6);
                         ((AppCompatTextView) SecurityHeadBinder.bindTitleAndFindView(StringDecoder.decode(""), (AppCompatTextView) finishHeadView.findViewById(R.id.function_sub_title), finishHeadView, R.id.function_sub_title)).setTextSize(10.0f);
@@ -256,9 +256,9 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     public final void setRecommendViewData(final FinishCardView finishCardView, final RecommendItem recommendItem) {
-        NullChecks.checkParameter(finishCardView, StringDecoder.decode(""));
-        NullChecks.checkParameter(recommendItem, StringDecoder.decode(""));
-        NullChecks.checkParameter(recommendItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendItem, StringDecoder.decode(""));
         finishCardView.setVisibility(View.VISIBLE);
         finishCardView.setImage(recommendItem.image);
         finishCardView.setLeftTitle(recommendItem.leftTitle);
@@ -278,8 +278,8 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     private static final void setRecommendViewData$lambda_1(NewCleanSecurityFinishPlusActivity newCleanSecurityFinishPlusActivity, RecommendItem recommendItem, View view) {
-        NullChecks.checkParameter(newCleanSecurityFinishPlusActivity, StringDecoder.decode(""));
-        NullChecks.checkParameter(recommendItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(newCleanSecurityFinishPlusActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendItem, StringDecoder.decode(""));
         newCleanSecurityFinishPlusActivity.onRecommendViewClick(recommendItem.functionId);
     }
 
@@ -293,7 +293,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         }
 
         String str = this.titleName;
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -302,7 +302,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         if (intent != null) {
             return intent;
         }
-        NullChecks.throwUninitialized(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
@@ -311,7 +311,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         if (toolItem != null) {
             return toolItem;
         }
-        NullChecks.throwUninitialized(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
@@ -323,7 +323,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         mPresenter.presenter = mPresenter.getActivity().getFunctionId() > 100 ? ExtraResultCardProvider.factory.getInstance() : ResultCardProvider.factory.getInstance();
         new ToolItem(mPresenter.getActivity().getFunctionTitle(), mPresenter.getActivity().getFunctionId());
         String str = this.titleName;
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         setPointer(new ToolItem(str, this.functionId));
         restView();
         initTitle();
@@ -332,13 +332,13 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         FinishActivityPresenter mPresenter2 = this.mPresenter;
         PageContract pageContract = mPresenter2.presenter;
         if (pageContract == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         pageContract.refresh();
         PageContract pageContract2 = mPresenter2.presenter;
         if (pageContract2 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         RecommendItem createModel = pageContract2.createModel();
@@ -347,7 +347,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         }
         PageContract pageContract3 = mPresenter2.presenter;
         if (pageContract3 == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         RecommendItem createModel2 = pageContract3.createModel();
@@ -359,7 +359,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
 
     @Override
     public void inject(PresenterInjector presenterInjector) {
-        NullChecks.checkParameter(presenterInjector, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(presenterInjector, StringDecoder.decode(""));
         presenterInjector.injectNewCleanSecurityFinishPlus(this);
     }
 
@@ -402,7 +402,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        NullChecks.checkNotNull(intent);
+        Intrinsics.checkNotNull(intent);
         setNewIntent(intent);
         initView();
     }
@@ -423,7 +423,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         ToolItem pointer = getPointer();
         String toolName = ToolNames.toolName(getActivity(), i);
         Objects.requireNonNull(pointer);
-        NullChecks.checkParameter(toolName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(toolName, StringDecoder.decode(""));
         if (i != 107) {
             switch (i) {
                 case 1:
@@ -461,7 +461,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                     ResultCardProvider.factory.getInstance().notifyDismissed = true;
                     PageNavigator.Navigator navigator = PageNavigator.navigator;
                     Activity activity = getActivity();
-                    NullChecks.checkParameter(activity, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                     if (CheckConstants.isNotificationAccessGranted()) {
                         NotificationCleaner.openCleanPage(activity);
                         break;
@@ -508,14 +508,14 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         super.onViewCreated();
         StatusBarHelper.setTransparentStatusBar(this);
         Intent intent = getIntent();
-        NullChecks.checkExpression(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
         setNewIntent(intent);
     }
 
     @Override
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        NullChecks.concat(StringDecoder.decode(""), Boolean.valueOf(z));
+        Intrinsics.stringPlus(StringDecoder.decode(""), Boolean.valueOf(z));
         if (z && this.isPopShowing) {
             this.isPopShowing = false;
             StringDecoder.decode("");
@@ -536,12 +536,12 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     public final void setNewIntent(Intent intent) {
-        NullChecks.checkParameter(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
         this.newIntent = intent;
     }
 
     public final void setPointer(ToolItem toolItem) {
-        NullChecks.checkParameter(toolItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(toolItem, StringDecoder.decode(""));
         this.pointer = toolItem;
     }
 
@@ -550,7 +550,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     public void showGoldCoinDialog(BubbleCollected bubbleCollected, boolean z) {
-        NullChecks.checkParameter(bubbleCollected, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(bubbleCollected, StringDecoder.decode(""));
     }
 
     public void showGoldCoinDialogError() {
@@ -558,16 +558,16 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     public void visibleRecommendViewFirst(final RecommendItem recommendItem) {
-        NullChecks.checkParameter(recommendItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendItem, StringDecoder.decode(""));
         FinishCardView finishCardView = (FinishCardView) findViewById(R.id.card_1);
-        NullChecks.checkExpression(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
         setRecommendViewData(finishCardView, recommendItem);
     }
 
     public void visibleRecommendViewSecond(RecommendItem recommendItem) {
-        NullChecks.checkParameter(recommendItem, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(recommendItem, StringDecoder.decode(""));
         FinishCardView finishCardView = (FinishCardView) findViewById(R.id.card_2);
-        NullChecks.checkExpression(finishCardView, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(finishCardView, StringDecoder.decode(""));
         setRecommendViewData(finishCardView, recommendItem);
     }
 
@@ -600,7 +600,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     }
 
     public static final class ActivityLauncher {
-        public ActivityLauncher(ConstructorMarker marker) {
+        public ActivityLauncher(DefaultConstructorMarker marker) {
         }
 
         public final void start(Context context, int i, boolean z) {

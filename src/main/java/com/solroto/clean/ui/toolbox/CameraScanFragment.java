@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -28,13 +28,13 @@ import app.dialog.ActionDialogHelper;
 
 import wifi.WifiUtil;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 /**
  *  描述：摄像头扫描

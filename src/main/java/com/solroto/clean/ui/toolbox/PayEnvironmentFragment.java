@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdUtils;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import tracking.ForegroundTracker;
 
@@ -42,18 +42,18 @@ import app.storage2.ArrayHelpers;
 import app.util2.CheckConstants;
 import app.util2.AppUtils;
 
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import observable.Observable;
-import observable.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import ui.click2.ViewClickListener;
 
-import runnables.ScanStepRunnable;
+import app.ui.listener.ScanStepRunnable;
 
 public final class PayEnvironmentFragment extends SimpleFragment {
 
@@ -166,7 +166,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         View view6 = getView();
         ((RecyclerView) (view6 == null ? null : view6.findViewById(R.id.recycle_view))).setAdapter(getMAdapter());
         getMAdapter().setPayData(this.mPayData);
-        Observable.intervalRange(0L, this.mPayData.size(), 0L, 800L, TimeUnit.MILLISECONDS).OooOO0(IoScheduler.get()).subscribe(new Observer() {
+        Observable.intervalRange(0L, this.mPayData.size(), 0L, 800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
                 if ((PayEnvironmentFragment.this.mActivity != null) && (!PayEnvironmentFragment.this.mActivity.isFinishing())) {

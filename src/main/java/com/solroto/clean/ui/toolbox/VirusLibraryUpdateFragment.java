@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -21,13 +21,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.codec.StringDecoder;
 
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import observable.Observable;
-import observable.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class VirusLibraryUpdateFragment extends SimpleFragment {
 
@@ -66,7 +66,7 @@ public final class VirusLibraryUpdateFragment extends SimpleFragment {
         ofInt.setEvaluator(new ArgbEvaluator());
         ofInt.setDuration(3000L);
         ofInt.start();
-        Observable.intervalRange(1L, 100L, 0L, 50L, TimeUnit.MILLISECONDS).OooOO0(IoScheduler.get()).subscribe(new Observer() {
+        Observable.intervalRange(1L, 100L, 0L, 50L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
                 VirusLibraryUpdateFragment.this.getMHandle().postDelayed(new OooOO0O_2(VirusLibraryUpdateFragment.this), 200L);

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import app.util2.StatusBarHelper;
 
 import app.service.PresenterInjector;
 
-import jvminternal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WiFiSecurityResultActivity extends BaseMvpActivity<ActivityEventCallbackC> {
 
@@ -64,7 +64,7 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<ActivityEv
     public void netError() {}
 
     public static final class Companion {
-        public Companion( ConstructorMarker constructorMarker) {
+        public Companion( DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -2,9 +2,9 @@ package com.solroto.clean.ui.toolbox;
 
 import com.solroto.clean.ui.toolbox.adapter.ScanAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WiFiSecurityScanFragment$ScanAdapterFactory extends Lambda
 		implements Function0 {

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -45,18 +45,17 @@ import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 import app.util2.AppLog;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
-import disposables.DisposableBag;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import text.StringUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import ui.click2.ViewClickListener;
 
@@ -64,7 +63,7 @@ import app.wifi.task.WiFiMeasureRunnable;
 
 public final class WiFiSecurityScanFragment extends SimpleFragment {
 	private final List<StringPair>     mOnlineDeviceList   = new ArrayList<>();
-	private final DisposableBag   mCompositeDisposable = new DisposableBag();
+	private final CompositeDisposable   mCompositeDisposable = new CompositeDisposable();
 	private final   Handler             handler = new Handler();
 	private final List<ScanItemEntry> mScanItemList;
 	private int     mScanIndex;
@@ -96,7 +95,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 				new ScanItemEntry(0, StringDecoder.decode("")
 						, ScanState.PENDING)});
 		mScanItemList = asList;
-		scanAdapterLazy = lazyinit.LazyFactory.create(WiFiSecurityScanFragment$ScanAdapterFactory.INSTANCE);
+		scanAdapterLazy = kotlin.LazyKt.lazy(WiFiSecurityScanFragment$ScanAdapterFactory.INSTANCE);
 		netPingManager = new PingManager(mActivity, StringDecoder.decode(""),
 				new PingManager.Callback() {
 
@@ -201,17 +200,17 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 		String readSpeed = wifiSpeedMeter.readSpeed();
 		Intrinsics.checkNotNullExpressionValue(readSpeed,
 				StringDecoder.decode(""));
-		String readSpeed2 = StringUtils.contains(readSpeed, StringDecoder.decode
-				(""), false, 2) ? (Float.parseFloat(readSpeed.subSequence(0, readSpeed.length() - 4).toString()) / 8)
+		String readSpeed2 = StringsKt.contains(readSpeed, StringDecoder.decode
+				(""), false) ? (Float.parseFloat(readSpeed.subSequence(0, readSpeed.length() - 4).toString()) / 8)
 				+ StringDecoder.decode("") : wifiSpeedMeter.readSpeed();
 		Intrinsics.checkNotNullExpressionValue(readSpeed2,
 				StringDecoder.decode(""));
 		String str = readSpeed2;
 		int parseDouble;
-		if (StringUtils.contains(str, StringDecoder.decode("")
-				, false, 2)) {
-			parseDouble = (int) (Double.parseDouble(StringMatcher.trim(StringUtils.replace(str, StringDecoder.decode(""),
-							"", false, 4)).toString()) * 1024);
+		if (StringsKt.contains(str, StringDecoder.decode("")
+				, false)) {
+			parseDouble = (int) (Double.parseDouble(StringsKt.trim(StringsKt.replace(str, StringDecoder.decode(""),
+							"", false)).toString()) * 1024);
 			if (parseDouble < 100) {
 				parseDouble = 100;
 			}
@@ -256,7 +255,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 		return this.handler;
 	}
 
-	public final DisposableBag getMCompositeDisposable() {
+	public final CompositeDisposable getMCompositeDisposable() {
 		return this.mCompositeDisposable;
 	}
 

@@ -2,9 +2,9 @@ package com.solroto.clean.ui.toolbox;
 
 import wifi.ui.adapter.WifiExpandableListAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WifiSecurityResultFragment$AdapterFactory extends Lambda
 		implements Function0 {

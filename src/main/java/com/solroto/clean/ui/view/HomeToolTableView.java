@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.quick.link.R;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import app.ui.card.CardProvider;
 
@@ -141,19 +141,19 @@ public class HomeToolTableView extends LinearLayout {
     public void refreshItems() {
 
         if (CheckConstants.isWxCleanDone()) {
-            wxContentText.setText(StringDecryptor.decode("1JSX2rW+14yg15yo1a2x1KyO"));
+            wxContentText.setText(StringDecoder.decode("1JSX2rW+14yg15yo1a2x1KyO"));
         } else {
-            wxContentText.setText(StringDecryptor.decode("1ou/1oqJ1oi21aG234++1Y2P1KaZ1quH1ISx16a3"));
+            wxContentText.setText(StringDecoder.decode("1ou/1oqJ1oi21aG234++1Y2P1KaZ1quH1ISx16a3"));
         }
 
         itemTemperature.setIcon(R.drawable.home_tool_calmdown);
-        itemTemperature.setTitle(StringDecryptor.decode("17m71a6L2am+1ImZ"));
+        itemTemperature.setTitle(StringDecoder.decode("17m71a6L2am+1ImZ"));
 
         if (CheckConstants.isCoolDownNeeded()) {
-            String prefix = StringDecryptor.decode("14iZ1oiX1YeB25qo2I2M");
+            String prefix = StringDecoder.decode("14iZ1oiX1YeB25qo2I2M");
             // The size text and its suffix form the part that gets coloured, separate from the
             // plain prefix.
-            String midle = UnsafeLazy.Companion.getInstance().getCoolDownSizeText(getContext()) + StringDecryptor.decode("84Bz");
+            String midle = UnsafeLazy.Companion.getInstance().getCoolDownSizeText(getContext()) + StringDecoder.decode("84Bz");
 
             // remember the shown value for the card
             CardProvider.Companion.nextCard().coolDownSizeText = midle;
@@ -173,23 +173,23 @@ public class HomeToolTableView extends LinearLayout {
             updateTemperatureContent();
         }
 
-        itemNotify.setTitle(StringDecryptor.decode("2LCq1K2U1pC81Im116O0"));
+        itemNotify.setTitle(StringDecoder.decode("2LCq1K2U1pC81Im116O0"));
         itemNotify.setIcon(R.drawable.home_tool_notify);
         // Notify content is yellow while cleaning is needed. Otherwise resetNotifyContent restores
         // the normal colour, so both branches set the colour.
         if (CheckConstants.isNotifyCleanNeeded()) {
             itemNotify.setContentColor(getYellowColor());
-            itemNotify.setContent(StringDecryptor.decode("1IeC1r2g176D25uq1rqC2LCq1K2U"));
+            itemNotify.setContent(StringDecoder.decode("1IeC1r2g176D25uq1rqC2LCq1K2U"));
         } else {
             resetNotifyContent();
         }
 
-        itemNetwork.setTitle(StringDecryptor.decode("1o2h1Imt1bqT27Gv"));
+        itemNetwork.setTitle(StringDecoder.decode("1o2h1Imt1bqT27Gv"));
         itemNetwork.setIcon(R.drawable.home_tool_speedup);
-        itemNetwork.setContent(StringDecryptor.decode("16y51ae51r+j25qoAgMX1o2h2rKu"));
+        itemNetwork.setContent(StringDecoder.decode("16y51ae51r+j25qoAgMX1o2h2rKu"));
 
-        itemFolder.setTitle(StringDecryptor.decode("14eB1oiX1oi21aG2"));
-        itemFolder.setContent(StringDecryptor.decode("1JSX1aS21IuF1omj1ou3"));
+        itemFolder.setTitle(StringDecoder.decode("14eB1oiX1oi21aG2"));
+        itemFolder.setContent(StringDecoder.decode("1JSX1aS21IuF1omj1ou3"));
         itemFolder.setIcon(R.drawable.home_tool_deepclean);
     }
 
@@ -198,8 +198,8 @@ public class HomeToolTableView extends LinearLayout {
      * shown in green.
      */
     public void updateTemperatureContent() {
-        String prefix = StringDecryptor.decode("1IeC1bqh1bqs26i91oub");
-        String midle = CheckConstants.getTemperature() + StringDecryptor.decode("84Bz");
+        String prefix = StringDecoder.decode("1IeC1bqh1bqs26i91oub");
+        String midle = CheckConstants.getTemperature() + StringDecoder.decode("84Bz");
         String text = prefix + midle;
         int start = prefix.length();
         int end = start + midle.length();
@@ -213,7 +213,7 @@ public class HomeToolTableView extends LinearLayout {
     public void resetNotifyContent() {
         if (itemNotify != null) {
             itemNotify.setContentColor(getNormalColor());
-            itemNotify.setContent(StringDecryptor.decode("1Iyw1qKe2aiB25uq1rqC15iR1o6+"));
+            itemNotify.setContent(StringDecoder.decode("1Iyw1qKe2aiB25uq1rqC15iR1o6+"));
         }
     }
 

@@ -27,29 +27,23 @@ import java.util.concurrent.TimeUnit;
 
 import app.codec.StringDecoder;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.util2.RandomUtils;
 import app.util2.StatusBarHelper;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import scheduler.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import background.MainScheduler;
-
-import disposable.Disposable;
-import disposable.CompositeDisposable;
-
-import callbacks.RxCallbacks;
-
-import operators.ObservableWrapper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import holder.VirusKillHolder;
-import holder.ValueHolder;
+import bean.ValueHolder;
 import holder.ScanTask;
 
-import stream.Observable;
+import io.reactivex.Observable;
 
 /**
  * 全面查杀
@@ -98,7 +92,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     @Override
     public void onDestroy() {
         getBinding().lottieVirusKillOverall.cancelAnimation();
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
         super.onDestroy();
@@ -108,8 +102,8 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         String[] permission = new String[]{StringDecoder.decode(""), StringDecoder.decode("")};
         Disposable d = rxPermissions
                 .request(permission)
-                .observeOn(IoScheduler.get())
-                .subscribe(this::handlePermissionResult, RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handlePermissionResult);
         compositeDisposable.add(d);
     }
 
@@ -183,11 +177,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     private void updateProgress() {
         ScanTask holder = new ScanTask();
         Observable<Long> ticks = Observable.interval(150, TimeUnit.MILLISECONDS)
-                .delay(1000, TimeUnit.MILLISECONDS, MainScheduler.INSTANCE, false);
+                .delay(1000, TimeUnit.MILLISECONDS);
         // keep ticking until the progress reaches 100
-        Disposable disposable = new ObservableWrapper<>(ticks, tick -> holder.value < 100)
-                .observeOn(IoScheduler.get())
-                .subscribe(tick -> onProgressTick(holder, tick), RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+        Disposable disposable = ticks.takeWhile(tick -> holder.value < 100)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> onProgressTick(holder, tick));
         compositeDisposable.add(disposable);
     }
 
@@ -224,10 +218,10 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         ValueHolder<File[]> fileHolder = new ValueHolder<>();
         fileHolder.value = Environment.getExternalStorageDirectory().listFiles();
         Observable<Long> ticks = Observable.interval(50, TimeUnit.MILLISECONDS)
-                .delay(1000, TimeUnit.MILLISECONDS, MainScheduler.INSTANCE, false);
-        Disposable disposable = new ObservableWrapper<>(ticks, tick -> heartsTick.value < 300L)
-                .observeOn(IoScheduler.get())
-                .subscribe(tick -> onFileScanTick(heartsTick, filesTick, fileHolder, tick), RxCallbacks.ON_ERROR, RxCallbacks.ON_COMPLETE, RxCallbacks.ON_SUBSCRIBE);
+                .delay(1000, TimeUnit.MILLISECONDS);
+        Disposable disposable = ticks.takeWhile(tick -> heartsTick.value < 300L)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> onFileScanTick(heartsTick, filesTick, fileHolder, tick));
         compositeDisposable.add(disposable);
     }
 

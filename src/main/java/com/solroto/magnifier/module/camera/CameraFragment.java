@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.camera;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -59,18 +59,18 @@ import app.storage2.ArrayHelpers;
 
 import observer.ZoomStateObserver;
 
-import lang.BundleArg;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.click2.ViewClickListener;
 
 public final class CameraFragment extends BindingFragment<MfFragmentCameraBinding> {
-    public static final CameraFragment.Companion Companion = new CameraFragment.Companion((ConstructorMarker)null);
+    public static final CameraFragment.Companion Companion = new CameraFragment.Companion((DefaultConstructorMarker)null);
     private static final String TAG = StringDecoder.decode("");
     private static final String FILENAME_FORMAT = StringDecoder.decode("");
     private static final int REQUEST_CODE_PERMISSIONS = 10;
@@ -418,7 +418,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             public final void invoke(ImageView it) {
                 Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
                 CameraFragment fragment = CameraFragment.this;
-                BundleArg[] extras = new BundleArg[0];
+                Pair[] extras = new Pair[0];
                 Intent intent = new Intent(FragmentNav.getActivity(fragment), ScalePictureActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(extras, 0)));
                 FragmentNav.startActivity(fragment, intent, null);
@@ -510,7 +510,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.solroto.magnifier.module.camera;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -20,19 +20,19 @@ import com.ixnovik.magnifier.databinding.MfActivityMirrorBinding;
 
 import java.util.concurrent.ExecutionException;
 
-import toast.ToastShower;
+import widget.ToastShower;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import future.FutureSource;
 
 import app.codec.StringDecoder;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MirrorActivity extends BindingActivity<MfActivityMirrorBinding> {
     public static final class MirrorCompanion {
-        public MirrorCompanion(ConstructorMarker marker) {
+        public MirrorCompanion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -60,9 +60,9 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
     public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
         if (immersionBar != null) {
             immersionBar.statusBarDarkFont(false, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.barParams;
-            barParams.OooO0o = 0;
-            barParams.OooO0oO = 0;
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
             immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }

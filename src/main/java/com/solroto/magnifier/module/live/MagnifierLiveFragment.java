@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.live;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.solroto.magnifier.module.photo.ScalePicV2Activity;
 import com.solroto.magnifier.module.sos.SosActivity;
 import com.ixnovik.magnifier.databinding.MfFragmentMagnifierLiveBinding;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.codec.StringDecoder;
 
@@ -31,12 +31,12 @@ import app.tools.ViewTextUtil;
 
 import app.torch.TorchController;
 
-import lang.BundleArg;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagnifierLiveBinding> {
 
@@ -45,9 +45,9 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
         if (immersionBar != null) {
             boolean isBlack = requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_live);
             immersionBar.statusBarDarkFont(isBlack, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.barParams;
-            barParams.OooO0o = 0;
-            barParams.OooO0oO = 0;
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
             immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }
@@ -58,7 +58,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, bundle);
         final TextView textView = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLivePicScale;
-        class OpenScalePicAction extends Lambda implements Action {
+        class OpenScalePicAction extends Lambda implements Function1 {
             public OpenScalePicAction() {
                 super(1);
             }
@@ -72,7 +72,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
             public void invoke(@NonNull TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(""));
                 MagnifierLiveFragment fragment = MagnifierLiveFragment.this;
-                BundleArg[] args = new BundleArg[0];
+                Pair[] args = new Pair[0];
                 FragmentActivity fragmentActivity = FragmentNav.getActivity(fragment);
                 Intent intent = new Intent(fragmentActivity, ScalePicV2Activity.class);
                 intent.putExtras(BundleKt.bundleOf(args));
@@ -83,7 +83,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         CleanUtils.setClickListener(textView, new OpenScalePicAction());
         final TextView textView2 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveTorch;
-        class ToggleTorchAction extends Lambda implements Action {
+        class ToggleTorchAction extends Lambda implements Function1 {
             public ToggleTorchAction() {
                 super(1);
             }
@@ -105,7 +105,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         CleanUtils.setClickListener(textView2, new ToggleTorchAction());
         final TextView textView3 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveSos;
-        class OpenSosAction extends Lambda implements Action {
+        class OpenSosAction extends Lambda implements Function1 {
             public OpenSosAction() {
                 super(1);
             }
@@ -119,13 +119,13 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
             public void invoke(@NonNull TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(""));
                 MagnifierLiveFragment fragment = MagnifierLiveFragment.this;
-                BundleArg[] args = new BundleArg[2];
+                Pair[] args = new Pair[2];
                 String s = StringDecoder.decode("");
                 Boolean isSosTitleIsBlack = MagnifierLiveFragment.this.getResources().getBoolean(com.quick.link.R.bool.sos_title_is_black);
-                args[0] = new BundleArg<>(s, isSosTitleIsBlack);
+                args[0] = new Pair<>(s, isSosTitleIsBlack);
                 String s2 = StringDecoder.decode("");
                 Integer sosTitle = MagnifierLiveFragment.this.getResources().getColor(com.quick.link.R.color.SOS_title_bar);
-                args[1] = new BundleArg<>(s2, sosTitle);
+                args[1] = new Pair<>(s2, sosTitle);
                 FragmentActivity fragmentActivity = FragmentNav.getActivity(fragment);
                 Intent intent = new Intent(fragmentActivity, SosActivity.class);
                 intent.putExtras(BundleKt.bundleOf(args));
@@ -136,7 +136,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         CleanUtils.setClickListener(textView3, new OpenSosAction());
         final TextView textView4 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveMirror;
-        class OpenMirrorAction extends Lambda implements Action {
+        class OpenMirrorAction extends Lambda implements Function1 {
             public OpenMirrorAction() {
                 super(1);
             }
@@ -150,7 +150,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
             public void invoke(@NonNull TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(""));
                 MagnifierLiveFragment fragment = MagnifierLiveFragment.this;
-                BundleArg[] args = new BundleArg[0];
+                Pair[] args = new Pair[0];
                 FragmentActivity fragmentActivity = FragmentNav.getActivity(fragment);
                 Intent intent = new Intent(fragmentActivity, MirrorActivity.class);
                 intent.putExtras(BundleKt.bundleOf(args));

@@ -1,6 +1,6 @@
 package com.solroto.magnifier.module.main;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -9,13 +9,13 @@ import app.event.EventBus;
 
 import cn.solroto.statistics.StatisticsManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class KillVirusAction extends Lambda implements Action {
+public final class KillVirusAction extends Lambda implements Function1 {
 
     public static final KillVirusAction INSTANCE = new KillVirusAction();
 

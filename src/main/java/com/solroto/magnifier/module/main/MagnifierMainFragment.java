@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.main;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +27,8 @@ import com.ixnovik.privacy.ui.PrivacySettingsActivity;
 
 import nav.FragmentNav;
 
-import lang.BundleArg;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * 主界面
@@ -44,7 +44,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
                     Intrinsics.checkNotNullParameter((LinearLayout) it, StringDecoder.decode(""));
                     //个人中心
                     Intent intent = new Intent(FragmentNav.getActivity(this), PrivacySettingsActivity.class);
-                    intent.putExtras(BundleKt.bundleOf(new BundleArg<>(StringDecoder.decode(""),
+                    intent.putExtras(BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""),
                             requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_live))));
                     FragmentNav.startActivity(this, intent, null);
                     return Unit.INSTANCE;

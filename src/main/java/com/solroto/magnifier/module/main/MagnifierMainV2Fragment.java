@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.main;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.solroto.magnifier.module.photo.ScalePicV2Activity;
 import com.ixnovik.magnifier.databinding.MfFragmentMagnigfierMainV2Binding;
 import com.ixnovik.privacy.ui.PrivacySettingsActivity;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.codec.StringDecoder;
 
@@ -27,8 +27,8 @@ import nav.FragmentNav;
 
 import app.torch.TorchController;
 
-import lang.BundleArg;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.tools.ViewTextUtil;
 
@@ -38,9 +38,9 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
         if (immersionBar != null) {
             boolean statusBarDark = requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_home);
             immersionBar.statusBarDarkFont(statusBarDark, 0.2f);
-            com.gyf.immersionbar.OooO00o_2 immersionCompat = immersionBar.barParams;
-            immersionCompat.OooO0o = 0;
-            immersionCompat.OooO0oO = 0;
+            com.gyf.immersionbar.BarParams immersionCompat = immersionBar.getBarParams();
+            immersionCompat.statusBarColor = 0;
+            immersionCompat.navigationBarColor = 0;
             immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }
@@ -55,7 +55,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                     Intrinsics.checkNotNullParameter((TextView) it, StringDecoder.decode(""));
                     //个人中心
                     Intent intent = new Intent(FragmentNav.getActivity(this), PrivacySettingsActivity.class);
-                    intent.putExtras(BundleKt.bundleOf(new BundleArg<>(StringDecoder.decode(""),
+                    intent.putExtras(BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""),
                             requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_live))));
                     FragmentNav.startActivity(this, intent, null);
                     return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package com.solroto.magnifier.module.photo;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.widget.TextView;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeletePhotoAction extends Lambda implements Action {
+public final class DeletePhotoAction extends Lambda implements Function1 {
     public final PicScaleFragment fragment;
 
     public DeletePhotoAction(PicScaleFragment picScaleFragment) {

@@ -5,9 +5,9 @@ import android.provider.MediaStore;
 
 import app.codec.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PickIntentFactory extends Lambda implements Function0 {
     public static final PickIntentFactory instance = new PickIntentFactory();

@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.photo;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.json.AppUtils;
 
@@ -30,18 +30,18 @@ import delegate.PropertyDelegate;
 
 import extras.Observables;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import toolbar.ToolbarViews;
 import util.AdUtils;
@@ -88,7 +88,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
 
     @Override
     public View createToolbar() {
-        final class ToolbarSetup extends Lambda implements Action {
+        final class ToolbarSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SpringToolbarBinding springToolbarBinding = (SpringToolbarBinding) o;

@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.photo;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import android.os.Bundle;
@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import com.solroto.base.binding.BindingActivity;
 import com.ixnovik.magnifier.databinding.MfActivityPicScaleBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScalePictureActivity extends BindingActivity<MfActivityPicScaleBinding> {
     @Override
@@ -22,7 +22,7 @@ public final class ScalePictureActivity extends BindingActivity<MfActivityPicSca
         super.onCreate(bundle);
         PicScaleFragment picScaleFragment = new PicScaleFragment();
         getSupportFragmentManager().beginTransaction().replace(com.quick.link.R.id.container, picScaleFragment).commitAllowingStateLoss();
-        final class BackAction extends Lambda implements Action {
+        final class BackAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((ImageView) o, StringDecoder.decode("WEQ="));

@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.pro;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,14 +33,14 @@ import app.torch.TorchController;
 
 import app.holder.AppHolder;
 
-import app.lang.BundleArg;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.collections.ArrayConverter;
+import kotlin.collections.ArraysKt;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tools.ViewTextUtil;
 
@@ -50,13 +50,13 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
-        final class PicScaleClick extends Lambda implements Action {
+        final class PicScaleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((TextView) o, StringDecoder.decode(""));
                 StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
                 MagnifierProFragment fragment = MagnifierProFragment.this;
-                BundleArg[] bundleArgArr = new BundleArg[0];
+                Pair[] bundleArgArr = new Pair[0];
                 Intent intent = new Intent(FragmentNav.getActivity(fragment), ScalePictureActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(bundleArgArr, 0)));
                 FragmentNav.startActivity(fragment, intent, null);
@@ -68,7 +68,7 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
             }
         }
         CleanUtils.setClickListener(getBinding().tvPicScale, new PicScaleClick());
-        final class FlashlightClick extends Lambda implements Action {
+        final class FlashlightClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((TextView) o, StringDecoder.decode(""));
@@ -94,7 +94,7 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        await.setList(ArrayConverter.toList(application.getResources().getStringArray(R.array.pro_list)));
+        await.setList(ArraysKt.toList(application.getResources().getStringArray(R.array.pro_list)));
         FrameLayout frameLayout = getBinding().adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
         ViewTextUtil.setTextFromRes(frameLayout, R.string.ad_magnifier_tool);

@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.pro;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 

@@ -1,18 +1,18 @@
 package com.solroto.magnifier.module.pro;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixnovik.adapter.AppAdapter;
 
 import app.codec.StringDecoder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProMenuSetup extends Lambda implements Action {
+public final class ProMenuSetup extends Lambda implements Function1 {
     public static final ProMenuSetup INSTANCE = new ProMenuSetup();
 
     public ProMenuSetup() {

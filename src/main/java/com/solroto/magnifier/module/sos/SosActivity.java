@@ -1,7 +1,7 @@
 package com.solroto.magnifier.module.sos;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.media.MediaPlayer;
@@ -24,17 +24,17 @@ import app.storage2.ArrayHelpers;
 
 import app.delegate.PropertyDelegate;
 
-import app.style.ToolbarStyle;
+import toolbar.ToolbarStyle;
 
 import app.holder.AppHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Action;
-import app.internal.Lambda;
-import app.internal.PropertyRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.reflect.ObservedProperty;
+import kotlin.reflect.KProperty;
 
 import app.torch.TorchController;
 
@@ -44,7 +44,7 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
 
     private final PropertyDelegate isBlack$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
     private final PropertyDelegate bgColor$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
-    public static final ObservedProperty[] $$delegatedProperties = {new PropertyRef(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0), new PropertyRef(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0), new PropertyReference1Impl(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
 
     private final Boolean isBlack() {
         return (Boolean) isBlack$delegate.getValue(this, $$delegatedProperties[0]);
@@ -64,7 +64,7 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
 
     @Override
     public View createToolbar() {
-        final class ToolbarSetup extends Lambda implements Action {
+        final class ToolbarSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 SpringToolbarBinding springToolbarBinding = (SpringToolbarBinding) obj;
@@ -117,7 +117,7 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
             mediaPlayer.start();
         }
 
-        final class CloseClick extends Lambda implements Action {
+        final class CloseClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((RadiusTextView) o, StringDecoder.decode(""));

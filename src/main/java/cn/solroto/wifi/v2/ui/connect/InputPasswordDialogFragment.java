@@ -1,7 +1,7 @@
 package cn.solroto.wifi.v2.ui.connect;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
@@ -23,13 +23,13 @@ import com.solroto.base.binding.BindingDialogFragment;
 
 import watcher.TextChangedWatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog that asks for the password of the network named by the "title" argument and hands the
@@ -55,7 +55,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         String tag2 = getBinding().ivPwdVisiable.getTag().toString();
 
         // A tag holding "icon_eye_close" means the password is hidden, so this branch reveals it.
-        if (StringMatcher.contains$default(tag2, "icon_eye_close", false, 2)) {
+        if (StringsKt.contains(tag2, "icon_eye_close", false)) {
             getBinding().edtPwdInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             getBinding().ivPwdVisiable.setImageDrawable(day);
             getBinding().ivPwdVisiable.setTag("icon_eye_open");
@@ -88,7 +88,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         }
 
         getBinding().tvWifiSsid.setText(ssid);
-        CleanUtils.setClickListener(getBinding().tvCancle, new Action<TextView, Unit>() {
+        CleanUtils.setClickListener(getBinding().tvCancle, new Function1<TextView, Unit>() {
             @Override
             public Unit invoke(TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, "it");
@@ -96,7 +96,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
                 return Unit.INSTANCE;
             }
         });
-        CleanUtils.setClickListener(getBinding().tvEnter, new Action<TextView, Unit>() {
+        CleanUtils.setClickListener(getBinding().tvEnter, new Function1<TextView, Unit>() {
             @Override
             public Unit invoke(TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, "it");
@@ -105,14 +105,14 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
                 String pwd = InputPasswordDialogFragment.this.getBinding().edtPwdInput.getText().toString();
                 InputPasswordDialogFragment.this.dismissAllowingStateLoss();
                 // A null listener means confirm only closes the dialog.
-                Action<? super String, Unit> action = InputPasswordDialogFragment.this.onConfirmListener;
+                Function1<? super String, Unit> action = InputPasswordDialogFragment.this.onConfirmListener;
                 if (action != null) {
                     action.invoke(pwd);
                 }
                 return Unit.INSTANCE;
             }
         });
-        CleanUtils.setClickListener(getBinding().ivPwdVisiable, new Action<ImageView, Unit>() {
+        CleanUtils.setClickListener(getBinding().ivPwdVisiable, new Function1<ImageView, Unit>() {
             @Override
             public Unit invoke(ImageView imageView) {
                 Intrinsics.checkNotNullParameter(imageView, "it");
@@ -123,7 +123,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
 
         EditText edtPwdInput = getBinding().edtPwdInput;
         Intrinsics.checkNotNullExpressionValue(edtPwdInput, "binding.edtPwdInput");
-        edtPwdInput.addTextChangedListener(new TextChangedWatcher(new Action<String, Unit>() {
+        edtPwdInput.addTextChangedListener(new TextChangedWatcher(new Function1<String, Unit>() {
             @Override
             public Unit invoke(String s) {
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -139,10 +139,10 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
 
     public static final Companion Companion = new Companion(null);
 
-    public Action<? super String, Unit> onConfirmListener;
+    public Function1<? super String, Unit> onConfirmListener;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,6 +1,6 @@
 package cn.solroto.wifi.v2.ui.home;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.NetworkUtil;
 
 import app.netmonitor.NetworkMonitor;
@@ -30,8 +30,7 @@ import java.util.regex.Pattern;
 
 import statusbar.SystemBarController;
 
-import text.StringUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import app.tools.ViewTextUtil;
 
@@ -140,10 +139,10 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
                 }
                 // Strips the double quotes Android puts around SSIDs, so "\"Home\"" becomes
                 // "Home".
-                String wifiSSID = StringUtils.replace$default(wifiName != null ? wifiName : "", "\"", "", false, 4);
+                String wifiSSID = StringsKt.replace(wifiName != null ? wifiName : "", "\"", "", false);
                 boolean noEmpty = wifiSSID.length() > 0;
                 // An empty name or one containing the unknown-SSID text falls back to "WiFi".
-                if (!noEmpty || StringMatcher.contains$default(wifiSSID, getText(R.string.unknownssid), false, 2)) {
+                if (!noEmpty || StringsKt.contains(wifiSSID, getText(R.string.unknownssid), false)) {
                     wifiSSID = "WiFi";
                 }
 
@@ -177,9 +176,9 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
             // The dark-font flag comes from a boolean resource, so it can differ between resource
             // configurations.
             immersionBar.statusBarDarkFont(res.getBoolean(R.bool.status_bar_dark_home), 0.2F);
-            com.gyf.immersionbar.OooO00o_2 config = immersionBar.config;
-            config.OooO0o = 0;
-            config.OooO0oO = 0;
+            com.gyf.immersionbar.BarParams config = immersionBar.getBarParams();
+            config.statusBarColor = 0;
+            config.navigationBarColor = 0;
             immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }

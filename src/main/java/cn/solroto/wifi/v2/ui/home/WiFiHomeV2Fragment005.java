@@ -1,6 +1,6 @@
 package cn.solroto.wifi.v2.ui.home;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.NetworkUtil;
 
 import app.netmonitor.NetworkMonitor;
@@ -31,8 +31,7 @@ import java.util.regex.Pattern;
 
 import statusbar.SystemBarController;
 
-import text.StringUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import app.tools.ViewTextUtil;
 
@@ -50,9 +49,9 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
                 // Hard-coded light status bar text, unlike the resource-driven choice in
                 // WiFiHomeV2Fragment.
                 immersionBar.statusBarDarkFont(false, 0.2F);
-                com.gyf.immersionbar.OooO00o_2 config = immersionBar.config;
-                config.OooO0o = 0;
-                config.OooO0oO = 0;
+                com.gyf.immersionbar.BarParams config = immersionBar.getBarParams();
+                config.statusBarColor = 0;
+                config.navigationBarColor = 0;
                 immersionBar.fitsSystemWindows(false);
                 immersionBar.init();
             }
@@ -156,10 +155,10 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
                     }
                 }
                 // Android wraps SSIDs in quotes; removing them turns "\"Office\"" into "Office".
-                String wifiSSID = StringUtils.replace$default(wifiName != null ? wifiName : "", "\"", "", false, 4);
+                String wifiSSID = StringsKt.replace(wifiName != null ? wifiName : "", "\"", "", false);
                 boolean noEmpty = wifiSSID.length() > 0;
                 // Blank names or the unknown-SSID marker display as "WiFi" instead.
-                if (!noEmpty || StringMatcher.contains$default(wifiSSID, getText(R.string.unknownssid), false, 2)) {
+                if (!noEmpty || StringsKt.contains(wifiSSID, getText(R.string.unknownssid), false)) {
                     wifiSSID = "WiFi";
                 }
 

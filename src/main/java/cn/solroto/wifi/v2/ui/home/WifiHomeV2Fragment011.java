@@ -6,7 +6,7 @@ import monitor.MonitorFilter;
 
 import app.netmonitor.NetworkMonitor;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.NetworkUtil;
 
 import android.content.Context;
@@ -30,10 +30,9 @@ import com.solroto.base.binding.BindingFragment;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import strings.StringMatcher;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.tools.ViewTextUtil;
 
@@ -103,13 +102,13 @@ public final class WifiHomeV2Fragment011 extends BindingFragment<WifiFragmentWif
             }
             // The system wraps SSIDs in double quotes, for example "\"Home\"" becomes "Home". A
             // null SSID is treated as empty.
-            CharSequence replace = StringUtils.replace(str == null ? "" : str, "\"", "", false, 4);
+            CharSequence replace = StringsKt.replace(str == null ? "" : str, "\"", "", false);
             if (replace.length() > 0) {
                 CharSequence text = getText(com.quick.link.R.string.unknownssid);
                 Intrinsics.checkNotNullExpressionValue(text, "getText(R.string.unknownssid)");
                 // A placeholder SSID containing the unknown-SSID text, matched case-sensitively,
                 // is shown as "WiFi" rather than as the raw placeholder.
-                if (StringMatcher.contains(replace, text, false, 2)) {
+                if (StringsKt.contains(replace, text, false)) {
                     replace = "WiFi";
                 }
             } else {

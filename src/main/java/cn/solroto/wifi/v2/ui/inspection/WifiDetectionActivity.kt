@@ -10,7 +10,7 @@ import app.json.AppUtils
 import app.config.ConfigManager
 import helper.setClickListener
 import kotlinx.coroutines.launch
-import o000Oo0o.o000O00_2
+import com.gyf.immersionbar.ImmersionBar
 import toolbar.ToolbarStyle
 import widget.springToolbar
 
@@ -79,7 +79,7 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
 
     override fun attachStyle(): ToolbarStyle = ToolbarStyle.DEFAULT
 
-    override fun initImmersionBar(immersionBar: o000O00_2?) {
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
         resources?.let {
             immersionBar?.apply {
                 OooOO0O(it.getBoolean(R.bool.second_page_status_bar_dark), 0.2f)

@@ -1,20 +1,20 @@
 package cn.solroto.wifi.v2.ui.inspection;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button handler for WifiDetectionActivity. It takes one ImageView argument, super(1) gives
  * the arity, and it always returns Unit.
  */
-public final class WifiDetectionBackListener extends Lambda implements Action {
+public final class WifiDetectionBackListener extends Lambda implements Function1 {
 
     public final WifiDetectionActivity activity;
 

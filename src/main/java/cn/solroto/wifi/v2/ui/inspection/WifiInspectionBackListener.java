@@ -1,20 +1,20 @@
 package cn.solroto.wifi.v2.ui.inspection;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button handler for WifiInspectionActivity. It takes one ImageView argument and always
  * returns Unit.
  */
-public final class WifiInspectionBackListener extends Lambda implements Action {
+public final class WifiInspectionBackListener extends Lambda implements Function1 {
 
     public final WifiInspectionActivity activity;
 

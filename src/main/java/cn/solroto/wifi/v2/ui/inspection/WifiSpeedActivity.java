@@ -5,7 +5,7 @@ import app.json.AppUtils;
 import app.config.ConfigManager;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.net.wifi.WifiInfo;
@@ -26,19 +26,19 @@ import cn.ixravan.mad.bdnews.view.NewsTabView;
 import com.solroto.base.binding.BindingActivity;
 import com.solroto.widget.databinding.SpringToolbarBinding;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import toolbar.ToolbarViews;
 
-import style.ToolbarStyle;
+import toolbar.ToolbarStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the current Wi-Fi link speed and an optional news feed below it.
@@ -82,7 +82,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
 
     @Override
     public View createToolbar() {
-        final class ToolbarStyler extends Lambda implements Action {
+        final class ToolbarStyler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 SpringToolbarBinding springToolbarBinding = (SpringToolbarBinding) obj;
@@ -159,7 +159,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
         Intrinsics.checkNotNullParameter("Mb/S", "target");
         // The suffix is always present, so indexOf is found. For "72 Mb/S" it is 3, and the span
         // covers 3 to 7.
-        int indexOf = StringMatcher.indexOf(valueOf, "Mb/S", 0, false, 6);
+        int indexOf = StringsKt.indexOf(valueOf, "Mb/S", 0, false);
         // Shrinks the unit to 60% of the number's size. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
         valueOf.setSpan(new RelativeSizeSpan(0.6f), indexOf, indexOf + 4, 17);
         textView.setText(valueOf);

@@ -1,7 +1,7 @@
 package cn.solroto.wifi.v2.ui.mine;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,18 +22,18 @@ import com.ixnovik.privacy.ui.PrivacyWebViewActivity;
 
 import java.util.Arrays;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import nav.FragmentNav;
 
 import core.AppHolder;
 
-import lang.BundleArg;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tools.ViewTextUtil;
 
@@ -48,14 +48,14 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
         if (immersionBar != null) {
             // Dark status bar text comes from a boolean resource, so each build flavour can pick
             // it without code changes.
-            immersionBar.OooOO0O(requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_mine), 0.2f);
-            com.gyf.immersionbar.OooO00o_2 barParams = immersionBar.OooOOo0;
-            barParams.OooO0o = 0;
-            barParams.OooO0oO = 0;
+            immersionBar.statusBarDarkFont(requireContext().getResources().getBoolean(com.quick.link.R.bool.status_bar_dark_mine), 0.2f);
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
             // The final call applies the settings; the field writes above have no effect until
             // then.
-            immersionBar.OooO0Oo(false);
-            immersionBar.OooO0o();
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -64,13 +64,13 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
         // Null view fails fast here, before the superclass sees it.
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        final class SpeedClickAction extends Lambda implements Action {
+        final class SpeedClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
                 Intrinsics.checkNotNullParameter((TextView) isMe, "it");
                 WifiMineFragment fragment = WifiMineFragment.this;
                 // An empty argument array means the launched activity gets an empty extras bundle.
-                BundleArg[] args = new BundleArg[0];
+                Pair[] args = new Pair[0];
                 // Uses the fragment's host activity as context, so this must only run while the
                 // fragment is attached.
                 Intent intent = new Intent(FragmentNav.getActivity(fragment), WifiSpeedActivity.class);
@@ -86,12 +86,12 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
         // Each click target gets its own action object; all of them return Unit because the
         // listener contract expects a value.
         CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).tvSpeed, new SpeedClickAction());
-        final class CheckClickAction extends Lambda implements Action {
+        final class CheckClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
                 Intrinsics.checkNotNullParameter((TextView) isMe, "it");
                 WifiMineFragment fragment = WifiMineFragment.this;
-                BundleArg[] args = new BundleArg[0];
+                Pair[] args = new Pair[0];
                 Intent intent = new Intent(FragmentNav.getActivity(fragment), WifiDetectionActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(args, 0)));
                 FragmentNav.startActivity(fragment, intent, null);
@@ -103,7 +103,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             }
         }
         CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).tvCheck, new CheckClickAction());
-        final class ServiceClickAction extends Lambda implements Action {
+        final class ServiceClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
                 Intrinsics.checkNotNullParameter((SettingItem) isMe, "it");
@@ -125,7 +125,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             }
         }
         CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).itemService, new ServiceClickAction());
-        final class PrivacyClickAction extends Lambda implements Action {
+        final class PrivacyClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
                 Intrinsics.checkNotNullParameter((SettingItem) isMe, "it");
@@ -143,7 +143,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             }
         }
         CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).itemPrivacy, new PrivacyClickAction());
-        final class FeedbackClickAction extends Lambda implements Action {
+        final class FeedbackClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
                 Intrinsics.checkNotNullParameter((SettingItem) isMe, "it");

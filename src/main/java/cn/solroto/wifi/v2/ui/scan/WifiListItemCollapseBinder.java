@@ -1,7 +1,7 @@
 package cn.solroto.wifi.v2.ui.scan;
 
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wifi.ui.InstanceHolder;
 import app.wifi.ui.ShowAllClickHandler;

@@ -1,24 +1,24 @@
 package cn.solroto.wifi.v2.ui.scan;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.WifiStore;
 
 import com.tencent.mmkv.MMKV;
 
 import util.AdUtils;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback for a connect attempt: on success it stores the password under the SSID,
  * otherwise it shows a wrong-password toast.
  */
-public final class WifiPasswordSaver extends Lambda implements Action {
+public final class WifiPasswordSaver extends Lambda implements Function1 {
     public final String ssid;
     public final String password;
 
@@ -39,7 +39,7 @@ public final class WifiPasswordSaver extends Lambda implements Action {
             String pwd = this.password;
             Intrinsics.checkNotNullParameter(str, "ssid");
             Intrinsics.checkNotNullParameter(pwd, "pwd");
-            ((MMKV) ((LazyValue) WifiStore.mmkv).getValue()).OooOOOO(str, pwd);
+            ((MMKV) ((Lazy) WifiStore.mmkv).getValue()).encode(str, pwd);
         } else {
             AdUtils.showToast("密码错误");
         }

@@ -1,19 +1,19 @@
 package cn.solroto.wifi.v2.ui.scan;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that starts a fresh Wi-Fi scan through the list fragment's view model.
  */
-public final class WifiRescanCallback extends Lambda implements Action {
+public final class WifiRescanCallback extends Lambda implements Function1 {
     public final WifiListFragment fragment;
 
     public WifiRescanCallback(WifiListFragment wifiListFragment) {

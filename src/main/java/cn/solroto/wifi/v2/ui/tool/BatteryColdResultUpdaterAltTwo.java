@@ -1,18 +1,18 @@
 package cn.solroto.wifi.v2.ui.tool;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
 
-import o00ooOO0.o0OO00OO;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback taking an Intent that shows the cooling result and hides the cool-now button. */
-public final class BatteryColdResultUpdaterAltTwo extends o0OO00OO implements o0O0O00_2 {
+public final class BatteryColdResultUpdaterAltTwo extends Lambda implements Function1 {
 
     public final WiFiToolFragment003 fragment;
 
@@ -28,9 +28,9 @@ public final class BatteryColdResultUpdaterAltTwo extends o0OO00OO implements o0
         // fetched once per view touched.
         WiFiToolFragment003.access$getBinding(this.fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
         View tvColdNow = WiFiToolFragment003.access$getBinding(this.fragment).detailBatteryCold.tvColdNow;
-        o00000_2.OooO0Oo(tvColdNow, "binding.detailBatteryCold.tvColdNow");
+        Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         // View.GONE (8) removes the cool-now button from layout. Repeat calls leave it hidden.
         tvColdNow.setVisibility(8);
-        return o0Oo0oo_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

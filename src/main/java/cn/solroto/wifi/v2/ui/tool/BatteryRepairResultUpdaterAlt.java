@@ -1,18 +1,18 @@
 package cn.solroto.wifi.v2.ui.tool;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
 
-import o00oo0Oo.o0Oo0oo_2;
+import kotlin.Unit;
 
-import o00ooO.o0O0O00_2;
+import kotlin.jvm.functions.Function1;
 
-import o00ooOO0.o0OO00OO;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback taking an Intent that shows the repair result and hides the repair-now button. */
-public final class BatteryRepairResultUpdaterAlt extends o0OO00OO implements o0O0O00_2 {
+public final class BatteryRepairResultUpdaterAlt extends Lambda implements Function1 {
 
     public final WiFiToolFragment002 fragment;
 
@@ -28,9 +28,9 @@ public final class BatteryRepairResultUpdaterAlt extends o0OO00OO implements o0O
         // once per view touched.
         WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
         View tvRepairNow = WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryRepair.tvRepairNow;
-        o00000_2.OooO0Oo(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
+        Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         // View.GONE (8) removes the repair-now button from layout, so it cannot be tapped again.
         tvRepairNow.setVisibility(8);
-        return o0Oo0oo_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

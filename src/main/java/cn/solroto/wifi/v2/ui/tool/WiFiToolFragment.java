@@ -3,7 +3,7 @@ package cn.solroto.wifi.v2.ui.tool;
 import app.battery.BatteryReceiver;
 import app.battery.TextAppendUtil;
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage2.ArrayHelpers;
 
 import android.content.Context;
@@ -27,16 +27,16 @@ import com.solroto.base.binding.BindingFragment;
 
 import java.util.Iterator;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import navigation.FragmentNav;
 
-import core.BundleArg;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiToolBinding> {
 
@@ -119,8 +119,8 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         // Dark status bar text follows the status_bar_dark resource, so themes can flip it without
         // code changes.
         immersionBar.statusBarDarkFont(requireContext().getResources().getBoolean(R.bool.status_bar_dark), 0.2f);
-        immersionBar.barParams.OooO0o = Color.TRANSPARENT;
-        immersionBar.barParams.OooO0oO = Color.TRANSPARENT;
+        immersionBar.getBarParams().statusBarColor = Color.TRANSPARENT;
+        immersionBar.getBarParams().navigationBarColor = Color.TRANSPARENT;
         // Content is drawn under the transparent bars instead of being padded below them.
         immersionBar.fitsSystemWindows(false);
         immersionBar.init();
@@ -159,7 +159,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         switchInfoMode();
     }
 
-    private final class PowerUpdateCallback extends Lambda implements Action {
+    private final class PowerUpdateCallback extends Lambda implements Function1 {
         PowerUpdateCallback() {
             super(1);
         }
@@ -194,7 +194,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class InfoModeClickListener extends Lambda implements Action {
+    private final class InfoModeClickListener extends Lambda implements Function1 {
         InfoModeClickListener() {
             super(1);
         }
@@ -207,7 +207,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class ColdModeClickListener extends Lambda implements Action {
+    private final class ColdModeClickListener extends Lambda implements Function1 {
         ColdModeClickListener() {
             super(1);
         }
@@ -220,7 +220,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class RepairModeClickListener extends Lambda implements Action {
+    private final class RepairModeClickListener extends Lambda implements Function1 {
         RepairModeClickListener() {
             super(1);
         }
@@ -233,7 +233,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class OptimizeClickListener extends Lambda implements Action {
+    private final class OptimizeClickListener extends Lambda implements Function1 {
         OptimizeClickListener() {
             super(1);
         }
@@ -242,8 +242,8 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         public Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment fragment = WiFiToolFragment.this;
-            BundleArg[] powerArgs = new BundleArg[]{
-                    new BundleArg("power", mPower)
+            Pair[] powerArgs = new Pair[]{
+                    new Pair("power", mPower)
             };
 
             // The result handler receives this fragment so it can update the view when the
@@ -257,7 +257,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class ColdDetailClickListener extends Lambda implements Action {
+    private final class ColdDetailClickListener extends Lambda implements Function1 {
         ColdDetailClickListener() {
             super(1);
         }
@@ -267,7 +267,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment fragment = WiFiToolFragment.this;
             // No extras are passed; the bundle built from this empty array is empty.
-            BundleArg[] powerArgs = new BundleArg[]{
+            Pair[] powerArgs = new Pair[]{
             };
 
             BatteryColdResultUpdater hider = new BatteryColdResultUpdater(fragment);
@@ -279,7 +279,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         }
     }
 
-    private final class RepairDetailClickListener extends Lambda implements Action {
+    private final class RepairDetailClickListener extends Lambda implements Function1 {
         RepairDetailClickListener() {
             super(1);
         }
@@ -289,7 +289,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment fragment = WiFiToolFragment.this;
             // No extras are passed; the bundle built from this empty array is empty.
-            BundleArg[] powerArgs = new BundleArg[]{
+            Pair[] powerArgs = new Pair[]{
             };
 
             BatteryRepairResultUpdater hider = new BatteryRepairResultUpdater(fragment);

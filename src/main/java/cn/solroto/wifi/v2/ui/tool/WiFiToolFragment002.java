@@ -3,7 +3,7 @@ package cn.solroto.wifi.v2.ui.tool;
 import app.battery.BatteryReceiver;
 import app.battery.TextAppendUtil;
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage2.ArrayHelpers;
 
 import android.content.Context;
@@ -26,16 +26,16 @@ import com.solroto.base.binding.BindingFragment;
 
 import java.util.Iterator;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import navigation.FragmentNav;
 
-import core.BundleArg;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiTool002Binding> {
 
@@ -112,8 +112,8 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         // Status bar text is always light here, unlike the resource-driven setting in the other
         // fragment.
         immersionBar.statusBarDarkFont(false, 0.2f);
-        immersionBar.barParams.OooO0o = Color.TRANSPARENT;
-        immersionBar.barParams.OooO0oO = Color.TRANSPARENT;
+        immersionBar.getBarParams().statusBarColor = Color.TRANSPARENT;
+        immersionBar.getBarParams().navigationBarColor = Color.TRANSPARENT;
         // Content is drawn under the transparent bars instead of being padded below them.
         immersionBar.fitsSystemWindows(false);
         immersionBar.init();
@@ -151,7 +151,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         switchInfoMode();
     }
 
-    private final class PowerUpdateCallback extends Lambda implements Action {
+    private final class PowerUpdateCallback extends Lambda implements Function1 {
         PowerUpdateCallback() {
             super(1);
         }
@@ -186,7 +186,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class InfoModeClickListener extends Lambda implements Action {
+    private final class InfoModeClickListener extends Lambda implements Function1 {
         InfoModeClickListener() {
             super(1);
         }
@@ -199,7 +199,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class ColdModeClickListener extends Lambda implements Action {
+    private final class ColdModeClickListener extends Lambda implements Function1 {
         ColdModeClickListener() {
             super(1);
         }
@@ -212,7 +212,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class RepairModeClickListener extends Lambda implements Action {
+    private final class RepairModeClickListener extends Lambda implements Function1 {
         RepairModeClickListener() {
             super(1);
         }
@@ -225,7 +225,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class OptimizeClickListener extends Lambda implements Action {
+    private final class OptimizeClickListener extends Lambda implements Function1 {
         OptimizeClickListener() {
             super(1);
         }
@@ -234,8 +234,8 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         public Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment002 fragment = WiFiToolFragment002.this;
-            BundleArg[] powerArgs = new BundleArg[]{
-                    new BundleArg("power", mPower)
+            Pair[] powerArgs = new Pair[]{
+                    new Pair("power", mPower)
             };
 
             // The result handler receives this fragment so it can update the view when the
@@ -249,7 +249,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class ColdDetailClickListener extends Lambda implements Action {
+    private final class ColdDetailClickListener extends Lambda implements Function1 {
         ColdDetailClickListener() {
             super(1);
         }
@@ -259,7 +259,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment002 fragment = WiFiToolFragment002.this;
             // No extras are passed; the bundle built from this empty array is empty.
-            BundleArg[] powerArgs = new BundleArg[]{
+            Pair[] powerArgs = new Pair[]{
             };
 
             BatteryColdResultUpdaterAlt hider = new BatteryColdResultUpdaterAlt(fragment);
@@ -271,7 +271,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private final class RepairDetailClickListener extends Lambda implements Action {
+    private final class RepairDetailClickListener extends Lambda implements Function1 {
         RepairDetailClickListener() {
             super(1);
         }
@@ -281,7 +281,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
             Intrinsics.checkNotNullParameter((TextView) it, "it");
             WiFiToolFragment002 fragment = WiFiToolFragment002.this;
             // No extras are passed; the bundle built from this empty array is empty.
-            BundleArg[] powerArgs = new BundleArg[]{
+            Pair[] powerArgs = new Pair[]{
             };
 
             BatteryRepairResultUpdaterAlt hider = new BatteryRepairResultUpdaterAlt(fragment);

@@ -2,9 +2,9 @@ package cn.solroto.wifi.v2.ui.tool;
 
 import app.battery.BatteryReceiver;
 import app.battery.TextAppendUtil;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.clean.util.CleanUtils;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FragmentNav;
 
@@ -25,14 +25,14 @@ import com.solroto.base.binding.BindingFragment;
 
 import java.util.Iterator;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import core.BundleArg;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiToolBinding> {
 
@@ -109,7 +109,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
     public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
             immersionBar.statusBarDarkFont(false, 0.2f);
-            BarParams barParams = immersionBar.mBarParams;
+            BarParams barParams = immersionBar.getBarParams();
             // A color of 0 is fully transparent, so content draws behind the status and navigation
             // bars. fitsSystemWindows(false) keeps it from being inset.
             barParams.statusBarColor = 0;
@@ -149,7 +149,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
      * One click handler per tab or button. Each is wired once in onViewCreated and ignores its
      * argument.
      */
-    private class InfoModeClickListener extends Lambda implements Action {
+    private class InfoModeClickListener extends Lambda implements Function1 {
         InfoModeClickListener() {
             super(1);
         }
@@ -161,7 +161,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private class ColdModeClickListener extends Lambda implements Action {
+    private class ColdModeClickListener extends Lambda implements Function1 {
         ColdModeClickListener() {
             super(1);
         }
@@ -173,7 +173,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private class RepairModeClickListener extends Lambda implements Action {
+    private class RepairModeClickListener extends Lambda implements Function1 {
         RepairModeClickListener() {
             super(1);
         }
@@ -185,7 +185,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private class ColdNowClickListener extends Lambda implements Action {
+    private class ColdNowClickListener extends Lambda implements Function1 {
         ColdNowClickListener() {
             super(1);
         }
@@ -193,7 +193,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         @Override
         public Object invoke(Object o) {
             // No arguments, so the activity gets an empty extras bundle.
-            BundleArg[] bundle = new BundleArg[0];
+            Pair[] bundle = new Pair[0];
             BatteryColdResultUpdaterAltTwo listener = new BatteryColdResultUpdaterAltTwo(WiFiToolFragment003.this);
             FragmentNav.startForResult(WiFiToolFragment003.this, new Intent(FragmentNav.getActivity(WiFiToolFragment003.this), BatteryColdActivity.class).putExtras(BundleKt.bundleOf(bundle)), listener);
             return Unit.INSTANCE;
@@ -201,21 +201,21 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
 
     }
 
-    private class RepairNowClickListener extends Lambda implements Action {
+    private class RepairNowClickListener extends Lambda implements Function1 {
         RepairNowClickListener() {
             super(1);
         }
 
         @Override
         public Object invoke(Object o) {
-            BundleArg[] bundle = new BundleArg[0];
+            Pair[] bundle = new Pair[0];
             BatteryRepairResultUpdaterAltTwo listener = new BatteryRepairResultUpdaterAltTwo(WiFiToolFragment003.this);
             FragmentNav.startForResult(WiFiToolFragment003.this, new Intent(FragmentNav.getActivity(WiFiToolFragment003.this), BatteryRepairActivity.class).putExtras(BundleKt.bundleOf(bundle)), listener);
             return Unit.INSTANCE;
         }
     }
 
-    private class OptimizeClickListener extends Lambda implements Action {
+    private class OptimizeClickListener extends Lambda implements Function1 {
         OptimizeClickListener() {
             super(1);
         }
@@ -224,8 +224,8 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         public Object invoke(Object o) {
             // Sends the most recently received level as "power", so the result reflects the last
             // update and not a fresh reading.
-            BundleArg[] bundle = new BundleArg[]{
-                new BundleArg("power", mPower)
+            Pair[] bundle = new Pair[]{
+                new Pair("power", mPower)
             };
             BatteryInfoOptimizeHiderAltTwo listener = new BatteryInfoOptimizeHiderAltTwo(WiFiToolFragment003.this);
             FragmentNav.startForResult(WiFiToolFragment003.this, new Intent(FragmentNav.getActivity(WiFiToolFragment003.this), BatteryOptActivity.class).putExtras(BundleKt.bundleOf(bundle)), listener);
@@ -233,7 +233,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         }
     }
 
-    private class BatteryStatusObserver extends Lambda implements Action {
+    private class BatteryStatusObserver extends Lambda implements Function1 {
         BatteryStatusObserver() {
             super(1);
         }

@@ -1,7 +1,7 @@
 package cn.solroto.wifi.v2.ui.tool;
 
 import app.clean.util.CleanUtils;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,12 +36,12 @@ import immersion.StatusBarStyler;
 
 import navigation.FragmentNav;
 
-import lang.BundleArg;
-import lang.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Battery tool screen with three tabs (info, cold, repair). Each tab shows its own detail panel,
@@ -60,9 +60,9 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
       // Exactly the panel equal to view becomes VISIBLE and the rest GONE. If view is none of the
       // three roots, all panels end up hidden.
       for(ConstraintLayout panel : ArrayHelpers.asList(new ConstraintLayout[]{((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.getRoot()})) {
-         RuntimeChecks.checkNotNullExpressionValue(panel, "it");
+         Intrinsics.checkNotNullExpressionValue(panel, "it");
          boolean selected;
-         if (RuntimeChecks.areEqual((Object)view, (Object)((View)panel))) {
+         if (Intrinsics.areEqual((Object)view, (Object)((View)panel))) {
             selected = true;
          } else {
             selected = false;
@@ -83,28 +83,28 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
 
    private final void switchColdMode() {
       FrameLayout tab = ((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold;
-      RuntimeChecks.checkNotNullExpressionValue(tab, "binding.batteryCold");
+      Intrinsics.checkNotNullExpressionValue(tab, "binding.batteryCold");
       this.switchTopView((View)tab);
       ConstraintLayout panel = ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.getRoot();
-      RuntimeChecks.checkNotNullExpressionValue(panel, "binding.detailBatteryCold.root");
+      Intrinsics.checkNotNullExpressionValue(panel, "binding.detailBatteryCold.root");
       this.switchBottomView((View)panel);
    }
 
    private final void switchInfoMode() {
       FrameLayout tab = ((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo;
-      RuntimeChecks.checkNotNullExpressionValue(tab, "binding.batteryInfo");
+      Intrinsics.checkNotNullExpressionValue(tab, "binding.batteryInfo");
       this.switchTopView((View)tab);
       ConstraintLayout panel = ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.getRoot();
-      RuntimeChecks.checkNotNullExpressionValue(panel, "binding.detailBatteryInfo.root");
+      Intrinsics.checkNotNullExpressionValue(panel, "binding.detailBatteryInfo.root");
       this.switchBottomView((View)panel);
    }
 
    private final void switchRepairMode() {
       FrameLayout tab = ((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair;
-      RuntimeChecks.checkNotNullExpressionValue(tab, "binding.batteryRepair");
+      Intrinsics.checkNotNullExpressionValue(tab, "binding.batteryRepair");
       this.switchTopView((View)tab);
       ConstraintLayout panel = ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.getRoot();
-      RuntimeChecks.checkNotNullExpressionValue(panel, "binding.detailBatteryRepair.root");
+      Intrinsics.checkNotNullExpressionValue(panel, "binding.detailBatteryRepair.root");
       this.switchBottomView((View)panel);
    }
 
@@ -130,16 +130,16 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          FrameLayout parent = (FrameLayout)item;
          // Only the "app:wifi007" flavour recolours the shared btnWrapper, using the selected
          // tab's drawable. Other flavours leave its background untouched.
-         if (RuntimeChecks.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi007") && RuntimeChecks.areEqual((Object)parent, (Object)view)) {
+         if (Intrinsics.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi007") && Intrinsics.areEqual((Object)parent, (Object)view)) {
             ((WifiFragmentWifiToolBinding)this.getBinding()).btnWrapper.setBackgroundResource(((Number)backgrounds.get(index)).intValue());
          }
 
-         RuntimeChecks.checkNotNullExpressionValue(parent, "parent");
+         Intrinsics.checkNotNullExpressionValue(parent, "parent");
          Iterator childIterator = ViewGroupKt.getChildren(parent).iterator();
 
          while(childIterator.hasNext()) {
             View child = (View)childIterator.next();
-            boolean selected = RuntimeChecks.areEqual((Object)parent, (Object)view);
+            boolean selected = Intrinsics.areEqual((Object)parent, (Object)view);
             child.setEnabled(selected);
             if (child instanceof ViewGroup) {
                Iterator innerIterator = ViewGroupKt.getChildren((ViewGroup)child).iterator();
@@ -154,13 +154,13 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
 
                   View innerChild = (View)innerItem;
                   ColorStateList white = ColorStateList.valueOf(Color.parseColor("#ffffff"));
-                  RuntimeChecks.checkNotNullExpressionValue(white, "valueOf(Color.parseColor(\"#ffffff\"))");
+                  Intrinsics.checkNotNullExpressionValue(white, "valueOf(Color.parseColor(\"#ffffff\"))");
                   if (innerChild instanceof ImageView) {
                      // In the "app:wifi006" flavour, icons of the selected tab get a
                      // semi-transparent white filter (alpha 100 of 255). Alpha 0 on the other tabs
                      // clears any earlier tint, so switching tabs leaves no stale highlight.
-                     if (RuntimeChecks.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi006")) {
-                        if (RuntimeChecks.areEqual((Object)parent, (Object)view)) {
+                     if (Intrinsics.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi006")) {
+                        if (Intrinsics.areEqual((Object)parent, (Object)view)) {
                            ((ImageView)innerChild).setColorFilter(Color.argb(100, 255, 255, 255));
                         } else {
                            ((ImageView)innerChild).setColorFilter(Color.argb(0, 255, 255, 255));
@@ -169,9 +169,9 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
 
                      // In the "app:wifi007" flavour, icons are shown only on the selected tab and
                      // are GONE on the others.
-                     if (RuntimeChecks.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi007")) {
+                     if (Intrinsics.areEqual((Object)this.getString(R.string.module_type), (Object)"app:wifi007")) {
                         byte visibility;
-                        if (RuntimeChecks.areEqual((Object)parent, (Object)view)) {
+                        if (Intrinsics.areEqual((Object)parent, (Object)view)) {
                            visibility = 0;
                         } else {
                            visibility = 8;
@@ -184,7 +184,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
                   // Only the selected tab's grandchildren are enabled, matching the children set
                   // above. Presumably selectors in their drawables use this state for the selected
                   // look.
-                  boolean enabled = RuntimeChecks.areEqual((Object)parent, (Object)view);
+                  boolean enabled = Intrinsics.areEqual((Object)parent, (Object)view);
                   innerChild.setEnabled(enabled);
                }
             }
@@ -200,7 +200,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          // This requests light (non-dark) status bar icons. The 0.2 value is passed through
          // unchanged.
          immersionBar.statusBarDarkFont(false, 0.2F);
-         BarParams barParams = immersionBar.barParams;
+         BarParams barParams = immersionBar.getBarParams();
          // 0 is fully transparent for both system bars. Together with fitsSystemWindows(false),
          // this lets the content draw behind them.
          barParams.statusBarColor = 0;
@@ -216,7 +216,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
       super.onDestroyView();
       BatteryReceiver receiver = this.batteryReceiver;
       Context context = this.requireContext();
-      RuntimeChecks.checkNotNullExpressionValue(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       // This pairs with the register call in onViewCreated. requireContext is still valid here
       // because the fragment stays attached while its view is destroyed.
       receiver.unregister(context);
@@ -224,15 +224,15 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      RuntimeChecks.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       BatteryReceiver receiver = this.batteryReceiver;
       Context context = this.requireContext();
-      RuntimeChecks.checkNotNullExpressionValue(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
       // Runs on every battery update from the receiver and refreshes the info panel (level, time
       // estimate) and the cold panel (temperature).
-      final class BatteryInfoUpdater extends BaseLambda implements Action {
+      final class BatteryInfoUpdater extends Lambda implements Function1 {
          BatteryInfoUpdater() {
             super(1);
          }
@@ -240,11 +240,11 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object data) {
             this.invoke((BatteryReceiver.BatteryData)data);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(BatteryReceiver.BatteryData batteryData) {
-            RuntimeChecks.checkNotNullParameter(batteryData, "it");
+            Intrinsics.checkNotNullParameter(batteryData, "it");
             // The latest level is kept for the optimize button, which reads it when clicked rather
             // than when the listener is set up.
             WiFiToolFragment004.this.mPower = batteryData.level;
@@ -267,7 +267,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
       // onDestroyView so that it never updates a destroyed binding.
       receiver.register(context, new BatteryInfoUpdater());
 
-      final class InfoTabClick extends BaseLambda implements Action {
+      final class InfoTabClick extends Lambda implements Function1 {
          InfoTabClick() {
             super(1);
          }
@@ -275,17 +275,17 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object tab) {
             this.invoke((FrameLayout)tab);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(FrameLayout tab) {
-            RuntimeChecks.checkNotNullParameter(tab, "it");
+            Intrinsics.checkNotNullParameter(tab, "it");
             WiFiToolFragment004.this.switchInfoMode();
          }
       }
       CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo, new InfoTabClick());
 
-      final class ColdTabClick extends BaseLambda implements Action {
+      final class ColdTabClick extends Lambda implements Function1 {
          ColdTabClick() {
             super(1);
          }
@@ -293,17 +293,17 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object tab) {
             this.invoke((FrameLayout)tab);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(FrameLayout tab) {
-            RuntimeChecks.checkNotNullParameter(tab, "it");
+            Intrinsics.checkNotNullParameter(tab, "it");
             WiFiToolFragment004.this.switchColdMode();
          }
       }
       CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold, new ColdTabClick());
 
-      final class RepairTabClick extends BaseLambda implements Action {
+      final class RepairTabClick extends Lambda implements Function1 {
          RepairTabClick() {
             super(1);
          }
@@ -311,17 +311,17 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object tab) {
             this.invoke((FrameLayout)tab);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(FrameLayout tab) {
-            RuntimeChecks.checkNotNullParameter(tab, "it");
+            Intrinsics.checkNotNullParameter(tab, "it");
             WiFiToolFragment004.this.switchRepairMode();
          }
       }
       CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair, new RepairTabClick());
 
-      final class OptimizeClick extends BaseLambda implements Action {
+      final class OptimizeClick extends Lambda implements Function1 {
          OptimizeClick() {
             super(1);
          }
@@ -329,26 +329,26 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object button) {
             this.invoke((TextView)button);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(TextView button) {
-            RuntimeChecks.checkNotNullParameter(button, "it");
+            Intrinsics.checkNotNullParameter(button, "it");
             WiFiToolFragment004 fragment = WiFiToolFragment004.this;
-            BundleArg[] args = new BundleArg[1];
-            // The level is boxed to Object because BundleArg takes an arbitrary value.
+            Pair[] args = new Pair[1];
+            // The level is boxed to Object because Pair takes an arbitrary value.
             Object power = fragment.mPower;
-            args[0] = new BundleArg("power", power);
+            args[0] = new Pair("power", power);
             BatteryInfoOptimizeHiderAltThree callback = new BatteryInfoOptimizeHiderAltThree(WiFiToolFragment004.this);
             Intent intent = new Intent(FragmentNav.getActivity(fragment), BatteryOptActivity.class);
-            intent.putExtras(BundleKt.bundleOf((BundleArg[])args));
+            intent.putExtras(BundleKt.bundleOf((Pair[])args));
             // The result is delivered to the callback, which receives the fragment.
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }
       CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.tvOptimize, new OptimizeClick());
 
-      final class ColdNowClick extends BaseLambda implements Action {
+      final class ColdNowClick extends Lambda implements Function1 {
          ColdNowClick() {
             super(1);
          }
@@ -356,23 +356,23 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object button) {
             this.invoke((TextView)button);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(TextView button) {
-            RuntimeChecks.checkNotNullParameter(button, "it");
+            Intrinsics.checkNotNullParameter(button, "it");
             WiFiToolFragment004 fragment = WiFiToolFragment004.this;
             // This screen needs no extras, so an empty bundle is attached.
-            BundleArg[] args = new BundleArg[0];
+            Pair[] args = new Pair[0];
             BatteryColdResultUpdaterAltThree callback = new BatteryColdResultUpdaterAltThree(fragment);
             Intent intent = new Intent(FragmentNav.getActivity(fragment), BatteryColdActivity.class);
-            intent.putExtras(BundleKt.bundleOf((BundleArg[])args));
+            intent.putExtras(BundleKt.bundleOf((Pair[])args));
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }
       CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.tvColdNow, new ColdNowClick());
 
-      final class RepairNowClick extends BaseLambda implements Action {
+      final class RepairNowClick extends Lambda implements Function1 {
          RepairNowClick() {
             super(1);
          }
@@ -380,17 +380,17 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          @Override
          public Object invoke(Object button) {
             this.invoke((TextView)button);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(TextView button) {
-            RuntimeChecks.checkNotNullParameter(button, "it");
+            Intrinsics.checkNotNullParameter(button, "it");
             WiFiToolFragment004 fragment = WiFiToolFragment004.this;
             // No extras are passed here either, and the callback handles the returned result.
-            BundleArg[] args = new BundleArg[0];
+            Pair[] args = new Pair[0];
             BatteryRepairResultUpdaterAltThree callback = new BatteryRepairResultUpdaterAltThree(fragment);
             Intent intent = new Intent(FragmentNav.getActivity(fragment), BatteryRepairActivity.class);
-            intent.putExtras(BundleKt.bundleOf((BundleArg[])args));
+            intent.putExtras(BundleKt.bundleOf((Pair[])args));
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }

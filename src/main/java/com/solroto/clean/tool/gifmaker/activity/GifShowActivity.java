@@ -42,7 +42,7 @@ import format.SizeFormatter;
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 import event.ContextHolder;
 
 import app.service.PresenterInjector;
@@ -241,7 +241,7 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
 
-        svgaImageView.OooO0o0();
+        svgaImageView.startAnimation();
     }
 
     @Override
@@ -371,7 +371,7 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                svgaImageView.OooO0oO(svgaImageView.OooO0oo);
+                svgaImageView.stopAnimation();
 
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);

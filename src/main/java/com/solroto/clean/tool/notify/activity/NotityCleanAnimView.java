@@ -18,8 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.quick.link.R;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
-import animation.AnimationStateListener;
-import color.ColorChangeListener;
+import callback.AnimationStateListener;
+import app.ui.callback.ColorChangeListener;
 
 /**
  * Custom view that inflates its own layout and forwards clicks on the back icon and the no-network

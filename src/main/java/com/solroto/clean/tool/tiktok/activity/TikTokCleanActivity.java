@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.tiktok.activity;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import codec.ContextDecoder;
 import app.codec.StringDecoder;
 
-import context.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.clean.TextUpdateListener;
 
@@ -170,7 +170,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
                 EventBus.getDefault().post(new EventCleanSuccess(1));
                 Intent intent = new Intent()
                         .putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
-                ArgChecks.checkValue(intent, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
                 try {
                     intent.setClass(this, NewCleanFinishPlusActivity.class);
                     this.startActivity(intent);

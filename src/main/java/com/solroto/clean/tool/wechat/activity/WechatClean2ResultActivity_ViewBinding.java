@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.quick.link.R;
 import com.solroto.clean.ui.main.widget.CleanedAnimView;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class WechatClean2ResultActivity_ViewBinding implements Unbinder {
   public WechatClean2ResultActivity target;
@@ -21,14 +21,14 @@ public class WechatClean2ResultActivity_ViewBinding implements Unbinder {
   public WechatClean2ResultActivity_ViewBinding(WechatClean2ResultActivity target, View source) {
     this.target = target;
 
-    target.mCleanAnimView = ViewFinder.castView(ViewFinder.findView(source, R.id.acceview, StringDecryptor.decode("")), R.id.acceview, StringDecryptor.decode(""), CleanedAnimView.class);
+    target.mCleanAnimView = ViewFinder.castView(ViewFinder.findView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
   }
 
   @Override
   @CallSuper
   public void unbind() {
     WechatClean2ResultActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mCleanAnimView = null;

@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class WechatCleanAudActivity_ViewBinding implements Unbinder {
   public WechatCleanAudActivity target;
@@ -29,11 +29,11 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder {
   public WechatCleanAudActivity_ViewBinding(final WechatCleanAudActivity target, View source) {
     this.target = target;
 
-    target.recycle_view = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view, StringDecryptor.decode("")), R.id.recycle_view, StringDecryptor.decode(""), RecyclerView.class);
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findView(source, R.id.cb_checkall, StringDecryptor.decode("")), R.id.cb_checkall, StringDecryptor.decode(""), TextView.class);
+    target.recycle_view = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+    target.cb_checkall = ViewFinder.castView(ViewFinder.findView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
     View view;
-    view = ViewFinder.findView(source, R.id.tv_delete, StringDecryptor.decode(""));
-    target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecryptor.decode(""), TextView.class);
+    view = ViewFinder.findView(source, R.id.tv_delete, StringDecoder.decode(""));
+    target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
     tvDelete = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -41,9 +41,9 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    target.cons_title = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_title, StringDecryptor.decode("")), R.id.cons_title, StringDecryptor.decode(""), ConstraintLayout.class);
-    target.layout_not_net = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_not_net, StringDecryptor.decode("")), R.id.layout_not_net, StringDecryptor.decode(""), LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.iv_back, StringDecryptor.decode(""));
+    target.cons_title = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_title, StringDecoder.decode("")), R.id.cons_title, StringDecoder.decode(""), ConstraintLayout.class);
+    target.layout_not_net = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+    view = ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode(""));
     ivBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     WechatCleanAudActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.recycle_view = null;

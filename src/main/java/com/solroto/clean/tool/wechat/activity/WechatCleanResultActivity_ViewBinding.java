@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.quick.link.R;
 import com.solroto.clean.ui.main.widget.CleanAnimView;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * Holds the activity's view fields for their bound lifetime; unbind clears them so the views are
@@ -25,7 +25,7 @@ public class WechatCleanResultActivity_ViewBinding implements Unbinder {
     public WechatCleanResultActivity_ViewBinding(WechatCleanResultActivity activity, View source) {
         this.activity = activity;
         // The same description is passed to both lookups, so either failure reports it.
-        String description = StringDecryptor.decode("V1lVX1YRF11wXlRRXnJcWF1mWldGFw==");
+        String description = StringDecoder.decode("V1lVX1YRF11wXlRRXnJcWF1mWldGFw==");
         activity.mCleanAnimView = ViewFinder.findRequiredViewAsType(
                 ViewFinder.findRequiredView(source, R.id.acceview, description), R.id.acceview,
                 description, CleanAnimView.class);
@@ -36,7 +36,7 @@ public class WechatCleanResultActivity_ViewBinding implements Unbinder {
     public void unbind() {
         WechatCleanResultActivity activity = this.activity;
         if (activity == null) {
-            throw new IllegalStateException(StringDecryptor.decode("c1leV1tfV0MTU11CVVJWSBBTX1dQQlVXHA=="));
+            throw new IllegalStateException(StringDecoder.decode("c1leV1tfV0MTU11CVVJWSBBTX1dQQlVXHA=="));
         }
         // Nulling the reference first makes a second unbind call fail with the exception above
         // instead of silently repeating.

@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.wechat.bean;
 
-import treenode.TreeNode;
+import app.tree.TreeNode;
 
 /**
  * A group node whose children are CleanWxChildInfo entries, shown under title.

@@ -2,7 +2,7 @@ package com.solroto.clean.ui.accountdetection.fragment;
 
 import ui.click.ClickDispatcher;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -36,14 +36,14 @@ import app.scan.model.ScanState;
 import app.util2.CheckConstants;
 import app.util2.AppLog;
 
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import tracking.ForegroundTracker;
 
@@ -144,7 +144,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
             accountDetectionAdapter.setPayData(this.mPayData);
         }
         Observable.intervalRange(0L, 4L, 0L, 800L, TimeUnit.MILLISECONDS)
-            .observeOn(IoScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<Long>() {
                 @Override
                 public void onError(Throwable e) {
@@ -192,7 +192,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
         }
 
         Observable.intervalRange(0L, 4L, 0L, 800L, TimeUnit.MILLISECONDS)
-            .observeOn(IoScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<Long>() {
                 @Override
                 public void onError(Throwable e) {

@@ -2,7 +2,7 @@ package com.solroto.clean.ui.autov.adapter;
 
 import app.json.TextAppender;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -4,7 +4,7 @@ import listeners.BackClickListener;
 
 import click.OptimizeClickListener;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.SystemUtils;
 

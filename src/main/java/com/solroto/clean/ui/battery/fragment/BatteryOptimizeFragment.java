@@ -20,19 +20,18 @@ import java.util.concurrent.TimeUnit;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.util2.RandomUtils;
 import utils.BatteryHelper;
 
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rxdefaults.SubscribeDefaults;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 public final class BatteryOptimizeFragment extends BaseFragment {
     private int optimizeListSize;      //优化列表的大小
@@ -101,8 +100,8 @@ public final class BatteryOptimizeFragment extends BaseFragment {
                 TimeUnit.MILLISECONDS
         )
                 .filter(it -> currentIndex < optimizeListSize)
-                .subscribeOn(IoScheduler.get())
-                .subscribe(this::updateProgress, SubscribeDefaults.ON_ERROR, SubscribeDefaults.ON_COMPLETE, SubscribeDefaults.ON_SUBSCRIBE);
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateProgress);
         compositeDisposable.add(disposable);
     }
 
@@ -174,7 +173,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
         if (animationView != null) {
             animationView.cancelAnimation();
         }
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
         super.onDestroy();

@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-import immersion.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
         super.onCreate(bundle);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true, 0.2F);
-        BarParams barParams = immersionBar.barParams;
+        BarParams barParams = immersionBar.getBarParams();
         barParams.statusBarColor = -1;
         barParams.navigationBarColor = 0;
         immersionBar.fitsSystemWindows(true);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.OooOO0_2;
+import android.view.LayoutInflater;
 import com.quick.link.R;
 import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -284,9 +284,9 @@ public class ScanResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (viewType == 1) {
             // Both holder types are inflated without attaching to the parent, as RecyclerView
             // requires. Any type other than 1 gets the content layout.
-            return new TitleViewHolder(OooOO0_2.OooO00o(parent, R.layout.scan_result_title_item, parent, false), mOnItemClickListener);
+            return new TitleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.scan_result_title_item, parent, false), mOnItemClickListener);
         } else {
-            return new ContentViewHolder(OooOO0_2.OooO00o(parent, R.layout.scan_result_content_item, parent, false), mOnItemClickListener);
+            return new ContentViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.scan_result_content_item, parent, false), mOnItemClickListener);
         }
 
     }

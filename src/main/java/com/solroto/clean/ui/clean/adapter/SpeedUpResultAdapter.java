@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.OooOO0_2;
+import android.view.LayoutInflater;
 import com.quick.link.R;
 import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -94,9 +94,9 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any view type other than 1 builds a content row, so unknown types never fail here.
         if (viewType == 1) {
-            return new TitleViewHolder(OooOO0_2.OooO00o(parent, R.layout.scan_result_title_item, parent, false),mOnItemClickListener);
+            return new TitleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.scan_result_title_item, parent, false),mOnItemClickListener);
         } else {
-            return new ContentViewHolder(OooOO0_2.OooO00o(parent, R.layout.scan_result_content_item, parent, false),mOnItemClickListener);
+            return new ContentViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.scan_result_content_item, parent, false),mOnItemClickListener);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean.bean;
 
-import OooOooo.o00000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -14,12 +14,12 @@ public final class CoinSuccessData {
             return eventCode;
         }
         // Fails when the property was never set.
-        o00000_2.OooOOOO(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
     public final void setEventCode(String eventCode) {
-        o00000_2.OooO0o0(eventCode, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventCode, StringDecoder.decode(""));
         this.eventCode = eventCode;
     }
 
@@ -29,12 +29,12 @@ public final class CoinSuccessData {
             return eventName;
         }
         // Fails when the property was never set.
-        o00000_2.OooOOOO(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
     public final void setEventName(String eventName) {
-        o00000_2.OooO0o0(eventName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
         this.eventName = eventName;
     }
 }

@@ -21,7 +21,7 @@ import com.solroto.clean.ui.view.HomeToolTableView;
 import com.solroto.clean.widget.ClearCardView;
 import com.solroto.clean.widget.CommonTitleLayout;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
   public NewPlusCleanMainFragment target;
@@ -37,30 +37,30 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    String who = StringDecryptor.decode("");
+    String who = StringDecoder.decode("");
     target.tvCleanUp = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_up, who), R.id.tv_clean_up, who, TextView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.homeMainTableView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.home_main_table, who), R.id.home_main_table, who, HomeMainTableView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.homeToolTableView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.home_tool_table, who), R.id.home_tool_table, who, HomeToolTableView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.clearVideoLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_video, who), R.id.clear_card_video, who, ClearCardView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.clearImageLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_image, who), R.id.clear_card_image, who, ClearCardView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.clearSoundLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_sound, who), R.id.clear_card_sound, who, ClearCardView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.commonTitleLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.commonTitleLayout, who), R.id.commonTitleLayout, who, CommonTitleLayout.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.mScrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_scroll, who), R.id.layout_scroll, who, ObservableScrollView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.adClean = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ad_clean, who), R.id.ad_clean, who, FrameLayout.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.ivPermissionGuide = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivPermissionGuide, who), R.id.ivPermissionGuide, who, ImageView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.frameDeviceInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frame_deviceInfo, who), R.id.frame_deviceInfo, who, FrameLayout.class);
-    View view = ViewFinder.findRequiredView(source, R.id.layout_deep_clean, StringDecryptor.decode(""));
-    target.layoutDeepClean = ViewFinder.castView(view, R.id.layout_deep_clean, StringDecryptor.decode(""), LinearLayout.class);
+    View view = ViewFinder.findRequiredView(source, R.id.layout_deep_clean, StringDecoder.decode(""));
+    target.layoutDeepClean = ViewFinder.castView(view, R.id.layout_deep_clean, StringDecoder.decode(""), LinearLayout.class);
     deepCleanView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -68,11 +68,11 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
         target.nowClean(v);
       }
     });
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.mIvImg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_bg, who), R.id.iv_bg, who, ImageView.class);
-    who = StringDecryptor.decode("");
+    who = StringDecoder.decode("");
     target.mLayoutBtnClean = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_btn_clean, who), R.id.layout_btn_clean, who, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.view_lottie_top_center, StringDecryptor.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.view_lottie_top_center, StringDecoder.decode(""));
     lottieTopCenterView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
         target.nowClean(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.layout_clean_result, StringDecryptor.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.layout_clean_result, StringDecoder.decode(""));
     cleanResultView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     NewPlusCleanMainFragment target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.tvCleanUp = null;

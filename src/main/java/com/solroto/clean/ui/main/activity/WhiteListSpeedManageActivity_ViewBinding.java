@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
   public WhiteListSpeedManageActivity target;
@@ -30,26 +30,26 @@ public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecryptor.decode(""));
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycle_view, StringDecryptor.decode(""), RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecryptor.decode(""));
-    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, StringDecryptor.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_head, StringDecryptor.decode(""));
-    target.mLLHead = ViewFinder.castView(view, R.id.ll_head, StringDecryptor.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_name, StringDecryptor.decode(""));
-    target.mTvSubTitle = ViewFinder.castView(view, R.id.tv_title_name, StringDecryptor.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_top_title, StringDecryptor.decode(""));
-    target.mTvTopTitle = ViewFinder.castView(view, R.id.tv_top_title, StringDecryptor.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_default, StringDecryptor.decode(""));
-    target.tvDefault = ViewFinder.castView(view, R.id.tv_default, StringDecryptor.decode(""), TextView.class);
-    imgBack = ViewFinder.findRequiredView(source, R.id.img_back, StringDecryptor.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecoder.decode(""));
+    target.mRecyclerView = ViewFinder.castView(view, R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+    view = ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
+    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.ll_head, StringDecoder.decode(""));
+    target.mLLHead = ViewFinder.castView(view, R.id.ll_head, StringDecoder.decode(""), LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, R.id.tv_title_name, StringDecoder.decode(""));
+    target.mTvSubTitle = ViewFinder.castView(view, R.id.tv_title_name, StringDecoder.decode(""), TextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.tv_top_title, StringDecoder.decode(""));
+    target.mTvTopTitle = ViewFinder.castView(view, R.id.tv_top_title, StringDecoder.decode(""), TextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.tv_default, StringDecoder.decode(""));
+    target.tvDefault = ViewFinder.castView(view, R.id.tv_default, StringDecoder.decode(""), TextView.class);
+    imgBack = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onDebouncedClick(View v) {
         target.onClickView(v);
       }
     });
-    llAdd = ViewFinder.findRequiredView(source, R.id.ll_add, StringDecryptor.decode(""));
+    llAdd = ViewFinder.findRequiredView(source, R.id.ll_add, StringDecoder.decode(""));
     llAdd.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onDebouncedClick(View v) {
@@ -62,7 +62,7 @@ public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     WhiteListSpeedManageActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mRecyclerView = null;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.material.datepicker.OooOO0_2;
+import android.view.LayoutInflater;
 import com.quick.link.R;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
@@ -52,7 +52,7 @@ public class ProcessIconAdapter extends RecyclerView.Adapter<ProcessIconAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new ViewHolder(OooOO0_2.OooO00o(parent, R.layout.item_icon, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_icon, parent, false));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.main.bean;
 
-import androidx.core.view.accessibility.OooO00o_2;
 
 import java.io.Serializable;
 
@@ -18,12 +17,12 @@ public class FileChildEntity implements Serializable {
     @Override
     public String toString() {
         // appends isSelect and the closing brace, then builds the string
-        return OooO00o_2.OooO00o(new StringBuilder().append(StringDecoder.decode(""))
+        return new StringBuilder().append(StringDecoder.decode(""))
                 .append(id).append('\'')
                 .append(StringDecoder.decode("")).append(name).append('\'')
                 .append(StringDecoder.decode("")).append(path).append('\'')
                 .append(StringDecoder.decode("")).append(size)
-                .append(StringDecoder.decode("")),
-                isSelect, '}');
+                .append(StringDecoder.decode(""))
+                .append(isSelect).append('}').toString();
     }
 }

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class WXImgChatFragment_ViewBinding implements Unbinder {
   public WXImgChatFragment target;
@@ -28,13 +28,13 @@ public class WXImgChatFragment_ViewBinding implements Unbinder {
   public WXImgChatFragment_ViewBinding(final WXImgChatFragment target, View source) {
     this.target = target;
 
-    String listViewDesc = StringDecryptor.decode("");
+    String listViewDesc = StringDecoder.decode("");
     target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, listViewDesc), R.id.list_view, listViewDesc, ExpandableListView.class);
-    String checkAllDesc = StringDecryptor.decode("");
+    String checkAllDesc = StringDecoder.decode("");
     target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecryptor.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecryptor.decode(""), Button.class);
+    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -42,9 +42,9 @@ public class WXImgChatFragment_ViewBinding implements Unbinder {
         target.onClickView(v);
       }
     });
-    String emptyViewDesc = StringDecryptor.decode("");
+    String emptyViewDesc = StringDecoder.decode("");
     target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecryptor.decode(""));
+    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class WXImgChatFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     WXImgChatFragment target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mListView = null;

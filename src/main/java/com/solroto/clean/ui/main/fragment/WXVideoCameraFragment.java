@@ -40,9 +40,9 @@ import dialog.CopyFailDialogFragment;
 import dialog.DeleteResultDialogFragment;
 import dialog.PlayDialogFragment;
 import dialog.ProgressDialogFragment;
-import scheduler.IoScheduler;
-import mainthread.MainScheduler;
-import rx.TaskObservable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import app.util2.FileUtils;
 import util2.ImagePreviewCache;
 import app.util2.ToastUtils;
@@ -340,7 +340,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
         }
         String path = TextAppender.append(new StringBuilder(), model.basePath, "HmdVWmpYXg==");
         VideoScanTask scanTask = new VideoScanTask(model, path);
-        new TaskObservable<>(scanTask).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.MAIN)
+        Observable.create(scanTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CameraUpdateObserver(model));
     }
 
@@ -369,8 +369,8 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
 
                         List<FileChildEntity> del = getDelFile();
                         VideoCleanModel model = mPresenter;
-                        new TaskObservable<>(new VideoFileDeleteTask(model, del))
-                                .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.MAIN)
+                        Observable.create(new VideoFileDeleteTask(model, del))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new VideoCameraDelObserver(model, del));
 
                     }
@@ -402,8 +402,8 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
                     model.totalBytes += file_.length();
                 }
 
-                new TaskObservable<>(new FileCopyTask2(model, files, directoryName))
-                        .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.MAIN)
+                Observable.create(new FileCopyTask2(model, files, directoryName))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new VideoCopyProgressObserver(model));
                 break;
         }

@@ -40,10 +40,10 @@ import app.codec.StringDecoder;
 import app.service.FragmentComponent;
 import app.service.ViewInjector;
 
-import app.dialog.ConfirmDialogFragment;
+import dialog.ConfirmDialogFragment;
 import app.dialog.ErrorDialogFragment;
-import app.dialog.PlayDialogFragment;
-import app.dialog.ProgressDialogFragment;
+import dialog.PlayDialogFragment;
+import dialog.ProgressDialogFragment;
 import app.dialog.ResultDialogFragment;
 
 import app.clean.task2.DeleteUpdateObserver;
@@ -58,13 +58,14 @@ import app.util2.FileUtils;
 import app.util2.PreviewCache;
 import app.util2.ToastUtils;
 
-import app.scheduler.io.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import app.flow.TaskFlowable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
-import app.observable.TaskObservable;
+import io.reactivex.Observable;
 
-import app.scheduler.main.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import preferences.PrefsFactory;
 
@@ -154,8 +155,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
 
         //扫描保存列表
         String scanPath = TextAppender.append(new StringBuilder(), mPresenter.videoPath, "HmdVWmpYXg==");
-        new TaskFlowable<>(new SaveListScanTask(mPresenter, scanPath), 2).subscribeOn(IoScheduler.instance())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new VideoSaveListSubscriber(mPresenter));
+        Flowable.create(new SaveListScanTask(mPresenter, scanPath), BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveListSubscriber(mPresenter));
 
         mLLCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,8 +239,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
                     for (File file : files) {
                         mPresenter.totalSize = (int) (file.length() + mPresenter.totalSize);
                     }
-                    new TaskObservable<>(new VideoCopyTask(mPresenter, files, savePath)).subscribeOn(IoScheduler.instance())
-                            .observeOn(MainScheduler.INSTANCE).subscribe(new VideoSaveObserver(mPresenter));
+                    Observable.create(new VideoCopyTask(mPresenter, files, savePath)).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveObserver(mPresenter));
                 }
                 break;
             case R.id.btn_del:
@@ -253,8 +254,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
 
                         mLoading.show(getActivity().getSupportFragmentManager(), "");
                         List<FileChildEntity> delFile = getDelFile();
-                        new TaskObservable<>(new FileDeleteTask2(mPresenter, delFile)).subscribeOn(IoScheduler.instance())
-                                .observeOn(MainScheduler.INSTANCE).subscribe(new DeleteUpdateObserver(mPresenter, delFile));
+                        Observable.create(new FileDeleteTask2(mPresenter, delFile)).subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteUpdateObserver(mPresenter, delFile));
                     }
                 };
 

@@ -14,7 +14,7 @@ import com.quick.link.R;
 
 import app.ads.container.TextAppender;
 import listener.GridItemClickForwarder;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.util2.CheckConstants;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.quick.link.R;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class SecurityHomeHeadView extends LinearLayout {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.quick.link.R;
 
 import anim.ClickDispatcher;
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class SecurityHomeRecommendBarView extends RelativeLayout {

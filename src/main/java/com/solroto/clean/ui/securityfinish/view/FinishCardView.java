@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.securityfinish.view;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -27,28 +27,28 @@ public final class FinishCardView extends LinearLayout {
 
     public FinishCardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(attributeSet, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder.decode(""));
         View view = LayoutInflater.from(context).inflate(R.layout.item_securityfinish_layout, this, true);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.mView = view;
         view = this.mView.findViewById(com.kwad.sdk.R.id.title);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.leftTitle = (AppCompatTextView)view;
         view = this.mView.findViewById(com.kwad.sdk.R.id.image);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.image = (AppCompatImageView)view;
         view = this.mView.findViewById(R.id.image_label);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.imageLabel = (AppCompatTextView)view;
         view = this.mView.findViewById(R.id.sub_title_1);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.subTitle1 = (AppCompatTextView)view;
         view = this.mView.findViewById(R.id.sub_title_2);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.subTitle2 = (AppCompatTextView)view;
         view = this.mView.findViewById(R.id.button);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.button = (AppCompatTextView)view;
     }
 
@@ -57,7 +57,7 @@ public final class FinishCardView extends LinearLayout {
     }
 
     public final void setButtonText(String string) {
-        NullChecks.checkNotNullParameter(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(""));
         this.button.setText(string);
     }
 
@@ -66,27 +66,27 @@ public final class FinishCardView extends LinearLayout {
     }
 
     public final void setImageLabel(String string) {
-        NullChecks.checkNotNullParameter(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(""));
         this.imageLabel.setText(string);
     }
 
     public final void setLeftTitle(String string) {
-        NullChecks.checkNotNullParameter(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(""));
         this.leftTitle.setText(string);
     }
 
     public final void setMView(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         this.mView = view;
     }
 
     public final void setSubTitle1(SpannableString spannableString) {
-        NullChecks.checkNotNullParameter(spannableString, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(spannableString, StringDecoder.decode(""));
         this.subTitle1.setText(spannableString);
     }
 
     public final void setSubTitle2(SpannableString spannableString) {
-        NullChecks.checkNotNullParameter(spannableString, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(spannableString, StringDecoder.decode(""));
         this.subTitle2.setText(spannableString);
     }
 }

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.securityfinish.view;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,10 +17,10 @@ public final class FinishHeadView extends LinearLayout {
 
     public FinishHeadView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
-        NullChecks.checkNotNullParameter(attributeSet, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder.decode(""));
         View view = LayoutInflater.from(context).inflate(R.layout.item_finish_head_view_layout, this, true);
-        NullChecks.checkNotNullExpressionValue(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(""));
         this.mView = view;
     }
 
@@ -29,7 +29,7 @@ public final class FinishHeadView extends LinearLayout {
     }
 
     public final void setMView(View view) {
-        NullChecks.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         this.mView = view;
     }
 }

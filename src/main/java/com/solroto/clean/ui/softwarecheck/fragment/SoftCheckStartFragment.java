@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.softwarecheck.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import com.solroto.clean.mvp.BaseFragment;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.util2.CheckConstants;
 
@@ -87,7 +87,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
     @Override
     public Boolean onBackPressed() {
         Boolean onBackPressed = super.onBackPressed();
-        NullChecks.checkNotNullExpressionValue(onBackPressed, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(onBackPressed, StringDecoder.decode(""));
         return onBackPressed;
     }
 
@@ -119,7 +119,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
     }
 
     private static final void onBackClick(SoftCheckStartFragment softCheckStartFragment, View view) {
-        NullChecks.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
         ComponentActivity activity = softCheckStartFragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -127,11 +127,11 @@ public final class SoftCheckStartFragment extends BaseFragment {
     }
 
     private static final void onStartClick(SoftCheckStartFragment softCheckStartFragment, View view) {
-        NullChecks.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
         int checkValue = CheckConstants.VALUE;
         OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putString(StringDecoder.decode(""), StringDecoder.decode("")).apply();
         Fragment fragment = softCheckStartFragment.mFragmentSoftChecking;
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         // Shows the checking fragment unless it is already there
         if (!fragment.isAdded()) {
             FragmentManager fragmentManager = softCheckStartFragment.getFragmentManager();

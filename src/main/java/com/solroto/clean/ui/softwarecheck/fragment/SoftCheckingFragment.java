@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.softwarecheck.fragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextHolder;
+import app.util2.AppContextHolder;
 
 import app.util2.CheckConstants;
 
@@ -95,9 +95,9 @@ public final class SoftCheckingFragment extends BaseFragment {
         OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         if (getActivity() != null) {
             Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_soft_check));
-            NullChecks.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
             Context activity = getActivity();
-            NullChecks.checkNotNullParameter(intent, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
             if (activity != null) {
                 try {
                     intent.setClass(activity, NewCleanFinishPlusActivity.class);
@@ -149,7 +149,7 @@ public final class SoftCheckingFragment extends BaseFragment {
     @Override
     public Boolean onBackPressed() {
         Boolean onBackPressed = super.onBackPressed();
-        NullChecks.checkNotNullExpressionValue(onBackPressed, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(onBackPressed, StringDecoder.decode(""));
         return onBackPressed;
     }
 
@@ -196,7 +196,7 @@ public final class SoftCheckingFragment extends BaseFragment {
     }
 
     private static final void onBackClick(SoftCheckingFragment softCheckingFragment, View view) {
-        NullChecks.checkNotNullParameter(softCheckingFragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(softCheckingFragment, StringDecoder.decode(""));
         ComponentActivity activity = softCheckingFragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();

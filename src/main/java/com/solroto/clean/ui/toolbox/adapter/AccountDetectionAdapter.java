@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.toolbox.adapter;
 
-import app.clean.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;

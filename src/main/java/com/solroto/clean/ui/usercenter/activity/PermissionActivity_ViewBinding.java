@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class PermissionActivity_ViewBinding implements Unbinder {
   public PermissionActivity target;
@@ -22,17 +22,17 @@ public class PermissionActivity_ViewBinding implements Unbinder {
   public PermissionActivity_ViewBinding(PermissionActivity target, View source) {
     this.target = target;
 
-    target.iv_back = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_back, StringDecryptor.decode("")), R.id.iv_back, StringDecryptor.decode(""), ImageView.class);
-    target.line_permiht = ViewFinder.castView(ViewFinder.findView(source, R.id.line_permiht, StringDecryptor.decode("")), R.id.line_permiht, StringDecryptor.decode(""), LinearLayout.class);
-    target.line_xfc = ViewFinder.castView(ViewFinder.findView(source, R.id.line_xfc, StringDecryptor.decode("")), R.id.line_xfc, StringDecryptor.decode(""), LinearLayout.class);
-    target.line_dingwei = ViewFinder.castView(ViewFinder.findView(source, R.id.line_dingwei, StringDecryptor.decode("")), R.id.line_dingwei, StringDecryptor.decode(""), LinearLayout.class);
+    target.iv_back = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode("")), R.id.iv_back, StringDecoder.decode(""), ImageView.class);
+    target.line_permiht = ViewFinder.castView(ViewFinder.findView(source, R.id.line_permiht, StringDecoder.decode("")), R.id.line_permiht, StringDecoder.decode(""), LinearLayout.class);
+    target.line_xfc = ViewFinder.castView(ViewFinder.findView(source, R.id.line_xfc, StringDecoder.decode("")), R.id.line_xfc, StringDecoder.decode(""), LinearLayout.class);
+    target.line_dingwei = ViewFinder.castView(ViewFinder.findView(source, R.id.line_dingwei, StringDecoder.decode("")), R.id.line_dingwei, StringDecoder.decode(""), LinearLayout.class);
   }
 
   @Override
   @CallSuper
   public void unbind() {
     PermissionActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecryptor.decode(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.iv_back = null;

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quick.link.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import listeners.DisplayClickListener;
 import listeners.PreviewClickListener;
@@ -57,7 +57,7 @@ public class FloatingImageDisplayService extends Service {
   @Override
   public void onCreate() {
     super.onCreate();
-    windowManager = (WindowManager) getSystemService(StringDecryptor.decode("RlleV11G"));
+    windowManager = (WindowManager) getSystemService(StringDecoder.decode("RlleV11G"));
     layoutParams = new WindowManager.LayoutParams();
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -74,10 +74,10 @@ public class FloatingImageDisplayService extends Service {
 
     // Place the window near the bottom-right corner of the screen
     DisplayMetrics widthMetrics = new DisplayMetrics();
-    ((WindowManager) getSystemService(StringDecryptor.decode("RlleV11G"))).getDefaultDisplay().getMetrics(widthMetrics);
+    ((WindowManager) getSystemService(StringDecoder.decode("RlleV11G"))).getDefaultDisplay().getMetrics(widthMetrics);
     layoutParams.x = widthMetrics.widthPixels - dpToPx(291);
     DisplayMetrics heightMetrics = new DisplayMetrics();
-    ((WindowManager) getSystemService(StringDecryptor.decode("RlleV11G"))).getDefaultDisplay().getMetrics(heightMetrics);
+    ((WindowManager) getSystemService(StringDecoder.decode("RlleV11G"))).getDefaultDisplay().getMetrics(heightMetrics);
     layoutParams.y = heightMetrics.heightPixels - dpToPx(252);
 
     if (imageResources != null) {
@@ -121,7 +121,7 @@ public class FloatingImageDisplayService extends Service {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    Log.e(StringDecryptor.decode("VVRU"), StringDecryptor.decode("VVRU"));
+    Log.e(StringDecoder.decode("VVRU"), StringDecoder.decode("VVRU"));
     if (expandButton != null) {
       expandButton.setVisibility(View.GONE);
     }

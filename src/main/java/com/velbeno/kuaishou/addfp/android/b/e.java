@@ -2,7 +2,6 @@ package com.velbeno.kuaishou.addfp.android.b;
 
 import text2.TextJoiner;
 
-import androidx.room.util.OooO00o_2;
 
 public final class e {
     private int c;
@@ -21,6 +20,6 @@ public final class e {
         builder.append(this.c);
         builder.append(", successMsg='");
         TextJoiner.appendDelimited(builder, this.a, '\'', ", errorMsg='");
-        return OooO00o_2.OooO00o(builder, this.b, '\'', '}');
+        return builder.append(this.b).append('\'').append('}').toString();
     }
 }

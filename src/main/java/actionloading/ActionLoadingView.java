@@ -1,0 +1,8 @@
+package actionloading;
+
+public interface ActionLoadingView {
+
+    void showActionLoading();
+
+    void hideActionLoading();
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+public final class SettingsHelper {
+    public static void xorBytes(byte[] data, String key) {
+    }
+}

@@ -1,0 +1,4 @@
+package app.security;
+
+public interface ShellCallback {
+}

@@ -1,0 +1,9 @@
+package app.service;
+
+import mvp.BaseView;
+
+public interface FragmentComponent extends ViewInjector {
+    AppComponent getComponent();
+
+    BaseView provideView();
+}

@@ -1,0 +1,9 @@
+package app.util2;
+
+public final class CardRoute implements CardState {
+    public final int route;
+
+    public CardRoute(int route) {
+        this.route = route;
+    }
+}

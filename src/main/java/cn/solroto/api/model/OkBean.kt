@@ -1,0 +1,5 @@
+package cn.solroto.api.model
+
+data class OkBean(
+    val ok: Boolean = false
+)

@@ -1,0 +1,6 @@
+package dialogfragment;
+
+import androidx.fragment.app.DialogFragment;
+
+public class CloseDialogFragment extends DialogFragment {
+}

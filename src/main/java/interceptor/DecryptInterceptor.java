@@ -1,0 +1,19 @@
+package interceptor;
+
+import android.animation.ValueAnimator;
+
+import com.solroto.clean.widget.ArcProgressBar;
+
+public final class DecryptInterceptor implements ValueAnimator.AnimatorUpdateListener {
+    public final ArcProgressBar arcProgressBar;
+
+    public DecryptInterceptor(ArcProgressBar arcProgressBar) {
+        this.arcProgressBar = arcProgressBar;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        arcProgressBar.progressValue = (Float) valueAnimator.getAnimatedValue();
+        arcProgressBar.invalidate();
+    }
+}

@@ -1,0 +1,6 @@
+package loadable;
+
+public interface Loadable<M> {
+
+    void loadData(StatefulRequest request);
+}

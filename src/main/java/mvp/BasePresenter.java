@@ -1,0 +1,19 @@
+package mvp;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import app.service.AppComponent;
+
+public class BasePresenter {
+    public RxAppCompatActivity mActivity;
+    public Object mModel;
+    public BaseView mView;
+    public AppComponent component;
+
+    public BasePresenter(int flags) {
+    }
+
+    public void attachView(BaseView view) {
+        this.mView = view;
+    }
+}

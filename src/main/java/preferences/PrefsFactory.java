@@ -1,0 +1,22 @@
+package preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PrefsFactory {
+    public static SharedPreferences getSharedPreferences(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getPreferences(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static SharedPreferences getPrefs(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+
+    public static SharedPreferences create(Context context, String name) {
+        return getSharedPreferences(context, name);
+    }
+}

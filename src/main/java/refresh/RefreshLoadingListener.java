@@ -1,0 +1,8 @@
+package refresh;
+
+public interface RefreshLoadingListener {
+
+    void showRefreshing();
+
+    void finishRefresh(boolean success);
+}

@@ -1,0 +1,8 @@
+package statusbar;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+public interface ImmersionBarOwner {
+
+    ImmersionBar getImmersionBar();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: no network, calls back the listeners the app registers.
+package com.anythink.core.common;
+
+public class g_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Mobads (Baidu Union) ad SDK: no network, calls back the listeners the app registers.
+package com.baidu.mobads.sdk.api;
+
+public interface InterstitialAdListener {
+    void onAdReady();
+
+    void onAdPresent();
+
+    void onAdClick(InterstitialAd ad);
+
+    void onAdDismissed();
+
+    void onAdFailed(String message);
+}

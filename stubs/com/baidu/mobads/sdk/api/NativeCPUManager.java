@@ -1,0 +1,47 @@
+// Stand-in for the Baidu Mobads (Baidu Union) ad SDK: no network, calls back the listeners the app registers.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class NativeCPUManager {
+    private final CPUAdListener listener;
+
+    public NativeCPUManager(Context context, String appsid, CPUAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRequestParameter(CPUAdRequest request) {
+    }
+
+    public void setRequestTimeoutMillis(int timeoutMillis) {
+    }
+
+    public void loadAd(int pageIndex, int channelId, boolean isShowAd) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdError("content feed is not available without the service", 0);
+            }
+        });
+    }
+
+    public interface CPUAdListener {
+        void onAdLoaded(List<IBasicCPUData> list);
+
+        void onAdError(String message, int code);
+
+        void onDisLikeAdClick(int position, String reason);
+
+        void onExitLp();
+
+        void onLpCustomEventCallBack(HashMap<String, Object> data);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+    }
+}

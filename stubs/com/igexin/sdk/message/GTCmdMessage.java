@@ -1,0 +1,5 @@
+// Stand-in for the Getui push SDK (com.igexin.sdk): a message handed to GTIntentService.
+package com.igexin.sdk.message;
+
+public class GTCmdMessage extends GTPushMessage {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent GDT (Youlianghui) ad SDK: no network, calls back the listeners the app registers.
+package com.qq.e.comm.managers;
+
+public class GDTAdSdk {
+    public static GDTADManager getGDTAdManger() {
+        return GDTADManager.getInstance();
+    }
+}
