@@ -1,6 +1,6 @@
 package ads;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class AdError2 {
     }
 
     public String toString() {
-        StringBuilder sb = Builders.newBuilder("AdError(code=");
+        StringBuilder sb = PathJoiner.newBuilder("AdError(code=");
         sb.append(this.code);
         sb.append(", msg=");
         return sb.append(this.msg).append(')').toString();

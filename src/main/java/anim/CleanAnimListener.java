@@ -58,7 +58,7 @@ public class CleanAnimListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        new Handler().postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2(this), 600L);
+        new Handler().postDelayed(() -> cleanView.animatorSet.start(), 600L);
     }
 
     @Override

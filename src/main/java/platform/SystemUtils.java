@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 import kotlinx.coroutines.channels.ChannelCoroutine;
 
-import app.storage2.ArrayHelpers;
+import kotlin.ResultKt;
 
 /**
  * Static helpers for coroutine contexts, channels, text and vendor ROM detection.
@@ -234,7 +234,7 @@ public class SystemUtils implements CoroutineScope {
         try {
             obj = deferred + "@" + identityHash(deferred);
         } catch (Throwable th) {
-            obj = ArrayHelpers.stackTraceOf(th);
+            obj = ResultKt.createFailure(th);
         }
         if (NullChecks.getOrNull(obj) != null) {
             obj = deferred.getClass().getName() + "@" + identityHash(deferred);

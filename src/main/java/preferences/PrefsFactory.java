@@ -19,4 +19,8 @@ public final class PrefsFactory {
     public static SharedPreferences create(Context context, String name) {
         return getSharedPreferences(context, name);
     }
+
+    public static String getChannel() {
+        return "";
+    }
 }

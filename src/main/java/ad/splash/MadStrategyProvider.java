@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import ad.view.BannerAdapter;
 import topon.TopOnEntry;
@@ -170,7 +170,7 @@ public final class MadStrategyProvider {
                 return Unit.INSTANCE;
             }
             DebugLog.logDebug(Intrinsics.stringPlus(StringDecoder.decode(""), placement));
-            StatisticsManager.INSTANCE.umengEvent(Builders.newBuilder(placement).append(StringDecoder.decode("")).toString());
+            StatisticsManager.INSTANCE.umengEvent(PathJoiner.newBuilder(placement).append(StringDecoder.decode("")).toString());
             EventTracker.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), placement));
             Job job = jobs.get(placement);
             boolean running = job != null && job.isActive();

@@ -1,5 +1,8 @@
 package ads.reward;
 
+import ads.AdError2;
+import ads.AdListener;
+
 import android.util.Log;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
@@ -56,7 +59,7 @@ public class RewardVideoListener implements RewardVideoAd.RewardVideoAdListener 
     public void onAdFailed(String msg) {
         int i = RewardVideoAdLoader.DEFAULT_CODE;
         Log.d("OooOOO0",StringDecoder.decode("") + msg);
-        owner.mainHandler.post(new androidx.camera.core.impl.OooOO0_2(this, msg));
+        owner.mainHandler.post(() -> { AdListener listener = owner.listener; if (listener != null) listener.onAdFailed(new AdError2(-1, msg)); });
     }
 
     // 不作处理

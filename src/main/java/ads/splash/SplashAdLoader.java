@@ -1,5 +1,7 @@
 package ads.splash;
 
+import ads.AdError2;
+import ads.AdListener;
 import ads.BaseAdController;
 import ads.sdk.AdSdkInitializer;
 
@@ -10,9 +12,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.o0ooOOo_2;
-import androidx.camera.core.impl.OooOO0O_2;
-import androidx.constraintlayout.helper.widget.OooO00o_2;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
@@ -55,7 +54,7 @@ public class SplashAdLoader  extends BaseAdController {
                 synchronized (SplashAdLoader.this) {
                     if (dismissed) return;
                 }
-                mainHandler.post(new OooO00o_2(SplashAdLoader.this));
+                mainHandler.post(() -> { AdListener l = SplashAdLoader.this.listener; if (l != null) l.onAdLoaded(); });
             }
 
             @Override
@@ -64,7 +63,7 @@ public class SplashAdLoader  extends BaseAdController {
 
                 Log.d("OooOOO",StringDecoder.decode(""));
                 if (!dismissed) {
-                    mainHandler.post(new OooOO0O_2(this));
+                    mainHandler.post(() -> { AdListener l = SplashAdLoader.this.listener; if (l != null) l.onAdReward(0.0); });
                 }
             }
 
@@ -80,7 +79,7 @@ public class SplashAdLoader  extends BaseAdController {
                 int i = DEFAULT_CODE;
                 Log.d("OooOOO",StringDecoder.decode(""));
                 if (!dismissed) {
-                    mainHandler.post(new OooO00o_2(this));
+                    mainHandler.post(() -> { AdListener l = SplashAdLoader.this.listener; if (l != null) l.onAdClick(); });
                 }
                 dismissOnce(SplashAdLoader.this);
             }
@@ -93,7 +92,7 @@ public class SplashAdLoader  extends BaseAdController {
                     if (dismissed) return;
                     dismissed = true;
                 }
-                mainHandler.post(new o0ooOOo_2(SplashAdLoader.this, -1, msg));
+                mainHandler.post(() -> { AdListener l = SplashAdLoader.this.listener; if (l != null) l.onAdFailed(new AdError2(-1, msg)); });
             }
 
             // 不作处理
@@ -145,7 +144,7 @@ public class SplashAdLoader  extends BaseAdController {
             if (loader.dismissed) return;
             loader.dismissed = true;
         }
-        loader.mainHandler.post(new OooOO0O_2(loader));
+        loader.mainHandler.post(() -> { AdListener l = loader.listener; if (l != null) l.onAdClose(); });
     }
 
 }

@@ -11,18 +11,17 @@ import android.os.Process
 import android.util.Log
 import android.webkit.WebView
 
-import androidx.room.OooO0OO_2
 
 import app.config.ConfigManager
 import app.sdk.DefaultInstances
 import app.sdk.EventTracker
 import app.sdk.SdkClient
-import app.sdk.checkMessage
+import app.sdk.ThreadUtilKt.checkMessage
 import app.track.TrackCollector
 import app.track.TrackReport
 import app.security.DeviceCheck
 import app.security.MockLocationDetector
-import app.security.RiskCheck
+import app.security.DeviceInfoProvider
 import app.security.RootDetector
 import app.security.report.CodeListFormatter
 import app.security.report.SecurityChecker
@@ -34,7 +33,7 @@ import device.DeviceIdUtils
 import push.PushCallbacks
 import push.PushLogger
 import preferences.PrefsFactory
-import report.Reporter
+import io.reactivex.plugins.RxJavaPlugins
 import app.tools.ClickRouter
 import app.tools.DeviceIdProvider
 import util.AdUtils
@@ -153,9 +152,8 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
         val appScope = defaultScope
         appScope.launch {
             val oaid = StatisticsManager.getOAID()
-            SdkClient.getMmkv().encode("oaid", oaid)
+            SdkClient.INSTANCE.mmkv.encode("oaid", oaid)
             StringDecoder.decode("")
-            SecurityChecker.executor = OooO0OO_2.OooOO0
             SecurityChecker.submitChecks(this@BaseApplication)
             RiskControlEngine.setLogEnable(false)
             val aidParams = AIDParams()
@@ -206,7 +204,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
                 StatisticsManager.baiduEvent("push_click")
             }
             val bdId = DeviceIdUtils.getCUID(StatisticsManager.context)
-            SdkClient.getMmkv().encode("bdid", bdId)
+            SdkClient.INSTANCE.mmkv.encode("bdid", bdId)
             val safeContext = this@BaseApplication
             val antiPackage = StringDecoder.decode("")
             val starTime = System.currentTimeMillis()
@@ -219,20 +217,20 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
                 val mockLocationCheck = MockLocationDetector.checkMockLocation(safeContext)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val deviceCheck = DeviceCheck.Holder.instance
-                val checkBoot = deviceCheck.checkBoot(safeContext)
+                val deviceCheck = DeviceInfoProvider.InstanceHolder.INSTANCE
+                val checkBoot = deviceCheck.checkDevice(safeContext)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val trHash = deviceCheck.checkTrHash(safeContext)
+                val trHash = deviceCheck.checkEnvironment(safeContext)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val stat = PrefsFactory.checkEnvironment(safeContext)
+                val stat = PrefsFactory.check(safeContext)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val vpnProxyCheck = ArrayHelpers.checkVpnProxy()
+                val vpnProxyCheck = ArrayHelpers.check()
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val simCardCheck = AdUtils.checkSimCard()
+                val simCardCheck = AdUtils.checkSystemProperty()
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
                 val xPosedValid = try {
@@ -249,7 +247,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
                 start = System.currentTimeMillis()
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
-                val peb = RiskCheck.check(safeContext)
+                val peb = DeviceCheck.check(safeContext)
                 Log.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - start))
                 start = System.currentTimeMillis()
                 val fridaValid = try {
@@ -268,15 +266,15 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
             }
             val endTime = System.currentTimeMillis() - starTime
             Log.d(StringDecoder.decode(""), StringDecoder.decode("") + endTime + StringDecoder.decode("") + antiCode)
-            SdkClient.getMmkv().encode("anti_code", antiCode)
+            SdkClient.INSTANCE.mmkv.encode("anti_code", antiCode)
             SdkClient.cachePrefix = antiCode
             EventTracker.initialize((this@BaseApplication as WifiApplication).mainActivityClass, !AppSettings.privacyAgreed)
-            val marketCode = SdkClient.getMmkv().decodeString("market_code") ?: ""
+            val marketCode = SdkClient.INSTANCE.mmkv.decodeString("market_code") ?: ""
             StringDecoder.decode("")
             try {
                 ATSDK.setSubChannel(marketCode)
             } catch (e: Throwable) {
-                ArrayHelpers.reportError(e)
+                Result.failure<Unit>(e)
             }
             ConfigManager.updateAppConfig {
                 onComplete()
@@ -311,12 +309,12 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
         SdkClient.appContext = this
         SdkClient.sdkChannel = sdkChannel
         SdkClient.packageTag = channel
-        val installTime = SdkClient.getMmkv().decodeString("install_time", "")
+        val installTime = SdkClient.INSTANCE.mmkv.decodeString("install_time", "")
         if ((installTime ?: "").isBlank()) {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             sdf.timeZone = TimeZone.getTimeZone("GMT+8")
             val time = sdf.format(Date(System.currentTimeMillis()))
-            SdkClient.getMmkv().encode("install_time", time)
+            SdkClient.INSTANCE.mmkv.encode("install_time", time)
         }
         registerActivityLifecycleCallbacks(DefaultInstances.DEFAULT)
         val packageTag = PrefsFactory.getChannel()
@@ -326,7 +324,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
             StatisticsManager.channel = packageTag
         }
         UMConfigure.preInit(this, appUtil.umengKey, packageTag)
-        Reporter.handler = OooO0OO_2.OooO
+        RxJavaPlugins.setErrorHandler { it.printStackTrace() }
         try {
             if (Build.VERSION.SDK_INT >= 28) {
                 // 非主进程的 WebView 使用单独的数据目录
@@ -343,7 +341,7 @@ abstract class BaseApplication : Application(), ActivityLifecycleListener {
                 businessInit(
                     onComplete = { manager.complete() },
                 )
-                StatisticsManager.baiduEventWithMap(
+                StatisticsManager.baiduEvent(
                     "start_jump_duration_new", "start_initialize",
                     (System.currentTimeMillis() - BaseApplication.startTime).toString()
                 )

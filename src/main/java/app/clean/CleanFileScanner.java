@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import app.codec.StringDecoder;
 
@@ -135,7 +135,7 @@ public class CleanFileScanner extends BasePresenter {
                 for (File file : files) {
                     if (file.isDirectory()) {
                         // 递归扫描子文件夹
-                        scanFileSizes(Builders.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
+                        scanFileSizes(PathJoiner.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
                     } else {
                         // The entry is built but never stored; only the size reaches imageSize.
                         FileChildEntity item = new FileChildEntity();
@@ -170,7 +170,7 @@ public class CleanFileScanner extends BasePresenter {
                 for (File file : files) {
                     if (file.isDirectory()) {
                         // 递归扫描子文件夹
-                        scanVideoFiles(Builders.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
+                        scanVideoFiles(PathJoiner.newBuilder(directoryPath).append(StringDecoder.decode("Hg==")).append(file.getName()).toString());
                     } else if (file.getName().endsWith(StringDecoder.decode("H11ABw=="))) {
                         FileChildEntity item = new FileChildEntity();
                         item.name = file.getName();

@@ -12,7 +12,7 @@ import app.codec.StringDecoder;
 
 import app.util2.AppContextHolder;
 
-import app.stats.CleanStatsHolder;
+import stats.CleanStatsHolder;
 
 import app.ui.contract.PageContract;
 
@@ -91,11 +91,11 @@ public final class ResultCardProvider implements PageContract {
                     if (id.equals(StringDecoder.decode("")) && CheckConstants.isStorageEnabled() && !storageDismissed) {
                         String title = StringDecoder.decode("");
                         SpannableString desc;
-                        if (CleanStatsHolder.getInstance().storageSize <= 0L) {
+                        if (CleanStatsHolder.getInstance().totalSize <= 0L) {
                             String noContent = StringDecoder.decode("");
                             desc = new SpannableString(noContent);
                         }else{
-                            CountEntity entity = CleanUtils.buildCountEntity(CleanStatsHolder.getInstance().storageSize);
+                            CountEntity entity = CleanUtils.buildCountEntity(CleanStatsHolder.getInstance().totalSize);
                             String highlight = Intrinsics.stringPlus(entity.getTotalSize(), entity.getUnit());
                             String message = StringDecoder.decode("") + highlight +  StringDecoder.decode("");
                             int start = StringsKt.indexOf(message, highlight, 0, false);

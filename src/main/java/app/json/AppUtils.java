@@ -44,7 +44,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 public class AppUtils {
    public static boolean screenFixed = false;
@@ -59,14 +59,14 @@ public class AppUtils {
       HashMap map = new HashMap();
       map.put(StringDecoder.decode(""), str2);
       map.put(StringDecoder.decode(""), str3);
-      StringBuilder eventBuilder = Builders.newBuilder(str);
+      StringBuilder eventBuilder = PathJoiner.newBuilder(str);
       eventBuilder.append(StringDecoder.decode(""));
       StatisticsManager.INSTANCE.umengEventWithParams(eventBuilder.toString(), map);
       EventTracker.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), str));
    }
 
    public static void reportAction(String str) {
-      StringBuilder actionBuilder = Builders.newBuilder(str);
+      StringBuilder actionBuilder = PathJoiner.newBuilder(str);
       actionBuilder.append(StringDecoder.decode(""));
       StatisticsManager.INSTANCE.umengEvent(actionBuilder.toString());
       EventTracker.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), str));

@@ -39,7 +39,7 @@ import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 public class ValueUtils {
     public static String getDurationText(String str) {
@@ -240,13 +240,13 @@ public class ValueUtils {
 
         StringBuilder sb = new StringBuilder();
         if (j2 < 10) {
-            sb.append(TextAppender.appendDecoded("AQ==", Builders.newBuilder("")));
+            sb.append(TextAppender.appendDecoded("AQ==", PathJoiner.newBuilder("")));
         }
         String minutesStr = TextAppender.appendDecoded("1Li2", sb.append(j2));
 
         StringBuilder secSb = new StringBuilder();
         if (round < 10) {
-            secSb.append(TextAppender.appendDecoded("AQ==", Builders.newBuilder(minutesStr)));
+            secSb.append(TextAppender.appendDecoded("AQ==", PathJoiner.newBuilder(minutesStr)));
         } else {
             secSb.append(minutesStr);
         }

@@ -1,9 +1,6 @@
 package app.netmonitor;
 
-import android.content.Context;
 import android.os.AsyncTask;
-
-import cn.solroto.wifi.presenter.WifiViewModel;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -16,7 +13,9 @@ import java.net.URL;
  */
 public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
 
-    public interface NetworkCheckCallback {}
+    public interface NetworkCheckCallback {
+        void onResult(boolean showDialog);
+    }
 
     public NetworkCheckCallback callback;
 
@@ -67,12 +66,7 @@ public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
     @Override
     public void onPostExecute(Boolean isOffline) {
         if (callback != null) {
-            // The callback is cast without a type check; a callback of any other class throws
-            // ClassCastException on the main thread.
-            androidx.camera.view.PortalProbe probe =
-                    (androidx.camera.view.PortalProbe) callback;
-            cn.solroto.wifi.presenter.WifiViewModel.promptPortalLogin(
-                    (Context) probe.context, isOffline);
+            callback.onResult(isOffline);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import app.json.AppUtils
-import app.storage2.ArrayHelpers
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -196,7 +195,7 @@ object HeaderInterceptor : Interceptor {
         val nonce = nonceBuilder.toString()
         // The same time and nonce go out as JSON in Request-Param and are hashed into
         // Request-Signature. The receiver can then rebuild the signed string from the header.
-        val json = ArrayHelpers.listOf(time, nonce)
+        val json = listOf(time, nonce)
         val sig = try {
             Gson().toJson(json)
         } catch (e: Throwable) {

@@ -3,8 +3,6 @@ package app.splash;
 import android.util.Log;
 import android.view.View;
 
-import androidx.camera.core.impl.OooOO0O_2;
-
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.codec.StringDecoder;
@@ -25,7 +23,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
         }
         // For these interaction types a follow-up task is posted on the main thread after one second
         if (type == 2 || type == 3 || type == 5) {
-            this.loadListener.manager.mainHandler.postDelayed(new OooOO0O_2(this.loadListener.manager), 1000L);
+            this.loadListener.manager.mainHandler.postDelayed(() -> SplashAdController.closeAd(this.loadListener.manager), 1000L);
         }
     }
 

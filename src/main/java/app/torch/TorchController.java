@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 import app.ui.listener.ScanStepRunnable;
-import app.storage2.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import util.AdUtils;
 
@@ -23,7 +23,7 @@ public final class TorchController {
   public static boolean torchOn = false;
   public static int blinkIndex = 0;
 
-  public static final List<Long> blinkDelays = ArrayHelpers.listOf(new Long[] {300L, 300L, 300L, 1000L, 1000L, 1000L, 300L, 300L, 300L, 3000L});
+  public static final List<Long> blinkDelays = CollectionsKt.listOf(new Long[] {300L, 300L, 300L, 1000L, 1000L, 1000L, 300L, 300L, 300L, 3000L});
 
   public static final Lazy mainHandler = AdUtils.lazyDefault(MainHandlerFactory.INSTANCE);
 
@@ -67,7 +67,7 @@ public final class TorchController {
       Intrinsics.checkNotNullExpressionValue(cameraId, StringDecoder.decode(""));
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // setTorchMode for >= Marshmallow
         manager.setTorchMode(cameraId, torchOn);
-        ArrayHelpers.showToast(torchOn ? StringDecoder.decode("") : StringDecoder.decode(""));
+        AdUtils.showToast(torchOn ? StringDecoder.decode("") : StringDecoder.decode(""));
       }
     } catch (Throwable e) {
       // ignore

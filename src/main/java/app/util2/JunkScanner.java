@@ -62,7 +62,6 @@ import app.clean.task2.SortOrderComparator;
 
 import app.clean.task.TextAppender;
 
-import text2.Builders;
 
 import app.core2.AppServices;
 
@@ -284,9 +283,9 @@ public class JunkScanner {
             String packName = packageInfo.packageName;
             FirstJunkInfo cachejunk = null;
             FirstJunkInfo adjunk = null;
-            File file1 = new File(Builders.newBuilder(externalStoragePath).append(packName).toString());
-            File file2 = new File(TextAppender.appendEncoded(Builders.newBuilder(externalStoragePath), packName, "HlNRUFpU"));
-            File file3 = new File(TextAppender.appendEncoded(Builders.newBuilder(externalStoragePath), packName, "HlZZX1dC"));
+            File file1 = new File(text2.PathJoiner.newBuilder(externalStoragePath).append(packName).toString());
+            File file2 = new File(TextAppender.appendEncoded(text2.PathJoiner.newBuilder(externalStoragePath), packName, "HlNRUFpU"));
+            File file3 = new File(TextAppender.appendEncoded(text2.PathJoiner.newBuilder(externalStoragePath), packName, "HlZZX1dC"));
             //目标垃圾第一级数据模型
             cachejunk = new FirstJunkInfo();
             cachejunk.setAppName(loadAppName(packageInfo.applicationInfo));
@@ -622,7 +621,7 @@ public class JunkScanner {
             }
             for (PackageInfo packageInfo : targetPackageInfoTest) {
                 if (null != scanListener) {
-                    StringBuilder builder = Builders.newBuilder(externalStoragePath)
+                    StringBuilder builder = text2.PathJoiner.newBuilder(externalStoragePath)
                             .append(packageInfo.packageName);
                     String detailName = builder.toString();
                     scanListener.onPackageScanned(detailName);

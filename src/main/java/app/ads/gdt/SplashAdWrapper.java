@@ -2,14 +2,14 @@ package app.ads.gdt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ads.AdError2;
+import ads.AdListener;
 import ads.BaseAdController;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
-
-import androidx.camera.camera2.internal.o0ooOOo_2;
 
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
@@ -46,7 +46,7 @@ public final class SplashAdWrapper extends BaseAdController {
                     if (splashWrapper.finished) return;
                     splashWrapper.finished = true;
                 }
-                splashWrapper.mainHandler.post(new o0ooOOo_2(splashWrapper, code, msg));
+                splashWrapper.mainHandler.post(() -> { AdListener l = splashWrapper.listener; if (l != null) l.onAdFailed(new AdError2(code, msg)); });
             }
 
             @Override public void onADLoaded(long loadTime) {

@@ -7,8 +7,6 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.os.Handler;
 
-import androidx.constraintlayout.helper.widget.ForegroundTracker;
-
 import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
@@ -32,7 +30,7 @@ public class CountAnimListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationStart(Animator animation) {
         // ForegroundTracker is posted 600 ms after start and gets this listener.
-        new Handler().postDelayed(new ForegroundTracker(this), 600);
+        new Handler().postDelayed(() -> view.animatorSet.start(), 600);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.solroto.clean.ui.main.bean.FileTitleEntity;
 
 import mvp.BasePresenter;
 import app.codec.StringDecoder;
-import text2.Builders;
+import text2.PathJoiner;
 import app.util2.DateUtils2;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class FileScanPresenter extends BasePresenter {
             if (fis != null) {
                 for (File entity : fis) {
                     if (entity.isDirectory()) {
-                        scanDirectory(Builders.newBuilder(path).append( StringDecoder.decode("")).append(entity.getName()).toString());
+                        scanDirectory(PathJoiner.newBuilder(path).append( StringDecoder.decode("")).append(entity.getName()).toString());
                     } else {
                         FileChildEntity child = new FileChildEntity();
                         child.name = entity.getName();

@@ -13,7 +13,7 @@ import app.codec.StringDecoder;
 import app.util2.DateUtils2;
 import io.reactivex.disposables.Disposable;
 import mvp.BasePresenter;
-import text2.Builders;
+import text2.PathJoiner;
 
 public class JunkScanTask extends BasePresenter {
     public String rootPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("");
@@ -35,7 +35,7 @@ public class JunkScanTask extends BasePresenter {
                 for (File file : files) {
                     if (file.isDirectory()) {
                         // 递归扫描子文件夹
-                        scanDirectory(Builders.newBuilder(currentPath).append(StringDecoder.decode("")).append(file.getName()).toString());
+                        scanDirectory(PathJoiner.newBuilder(currentPath).append(StringDecoder.decode("")).append(file.getName()).toString());
                     } else if (file.getName().endsWith(StringDecoder.decode("")) || file.getName().endsWith((StringDecoder.decode("")))) {
                         FileChildEntity data = new FileChildEntity();
 

@@ -40,7 +40,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import stats.PackageStatsObserver;
-import text2.Builders;
+import text2.PathJoiner;
 
 /**
  * 手机瘦身
@@ -120,7 +120,7 @@ public class PhoneThinPresenter extends BasePresenter {
                                     Method getPackageSizeInfo = pm.getClass().getMethod(StringDecoder.decode(""), String.class, PackageStatsObserver.class);
                                     getPackageSizeInfo.invoke(pm, packageName, new PackageStatsCallback(packageName, isLast));
                                 } catch (Exception e) {
-                                    Log.e(StringDecoder.decode(""), Builders.newBuilder("").append(e.getMessage()).toString());
+                                    Log.e(StringDecoder.decode(""), PathJoiner.newBuilder("").append(e.getMessage()).toString());
                                     e.printStackTrace();
                                 }
                             }
@@ -258,7 +258,7 @@ public class PhoneThinPresenter extends BasePresenter {
                 String fileName = tFile.getName().toLowerCase();
                 emitter.onNext(fileName);
                 if (tFile.isDirectory()) {
-                    walkFiles(Builders.newBuilder(path).append(StringDecoder.decode("")).append(tFile.getName()).toString(), emitter);
+                    walkFiles(PathJoiner.newBuilder(path).append(StringDecoder.decode("")).append(tFile.getName()).toString(), emitter);
                 } else {
                     if (fileName.endsWith(StringDecoder.decode(""))) {
                         totalSize += tFile.length();

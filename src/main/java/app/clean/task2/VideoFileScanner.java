@@ -13,7 +13,7 @@ import java.util.List;
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
 import mvp.BasePresenter;
-import text2.Builders;
+import text2.PathJoiner;
 
 public class VideoFileScanner extends BasePresenter {
     public static final String logTag = StringDecoder.decode("");
@@ -34,7 +34,7 @@ public class VideoFileScanner extends BasePresenter {
                 for (File file : files) {
                     String fullName;
                     if (file.isDirectory()) {
-                        fullName = Builders.newBuilder(name).append(StringDecoder.decode("")).append(file.getName()).toString();
+                        fullName = PathJoiner.newBuilder(name).append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanDirectory(fullName);
                     } else if (file.getName().endsWith(StringDecoder.decode(""))) {
                         FileChildEntity bean = new FileChildEntity();

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.codec.StringDecoder;
 import app.util2.DateUtils2;
-import text2.Builders;
+import text2.PathJoiner;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
@@ -37,7 +37,7 @@ public class VideoFileScanner2 extends BasePresenter {
             if (listFiles != null) {
                 for (File file2 : listFiles) {
                     if (file2.isDirectory()) {
-                        scanDirectory(Builders.newBuilder(path).append(StringDecoder.decode("")).append(file2.getName()).toString());
+                        scanDirectory(PathJoiner.newBuilder(path).append(StringDecoder.decode("")).append(file2.getName()).toString());
                     } else if (!file2.getName().startsWith(StringDecoder.decode("")) && file2.getName().endsWith(StringDecoder.decode(""))) {
                         FileChildEntity fileChildEntity = new FileChildEntity();
                         fileChildEntity.name = file2.getName();

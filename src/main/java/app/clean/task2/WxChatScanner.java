@@ -13,7 +13,7 @@ import app.codec.StringDecoder;
 import app.util2.DateUtils2;
 import mvp.BasePresenter;
 import io.reactivex.disposables.Disposable;
-import text2.Builders;
+import text2.PathJoiner;
 
 public class WxChatScanner extends BasePresenter {
     public String rootPath;
@@ -50,7 +50,7 @@ public class WxChatScanner extends BasePresenter {
                 for (File file : files) {
                     String fullName;
                     if (file.isDirectory()) {
-                        fullName = Builders.newBuilder(name).append(StringDecoder.decode("")).append(file.getName()).toString();
+                        fullName = PathJoiner.newBuilder(name).append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanDirectory(fullName);
                     } else if (file.getName().startsWith(StringDecoder.decode(""))) {
                         FileChildEntity bean = new FileChildEntity();

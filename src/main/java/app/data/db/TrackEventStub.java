@@ -1,6 +1,6 @@
 package app.data.db;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class TrackEventStub implements Serializable {
     }
 
     public final String toString() {
-        StringBuilder builder = Builders.newBuilder("TrackEventStub(id=");
+        StringBuilder builder = PathJoiner.newBuilder("TrackEventStub(id=");
         builder.append(this.id);
         builder.append(", category=");
         builder.append((Object) this.category);

@@ -32,7 +32,7 @@ public final class ScanStepRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 TorchController torchController1 = TorchController.INSTANCE;
                 torchController1.setTorch(context, true);
-                torchController1.getMainHandler().postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2(context), delay1);
+                torchController1.getMainHandler().postDelayed(() -> { torchController1.setTorch(context, false); TorchController.blinkIndex = (TorchController.blinkIndex + 1) % TorchController.blinkDelays.size(); torchController1.scheduleBlink(context); }, delay1);
                 break;
         }
     }

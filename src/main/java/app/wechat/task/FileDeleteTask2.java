@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 
 import io.reactivex.FlowableEmitter;
@@ -43,7 +43,7 @@ public final class FileDeleteTask2 implements ObservableOnSubscribe, FlowableOnS
         while (fileIterator.hasNext()) {
             CleanWxItemInfo info = (CleanWxItemInfo) fileIterator.next();
             File file = info.getFile();
-            Log.e(StringDecoder.decode(""), Builders.newBuilder("").append(file.getAbsolutePath()).toString());
+            Log.e(StringDecoder.decode(""), PathJoiner.newBuilder("").append(file.getAbsolutePath()).toString());
             file.delete();
         }
 

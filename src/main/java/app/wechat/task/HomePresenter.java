@@ -1,6 +1,6 @@
 package app.wechat.task;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import android.animation.ObjectAnimator;
 import android.os.Environment;
@@ -119,7 +119,7 @@ public class HomePresenter extends BasePresenter {
             if (files != null && files.length != 0) {
                 for (File file : files) {
                     if (file.isDirectory()) {
-                        String newPath = Builders.newBuilder(path)
+                        String newPath = PathJoiner.newBuilder(path)
                                 .append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanAgeGroups(newPath);
                     } else {
@@ -184,7 +184,7 @@ public class HomePresenter extends BasePresenter {
                     FileChildEntity childEntity;
 
                     if (file.isDirectory()) {
-                        String newPath = Builders.newBuilder(path)
+                        String newPath = PathJoiner.newBuilder(path)
                                 .append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanPrefixedAgeGroups(newPath);
 
@@ -219,7 +219,7 @@ public class HomePresenter extends BasePresenter {
             if (files != null && files.length != 0) {
                 for (File file : files) {
                     if (file.isDirectory()) {
-                        String newPath = Builders.newBuilder(path)
+                        String newPath = PathJoiner.newBuilder(path)
                                 .append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanTypedFiles(newPath);
                     } else {
@@ -254,7 +254,7 @@ public class HomePresenter extends BasePresenter {
                 for (File file : files) {
                     FileChildEntity childEntity;
                     if (file.isDirectory()) {
-                        String newPath = Builders.newBuilder(path)
+                        String newPath = PathJoiner.newBuilder(path)
                                 .append(StringDecoder.decode("")).append(file.getName()).toString();
                         scanPrefixedGroups(newPath);
                     } else {

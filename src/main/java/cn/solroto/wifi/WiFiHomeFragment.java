@@ -17,7 +17,7 @@ import listeners.ClickDispatcher;
 import listeners.ClickListenerAdapter;
 import monitor.MonitorFilter;
 import app.netmonitor.NetworkMonitor;
-import app.storage2.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import app.clean.task.CleanTaskDispatcher;
 import kotlin.text.StringsKt;
 import util.ContextHolder;
@@ -118,7 +118,7 @@ public final class WiFiHomeFragment extends Fragment {
         // Existing rows are kept while Wi-Fi is on, so a rescan does not make the list flicker
         // back to the placeholder.
         if (getAdapter().getWifiDataList().isEmpty() || !z) {
-            getAdapter().setWifiDataList(ArrayHelpers.listOf(new WifiDataItem(null, 1, null, 0, 12)));
+            getAdapter().setWifiDataList(CollectionsKt.listOf(new WifiDataItem(null, 1, null, 0, 12)));
             getAdapter().notifyDataSetChanged();
         }
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
@@ -386,7 +386,7 @@ public final class WiFiHomeFragment extends Fragment {
             newsTabView.setup(childFragmentManager);
             // Posted to run after layout, because the root height is only known once layout has
             // finished.
-            getBinding().getRoot().post(new androidx.camera.core.impl.OooOO0O_2(this));
+            getBinding().getRoot().post(() -> resizeNewsView(this));
         } else {
             View view2 = getBinding().newsLayout;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.newsLayout");

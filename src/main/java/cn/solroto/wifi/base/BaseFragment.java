@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import cn.solroto.wifi.WifiModule;
 
-import app.storage2.ArrayHelpers;
+import java.util.Objects;
 
 /**
  * Base fragment that injects its presenter when the view is created and offers first-load, visible
@@ -49,8 +49,8 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
         }
 
         FragmentHolder fragmentHolder = new FragmentHolder(this);
-        ArrayHelpers.checkRequirement(fragmentHolder, FragmentHolder.class);
-        ArrayHelpers.checkRequirement(appComponent, Binder2.class);
+        Objects.requireNonNull(fragmentHolder, FragmentHolder.class.getCanonicalName() + " must be set");
+        Objects.requireNonNull(appComponent, Binder2.class.getCanonicalName() + " must be set");
         this.inject(new FragmentInjector(fragmentHolder, appComponent, null));
     }
 

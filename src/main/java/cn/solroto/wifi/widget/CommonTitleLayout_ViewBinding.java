@@ -1,6 +1,6 @@
 package cn.solroto.wifi.widget;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -27,15 +27,15 @@ public class CommonTitleLayout_ViewBinding implements Unbinder {
         this.target = commonTitleLayout;
         // Every lookup is required, so the layout must contain each of these ids or construction
         // fails. The cast also fixes each view's type, such as ImageView for img_back.
-        commonTitleLayout.imgBack = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.img_back, "field 'imgBack'"), R.id.img_back, "field 'imgBack'", ImageView.class);
-        commonTitleLayout.tvTitle = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
-        commonTitleLayout.tvMiddleTitle = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_middle_title, "field 'tvMiddleTitle'"), R.id.tv_middle_title, "field 'tvMiddleTitle'", TextView.class);
-        commonTitleLayout.tvRight = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'", TextView.class);
-        commonTitleLayout.rootLayout = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.root_layout, "field 'rootLayout'"), R.id.root_layout, "field 'rootLayout'", LinearLayout.class);
+        commonTitleLayout.imgBack = Utils.castView(Utils.findRequiredView(view, R.id.img_back, "field 'imgBack'"), R.id.img_back, "field 'imgBack'", ImageView.class);
+        commonTitleLayout.tvTitle = Utils.castView(Utils.findRequiredView(view, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+        commonTitleLayout.tvMiddleTitle = Utils.castView(Utils.findRequiredView(view, R.id.tv_middle_title, "field 'tvMiddleTitle'"), R.id.tv_middle_title, "field 'tvMiddleTitle'", TextView.class);
+        commonTitleLayout.tvRight = Utils.castView(Utils.findRequiredView(view, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'", TextView.class);
+        commonTitleLayout.rootLayout = Utils.castView(Utils.findRequiredView(view, R.id.root_layout, "field 'rootLayout'"), R.id.root_layout, "field 'rootLayout'", LinearLayout.class);
         // topMiddle and line_view are kept as plain View, so no cast is applied to them.
-        commonTitleLayout.topMiddle = ViewFinder.findRequiredView(view, R.id.top_middle, "field 'topMiddle'");
-        commonTitleLayout.line_view = ViewFinder.findRequiredView(view, R.id.line_view, "field 'line_view'");
-        commonTitleLayout.content_rl = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.content_rl, "field 'content_rl'"), R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
+        commonTitleLayout.topMiddle = Utils.findRequiredView(view, R.id.top_middle, "field 'topMiddle'");
+        commonTitleLayout.line_view = Utils.findRequiredView(view, R.id.line_view, "field 'line_view'");
+        commonTitleLayout.content_rl = Utils.castView(Utils.findRequiredView(view, R.id.content_rl, "field 'content_rl'"), R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class FirstDialogFragment extends BindingDialogFragment<PrivacyDial
         TextView textView = ((PrivacyDialogUserProtocolBinding) getBinding()).tvContent;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvContent");
         renderingContent(requireContext, textView, string);
-        CleanUtils.setClickListener(((PrivacyDialogUserProtocolBinding) getBinding()).yes, new ClickAgree());
-        CleanUtils.setClickListener(((PrivacyDialogUserProtocolBinding) getBinding()).no, new ClickDisagree());
+        CleanUtils.setOnClick(((PrivacyDialogUserProtocolBinding) getBinding()).yes, new ClickAgree());
+        CleanUtils.setOnClick(((PrivacyDialogUserProtocolBinding) getBinding()).no, new ClickDisagree());
     }
 
     public final class ClickAgree extends Lambda implements Function1 {

@@ -104,9 +104,9 @@ public final class PrivacySettingsFragment extends BindingFragment<PrivacyFragme
             pagerHeaderHeight = AppUtils.getStatusBarHeight(requireContext2);
         }
         ((PrivacyFragmentSettingsBinding) getBinding()).ll.setPadding(AppUtils.dpToPx(10), pagerHeaderHeight, AppUtils.dpToPx(10), 0);
-        CleanUtils.setClickListener(((PrivacyFragmentSettingsBinding) getBinding()).itemService, new ClickUserAgreement());
-        CleanUtils.setClickListener(((PrivacyFragmentSettingsBinding) getBinding()).itemPrivacy, new ClickPrivacy());
-        CleanUtils.setClickListener(((PrivacyFragmentSettingsBinding) getBinding()).itemFeedback, new ClickFeedback());
+        CleanUtils.setOnClick(((PrivacyFragmentSettingsBinding) getBinding()).itemService, new ClickUserAgreement());
+        CleanUtils.setOnClick(((PrivacyFragmentSettingsBinding) getBinding()).itemPrivacy, new ClickPrivacy());
+        CleanUtils.setOnClick(((PrivacyFragmentSettingsBinding) getBinding()).itemFeedback, new ClickFeedback());
         SettingItem itemVersion = ((PrivacyFragmentSettingsBinding) getBinding()).itemVersion;
         // AppHolder.instance must be set before this view is created, otherwise the
         // uninitialized-property exception is thrown.

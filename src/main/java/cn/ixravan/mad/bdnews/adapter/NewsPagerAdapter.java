@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import cn.ixravan.mad.bdnews.fragment.MadNewsBdFragment;
 
@@ -40,7 +40,7 @@ public final class NewsPagerAdapter extends FragmentPagerAdapter {
         bundleArgArr[8] = new Pair<>(1034, "\u5973\u4eba");
         bundleArgArr[9] = new Pair<>(1080, "\u672c\u5730");
         bundleArgArr[10] = new Pair<>(1008, "\u623f\u4ea7");
-        channelList = ArrayHelpers.toList(bundleArgArr);
+        channelList = ArraysKt.toList(bundleArgArr);
     }
 
     public NewsPagerAdapter(FragmentManager fragmentManager) {

@@ -91,7 +91,7 @@ public final class BatteryCold extends BindingActivity<ActivityBatteryColdBindin
             return Unit.INSTANCE;
          }
       });
-      CleanUtils.setClickListener(this.getBinding().detailBatteryCold.tvColdNow, new Function1<TextView, Unit>() {
+      CleanUtils.setOnClick(this.getBinding().detailBatteryCold.tvColdNow, new Function1<TextView, Unit>() {
          @Override
          public Unit invoke(TextView it) {
             BatteryCold cold = BatteryCold.this;

@@ -106,7 +106,7 @@ public final class BatteryInfo extends BindingActivity<ActivityBatteryInfoBindin
             return Unit.INSTANCE;
          }
       });
-      CleanUtils.setClickListener(this.getBinding().detailBatteryInfo.tvOptimize, new Function1<TextView, Unit>() {
+      CleanUtils.setOnClick(this.getBinding().detailBatteryInfo.tvOptimize, new Function1<TextView, Unit>() {
          @Override
          public Unit invoke(TextView it) {
             BatteryInfo info = BatteryInfo.this;

@@ -76,7 +76,7 @@ public final class BatteryRepair extends BindingActivity<ActivityBatteryRepairBi
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      CleanUtils.setClickListener(this.getBinding().detailBatteryRepair.tvRepairNow, new Function1<TextView, Unit>() {
+      CleanUtils.setOnClick(this.getBinding().detailBatteryRepair.tvRepairNow, new Function1<TextView, Unit>() {
          @Override
          public Unit invoke(TextView it) {
             BatteryRepair repair = BatteryRepair.this;

@@ -7,7 +7,7 @@ import cn.solroto.wifi.v2.ui.mine.WifiMineFragment;
 
 import app.codec.StringDecoder;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.quick.link.R;
 
@@ -29,7 +29,7 @@ public final class MainViewModel extends ViewModel {
     public static final Companion Companion = new Companion(null);
 
     public MainViewModel() {
-        this.defaultBottomTabs = ArrayHelpers.asList(new NavTab[]{new NavTab(1, R.drawable.icon_tab_wifi_normal, "", StringDecoder.decode(""), WiFiHomeV2Fragment005.class, R.drawable.icon_tab_wifi_normal), new NavTab(6, R.drawable.icon_tab_tool_normal, "", StringDecoder.decode(""), WiFiToolFragment.class, R.drawable.icon_tab_tool_normal), new NavTab(7, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), WifiMineFragment.class, R.drawable.icon_tab_mine_normal)});
+        this.defaultBottomTabs = ArraysKt.asList(new NavTab[]{new NavTab(1, R.drawable.icon_tab_wifi_normal, "", StringDecoder.decode(""), WiFiHomeV2Fragment005.class, R.drawable.icon_tab_wifi_normal), new NavTab(6, R.drawable.icon_tab_tool_normal, "", StringDecoder.decode(""), WiFiToolFragment.class, R.drawable.icon_tab_tool_normal), new NavTab(7, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), WifiMineFragment.class, R.drawable.icon_tab_mine_normal)});
     }
 
     public final List<NavTab> getDefaultBottomTabs() {

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import page.FragmentNav;
+import nav.FragmentNav;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
     }
 
     private void initEvents() {
-        CleanUtils.setClickListener(getBinding().batteryInfo, it -> {
+        CleanUtils.setOnClick(getBinding().batteryInfo, it -> {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryInfo.class);
@@ -56,7 +56,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             FragmentNav.startActivity(this, intent, null);
             return Unit.INSTANCE;
         });
-        CleanUtils.setClickListener(getBinding().batteryCold, it -> {
+        CleanUtils.setOnClick(getBinding().batteryCold, it -> {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryCold.class);
@@ -64,7 +64,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             FragmentNav.startActivity(this, intent, null);
             return Unit.INSTANCE;
         });
-        CleanUtils.setClickListener(getBinding().batteryRepair, it -> {
+        CleanUtils.setOnClick(getBinding().batteryRepair, it -> {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), BatteryRepair.class);
@@ -72,7 +72,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             FragmentNav.startActivity(this, intent, null);
             return Unit.INSTANCE;
         });
-        CleanUtils.setClickListener(getBinding().mirror, it -> {
+        CleanUtils.setOnClick(getBinding().mirror, it -> {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), MirrorActivity.class);
@@ -80,7 +80,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
             FragmentNav.startActivity(this, intent, null);
             return Unit.INSTANCE;
         });
-        CleanUtils.setClickListener(getBinding().sos, it -> {
+        CleanUtils.setOnClick(getBinding().sos, it -> {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
             Pair[] pairs = new Pair[0];
             Intent intent = new Intent(FragmentNav.getActivity(this), SosActivity.class);

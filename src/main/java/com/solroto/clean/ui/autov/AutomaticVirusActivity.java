@@ -22,7 +22,6 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.annotation.RequiresApi;
-import androidx.camera.view.PortalProbe;
 import androidx.camera.view.PathJoiner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -302,7 +301,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     private void startCountTimer() {
             Disposable del = Observable.interval(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
-                    subscribe(new PortalProbe(this));
+                    subscribe(tick -> handleTimerTick(this, tick));
             compositeDisposable.add(del);
     }
 

@@ -33,7 +33,7 @@ import app.ad.event.AdEventListener;
 
 import app.codec.StringDecoder;
 
-import cleanstats.CleanStatsHolder;
+import stats.CleanStatsHolder;
 
 import app.util2.AppUtils;
 import utils.SpUtils;
@@ -289,7 +289,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
 
     @Subscribe
     public final void onEventClean(CleanOverEvent event) {
-        if (event != null && event.success && this.isAdded()) {
+        if (event != null && event.over && this.isAdded()) {
             String resultStr = SpUtils.getString(StringDecoder.decode(""), "");
 
             Gson gson = new Gson();

@@ -44,7 +44,7 @@ import app.clean.util.CleanUtils
 import app.config.ConfigManager
 import event.CleanOverEvent
 import holder.ActivityHolder
-import holder.CleanStatsHolder
+import stats.CleanStatsHolder
 import java.util.LinkedHashMap
 import java.util.Objects
 import org.greenrobot.eventbus.EventBus

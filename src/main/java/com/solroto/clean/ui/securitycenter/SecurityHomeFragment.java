@@ -45,7 +45,7 @@ import app.util2.AppContextHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import log.Logger2;
+import app.text.DebugLog;
 
 import preferences.PrefsFactory;
 
@@ -137,7 +137,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         ((ObservableScrollView) getView().findViewById(R.id.layout_scroll)).setScrollViewListener(new ObservableScrollView.ScrollListener() {
             @Override
             public void onScrollStopped(int scrollState) {
-                Logger2.log(Intrinsics.stringPlus(StringDecoder.decode(""), scrollState));
+                DebugLog.log(Intrinsics.stringPlus(StringDecoder.decode(""), scrollState));
             }
 
             @Override

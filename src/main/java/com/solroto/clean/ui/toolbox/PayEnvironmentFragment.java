@@ -37,7 +37,7 @@ import app.scan.model.SecurityScanItem;
 import app.scan.model.ScanState;
 import app.scan.model.ScanTaskEntry;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.util2.CheckConstants;
 import app.util2.AppUtils;
@@ -97,7 +97,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         return this.mHandle;
     }
 
-    private final List<ScanTaskEntry> mPayData = ArrayHelpers.listOf(new ScanTaskEntry[]{
+    private final List<ScanTaskEntry> mPayData = CollectionsKt.listOf(new ScanTaskEntry[]{
             new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
             new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
@@ -170,7 +170,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
             @Override
             public void onComplete() {
                 if ((PayEnvironmentFragment.this.mActivity != null) && (!PayEnvironmentFragment.this.mActivity.isFinishing())) {
-                    PayEnvironmentFragment.this.getMHandle().postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2(PayEnvironmentFragment.this), 1600L);
+                    PayEnvironmentFragment.this.getMHandle().postDelayed(PayEnvironmentFragment.this::jumpFinishPage, 1600L);
                     PayEnvironmentFragment.this.getMDisposable().dispose();
                 }
             }

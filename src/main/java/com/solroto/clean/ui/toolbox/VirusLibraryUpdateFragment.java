@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.core.impl.OooOO0O_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -69,7 +68,7 @@ public final class VirusLibraryUpdateFragment extends SimpleFragment {
         Observable.intervalRange(1L, 100L, 0L, 50L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
-                VirusLibraryUpdateFragment.this.getMHandle().postDelayed(new OooOO0O_2(VirusLibraryUpdateFragment.this), 200L);
+                VirusLibraryUpdateFragment.this.getMHandle().postDelayed(() -> { if (VirusLibraryUpdateFragment.this.mActivity != null) VirusLibraryUpdateFragment.this.mActivity.finish(); }, 200L);
             }
 
             @Override

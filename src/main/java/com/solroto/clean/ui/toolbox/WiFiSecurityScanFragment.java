@@ -31,7 +31,7 @@ import app.codec.StringDecoder;
 
 import speed.WifiSpeedMeter;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import app.scan.model.StringPair;
 import app.scan.model.ScanItemEntry;
@@ -78,7 +78,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 	private final PingManager     netPingManager;
 
 	public WiFiSecurityScanFragment() {
-		List<ScanItemEntry> asList = ArrayHelpers.asList(new ScanItemEntry[]{new ScanItemEntry(0,
+		List<ScanItemEntry> asList = ArraysKt.asList(new ScanItemEntry[]{new ScanItemEntry(0,
 						StringDecoder.decode("")
 					, ScanState.PENDING),
 				new ScanItemEntry(0,
@@ -430,8 +430,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 
 					@Override
 					public void onComplete() {
-						getHandler().postDelayed(new androidx.camera.core.impl
-								.OooOO0O_2(WiFiSecurityScanFragment.this), 800L);
+						getHandler().postDelayed(() -> handleScanFinished(WiFiSecurityScanFragment.this), 800L);
 					}
 
 					@Override

@@ -29,7 +29,6 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.Preview;
 import androidx.camera.core.ZoomState;
-import androidx.camera.core.impl.OooOO0_2;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
@@ -53,9 +52,9 @@ import app.codec.StringDecoder;
 
 import future.FutureSource;
 
-import navigation.FragmentNav;
+import nav.FragmentNav;
 
-import app.storage2.ArrayHelpers;
+import util.AdUtils;
 
 import observer.ZoomStateObserver;
 
@@ -111,7 +110,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     private final void startCamera() {
         FutureSource<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this.requireContext());
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, StringDecoder.decode(""));
-        cameraProviderFuture.addListener(new OooOO0_2(cameraProviderFuture, this), ContextCompat.getMainExecutor(this.requireContext()));
+        cameraProviderFuture.addListener(() -> { try { dispatchCameraProviderReady(cameraProviderFuture, this); } catch (InterruptedException | ExecutionException e) { throw new RuntimeException(e); } }, ContextCompat.getMainExecutor(this.requireContext()));
     }
 
     private static final void onCameraProviderReady(FutureSource cameraProviderFuture, CameraFragment fragment)
@@ -180,7 +179,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         capture.takePicture(outputOptions, ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageSavedCallback() {
             @Override
             public void onError(ImageCaptureException exc) {
-                ArrayHelpers.showMessage(StringDecoder.decode(""));
+                AdUtils.showToast(StringDecoder.decode(""));
                 Log.e(TAG, StringDecoder.decode("") + exc.getMessage(), exc);
             }
 
@@ -188,7 +187,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             public void onImageSaved(ImageCapture.OutputFileResults output) {
                 Uri savedUri = Uri.fromFile(photoFile);
                 String msg = StringDecoder.decode("") + savedUri;
-                ArrayHelpers.showMessage(StringDecoder.decode(""));
+                AdUtils.showToast(StringDecoder.decode(""));
                 Log.d(TAG, msg);
             }
         });
@@ -267,7 +266,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             if (this.allPermissionsGranted()) {
                 this.startCamera();
             } else {
-                ArrayHelpers.showMessage(StringDecoder.decode(""));
+                AdUtils.showToast(StringDecoder.decode(""));
             }
         }
 
@@ -278,7 +277,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).tvBack, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).tvBack, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((TextView)it);
                 return Unit.INSTANCE;
@@ -289,7 +288,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 CameraFragment.this.requireActivity().onBackPressed();
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).switchCamera, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).switchCamera, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((TextView)it);
                 return Unit.INSTANCE;
@@ -313,7 +312,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
 
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).tvIncreaseZoom, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).tvIncreaseZoom, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((RadiusTextView)it);
                 return Unit.INSTANCE;
@@ -326,7 +325,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 CameraFragment.this.zoom((float)newPro / (float)100);
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).tvDecreaseZoom, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).tvDecreaseZoom, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((RadiusTextView)it);
                 return Unit.INSTANCE;
@@ -374,7 +373,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 window.setAttributes(attributes);
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).tvIncreaseBrightness, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).tvIncreaseBrightness, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((RadiusTextView)it);
                 return Unit.INSTANCE;
@@ -385,7 +384,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 ((MfFragmentCameraBinding)CameraFragment.this.getBinding()).seekBarBrightness.setProgress(((MfFragmentCameraBinding)CameraFragment.this.getBinding()).seekBarBrightness.getProgress() + 10);
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).tvDecreaseBrightness, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).tvDecreaseBrightness, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((RadiusTextView)it);
                 return Unit.INSTANCE;
@@ -409,7 +408,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
             }
         }, new Handler(Looper.getMainLooper()));
         ((MfFragmentCameraBinding)this.getBinding()).viewFinder.setOnTouchListener((touchedView, event) -> onViewTouch(scaleGestureDetector, touchedView, event));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).photo, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).photo, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((ImageView)it);
                 return Unit.INSTANCE;
@@ -424,7 +423,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 FragmentNav.startActivity(fragment, intent, null);
             }
         }));
-        CleanUtils.setClickListener(((MfFragmentCameraBinding)this.getBinding()).torch, (Function1)(new Function1() {
+        CleanUtils.setOnClick(((MfFragmentCameraBinding)this.getBinding()).torch, (Function1)(new Function1() {
             public Object invoke(Object it) {
                 this.invoke((ImageView)it);
                 return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
-import androidx.camera.core.impl.OooOO0_2;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 
@@ -106,7 +105,7 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
         String str = StringDecoder.decode("");
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, str);
         cameraProviderFuture.addListener(
-                new OooOO0_2(cameraProviderFuture, this),
+                () -> { try { dispatchCameraProviderReady(cameraProviderFuture, this); } catch (InterruptedException | ExecutionException e) { throw new RuntimeException(e); } },
                 ContextCompat.getMainExecutor(this)
         );
     }

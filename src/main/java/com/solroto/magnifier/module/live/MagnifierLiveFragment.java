@@ -81,7 +81,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         }
 
-        CleanUtils.setClickListener(textView, new OpenScalePicAction());
+        CleanUtils.setOnClick(textView, new OpenScalePicAction());
         final TextView textView2 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveTorch;
         class ToggleTorchAction extends Lambda implements Function1 {
             public ToggleTorchAction() {
@@ -103,7 +103,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
             }
         }
 
-        CleanUtils.setClickListener(textView2, new ToggleTorchAction());
+        CleanUtils.setOnClick(textView2, new ToggleTorchAction());
         final TextView textView3 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveSos;
         class OpenSosAction extends Lambda implements Function1 {
             public OpenSosAction() {
@@ -134,7 +134,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         }
 
-        CleanUtils.setClickListener(textView3, new OpenSosAction());
+        CleanUtils.setOnClick(textView3, new OpenSosAction());
         final TextView textView4 = ((MfFragmentMagnifierLiveBinding) this.getBinding()).tvLiveMirror;
         class OpenMirrorAction extends Lambda implements Function1 {
             public OpenMirrorAction() {
@@ -159,7 +159,7 @@ public final class MagnifierLiveFragment extends BindingFragment<MfFragmentMagni
 
         }
 
-        CleanUtils.setClickListener(textView4, new OpenMirrorAction());
+        CleanUtils.setOnClick(textView4, new OpenMirrorAction());
         FrameLayout frameLayout = ((MfFragmentMagnifierLiveBinding) this.getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(""));
         ViewTextUtil.setTextFromRes(frameLayout, com.quick.link.R.string.ad_magnifier_tool);

@@ -39,7 +39,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
-        CleanUtils.setClickListener(getBinding().groupPersonal,
+        CleanUtils.setOnClick(getBinding().groupPersonal,
                 it -> {
                     Intrinsics.checkNotNullParameter((LinearLayout) it, StringDecoder.decode(""));
                     //个人中心
@@ -50,7 +50,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
                     return Unit.INSTANCE;
                 });
         //放大
-        CleanUtils.setClickListener(getBinding().groupZoom,
+        CleanUtils.setOnClick(getBinding().groupZoom,
                 it -> {
                     Intrinsics.checkNotNullParameter((ConstraintLayout) it, StringDecoder.decode(""));
                     StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
@@ -60,7 +60,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
                     return Unit.INSTANCE;
                 });
         //图片缩放
-        CleanUtils.setClickListener(getBinding().groupPicScale,
+        CleanUtils.setOnClick(getBinding().groupPicScale,
                 it -> {
                     Intrinsics.checkNotNullParameter((ConstraintLayout) it, StringDecoder.decode(""));
                     StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
@@ -70,7 +70,7 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
                     return Unit.INSTANCE;
                 });
         //手电筒
-        CleanUtils.setClickListener(getBinding().groupFlashlight,
+        CleanUtils.setOnClick(getBinding().groupFlashlight,
                 it -> {
                     Intrinsics.checkNotNullParameter((ConstraintLayout) it, StringDecoder.decode(""));
                     StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
@@ -79,8 +79,8 @@ public final class MagnifierMainFragment extends BindingFragment<MfFragmentMainB
                     TorchController.INSTANCE.toggleTorch(context);
                     return Unit.INSTANCE;
                 });
-        CleanUtils.setClickListener(getBinding().groupTrashClean, TrashCleanAction.INSTANCE);
-        CleanUtils.setClickListener(getBinding().groupKillVirus, KillVirusAction.INSTANCE);
+        CleanUtils.setOnClick(getBinding().groupTrashClean, TrashCleanAction.INSTANCE);
+        CleanUtils.setOnClick(getBinding().groupKillVirus, KillVirusAction.INSTANCE);
         FrameLayout adContainer = getBinding().adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode(""));
         ViewTextUtil.setTextFromRes(adContainer, com.quick.link.R.string.ad_magnifier_home);

@@ -50,7 +50,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         super.onViewCreated(view, savedInstanceState);
-        CleanUtils.setClickListener(getBinding().tvPersonal,
+        CleanUtils.setOnClick(getBinding().tvPersonal,
                 it -> {
                     Intrinsics.checkNotNullParameter((TextView) it, StringDecoder.decode(""));
                     //个人中心
@@ -61,7 +61,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                     return Unit.INSTANCE;
                 });
         //放大
-        CleanUtils.setClickListener(getBinding().tvScale,
+        CleanUtils.setOnClick(getBinding().tvScale,
                 it -> {
                     Intrinsics.checkNotNullParameter((RadiusTextView) it, StringDecoder.decode(""));
                     Intent intent = new Intent(FragmentNav.getActivity(this), CameraActivity.class);
@@ -70,7 +70,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                     return Unit.INSTANCE;
                 });
         //图片缩放
-        CleanUtils.setClickListener(getBinding().actionScale,
+        CleanUtils.setOnClick(getBinding().actionScale,
                 it -> {
                     Intrinsics.checkNotNullParameter((FrameLayout) it, StringDecoder.decode(""));
                     Intent intent = new Intent(FragmentNav.getActivity(this), ScalePicV2Activity.class);
@@ -79,7 +79,7 @@ public final class MagnifierMainV2Fragment extends BindingFragment<MfFragmentMag
                     return Unit.INSTANCE;
                 });
         //手电筒
-        CleanUtils.setClickListener(getBinding().actionTorch,
+        CleanUtils.setOnClick(getBinding().actionTorch,
                 it -> {
                     Intrinsics.checkNotNullParameter((FrameLayout) it, StringDecoder.decode(""));
                     Context context = requireContext();

@@ -93,12 +93,12 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
             public Object invoke(Object o) {
                 SpringToolbarBinding springToolbarBinding = (SpringToolbarBinding) o;
                 Intrinsics.checkNotNullParameter(springToolbarBinding, StringDecoder.decode(""));
-                CleanUtils.setClickListener(springToolbarBinding.back, new BackClickAction(ScalePicV2Activity.this));
+                CleanUtils.setOnClick(springToolbarBinding.back, new BackClickAction(ScalePicV2Activity.this));
                 springToolbarBinding.title.setText(StringDecoder.decode(""));
                 ImageView imageView = new ImageView(springToolbarBinding.getRoot().getContext());
                 imageView.setPadding(AppUtils.dpToPx(4), AppUtils.dpToPx(4), AppUtils.dpToPx(4), AppUtils.dpToPx(4));
                 imageView.setImageResource(com.quick.link.R.drawable.__mf_icon_pro_pic_scale);
-                CleanUtils.setClickListener(imageView, new ScaleIconClickAction(ScalePicV2Activity.this));
+                CleanUtils.setOnClick(imageView, new ScaleIconClickAction(ScalePicV2Activity.this));
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(AppUtils.dpToPx(44), AppUtils.dpToPx(44));
                 layoutParams.gravity = 8388613;
                 layoutParams.setMarginEnd(AppUtils.dpToPx(8));

@@ -34,7 +34,7 @@ public final class ScalePictureActivity extends BindingActivity<MfActivityPicSca
                 super(1);
             }
         }
-        CleanUtils.setClickListener(((MfActivityPicScaleBinding) getBinding()).back, new BackAction());
-        CleanUtils.setClickListener(((MfActivityPicScaleBinding) getBinding()).tvDel, new DeletePhotoAction(picScaleFragment));
+        CleanUtils.setOnClick(((MfActivityPicScaleBinding) getBinding()).back, new BackAction());
+        CleanUtils.setOnClick(((MfActivityPicScaleBinding) getBinding()).tvDel, new DeletePhotoAction(picScaleFragment));
     }
 }

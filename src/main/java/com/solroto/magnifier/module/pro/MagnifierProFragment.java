@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import app.codec.StringDecoder;
 
-import app.nav.FragmentNav;
+import nav.FragmentNav;
 
 import app.torch.TorchController;
 
@@ -67,7 +67,7 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
                 super(1);
             }
         }
-        CleanUtils.setClickListener(getBinding().tvPicScale, new PicScaleClick());
+        CleanUtils.setOnClick(getBinding().tvPicScale, new PicScaleClick());
         final class FlashlightClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -84,7 +84,7 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
                 super(1);
             }
         }
-        CleanUtils.setClickListener(getBinding().tvFlashlight, new FlashlightClick());
+        CleanUtils.setOnClick(getBinding().tvFlashlight, new FlashlightClick());
         BaseQuickAdapter await = appAdapter(ProMenuSetup.INSTANCE);
         RecyclerView recyclerView = getBinding().rvProMenu;
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));

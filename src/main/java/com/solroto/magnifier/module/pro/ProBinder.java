@@ -149,6 +149,6 @@ public final class ProBinder extends BuilderAppender<MfItemProBinding, String> {
         }
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, i2, 0, 0);
 
-        CleanUtils.setClickListener(holder.itemView, new SendTextAction(data));
+        CleanUtils.setOnClick(holder.itemView, new SendTextAction(data));
     }
 }

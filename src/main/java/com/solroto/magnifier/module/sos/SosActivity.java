@@ -22,7 +22,7 @@ import anim.ClickDispatcher;
 
 import app.storage2.ArrayHelpers;
 
-import app.delegate.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import toolbar.ToolbarStyle;
 
@@ -42,8 +42,8 @@ import toolbar.ToolbarViews;
 
 public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
 
-    private final PropertyDelegate isBlack$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
-    private final PropertyDelegate bgColor$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
+    private final ReadOnlyProperty isBlack$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
+    private final ReadOnlyProperty bgColor$delegate = ArrayHelpers.preferenceOf(StringDecoder.decode(""));
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0), new PropertyReference1Impl(SosActivity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0)};
 
     private final Boolean isBlack() {
@@ -129,7 +129,7 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
                 super(1);
             }
         }
-        CleanUtils.setClickListener(getBinding().tvClose, new CloseClick());
+        CleanUtils.setOnClick(getBinding().tvClose, new CloseClick());
     }
 
     @Override

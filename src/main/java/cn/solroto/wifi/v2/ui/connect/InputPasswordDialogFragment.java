@@ -88,7 +88,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         }
 
         getBinding().tvWifiSsid.setText(ssid);
-        CleanUtils.setClickListener(getBinding().tvCancle, new Function1<TextView, Unit>() {
+        CleanUtils.setOnClick(getBinding().tvCancle, new Function1<TextView, Unit>() {
             @Override
             public Unit invoke(TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, "it");
@@ -96,7 +96,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
                 return Unit.INSTANCE;
             }
         });
-        CleanUtils.setClickListener(getBinding().tvEnter, new Function1<TextView, Unit>() {
+        CleanUtils.setOnClick(getBinding().tvEnter, new Function1<TextView, Unit>() {
             @Override
             public Unit invoke(TextView textView) {
                 Intrinsics.checkNotNullParameter(textView, "it");
@@ -112,7 +112,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
                 return Unit.INSTANCE;
             }
         });
-        CleanUtils.setClickListener(getBinding().ivPwdVisiable, new Function1<ImageView, Unit>() {
+        CleanUtils.setOnClick(getBinding().ivPwdVisiable, new Function1<ImageView, Unit>() {
             @Override
             public Unit invoke(ImageView imageView) {
                 Intrinsics.checkNotNullParameter(imageView, "it");

@@ -94,7 +94,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
                     springToolbarBinding.back.setColorFilter(resources.getColor(com.quick.link.R.color.second_page_tool_color));
                     springToolbarBinding.title.setTextColor(resources.getColor(com.quick.link.R.color.second_page_tool_color));
                 }
-                CleanUtils.setClickListener(springToolbarBinding.back, new WifiSpeedBackListener(WifiSpeedActivity.this));
+                CleanUtils.setOnClick(springToolbarBinding.back, new WifiSpeedBackListener(WifiSpeedActivity.this));
                 springToolbarBinding.title.setText("WiFi测速");
                 return Unit.INSTANCE;
             }

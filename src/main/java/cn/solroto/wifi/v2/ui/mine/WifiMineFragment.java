@@ -85,7 +85,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
         }
         // Each click target gets its own action object; all of them return Unit because the
         // listener contract expects a value.
-        CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).tvSpeed, new SpeedClickAction());
+        CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).tvSpeed, new SpeedClickAction());
         final class CheckClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
@@ -102,7 +102,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
                 super(1);
             }
         }
-        CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).tvCheck, new CheckClickAction());
+        CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).tvCheck, new CheckClickAction());
         final class ServiceClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
@@ -124,7 +124,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
                 super(1);
             }
         }
-        CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).itemService, new ServiceClickAction());
+        CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).itemService, new ServiceClickAction());
         final class PrivacyClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
@@ -142,7 +142,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
                 super(1);
             }
         }
-        CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).itemPrivacy, new PrivacyClickAction());
+        CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).itemPrivacy, new PrivacyClickAction());
         final class FeedbackClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object isMe) {
@@ -160,7 +160,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
                 super(1);
             }
         }
-        CleanUtils.setClickListener(((WifiFragmentWifiMineBinding) getBinding()).itemFeedback, new FeedbackClickAction());
+        CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).itemFeedback, new FeedbackClickAction());
         SettingItem itemVersion = ((WifiFragmentWifiMineBinding) getBinding()).itemVersion;
         // AppHolder.instance must be set before this fragment's view is created, or this throws.
         Context context = AppHolder.instance;

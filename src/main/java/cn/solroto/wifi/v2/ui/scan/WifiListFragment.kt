@@ -12,7 +12,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.FragmentNav
+import nav.FragmentNav
 import cn.solroto.wifi.databinding.WifiLayoutWifiListBinding
 import com.bumptech.glide.Glide
 import com.quick.link.R

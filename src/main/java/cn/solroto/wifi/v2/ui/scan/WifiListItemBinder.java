@@ -62,15 +62,15 @@ public final class WifiListItemBinder extends BaseItemBinder {
         // earlier rows.
         textView.setVisibility(z ? 0 : 8);
         View textView2 = wifiItemWifiInfoBinding.tvCheck;
-        CleanUtils.setClickListener(wifiItemWifiInfoBinding.tvCheck, new InspectionClickHandler(this, wifiScanItem));
+        CleanUtils.setOnClick(wifiItemWifiInfoBinding.tvCheck, new InspectionClickHandler(this, wifiScanItem));
         Intrinsics.checkNotNullExpressionValue(textView2, "tvCheck");
         textView2.setVisibility(z ? 0 : 8);
-        CleanUtils.setClickListener(wifiItemWifiInfoBinding.ivMore, ImageNoOpAction.INSTANCE);
+        CleanUtils.setOnClick(wifiItemWifiInfoBinding.ivMore, ImageNoOpAction.INSTANCE);
         View imageView2 = wifiItemWifiInfoBinding.ivMore;
         Intrinsics.checkNotNullExpressionValue(imageView2, "ivMore");
         // The more button is always hidden, and its listener does nothing.
         imageView2.setVisibility(8);
-        CleanUtils.setClickListener(wifiItemWifiInfoBinding.getRoot(), new ConnectClickHandler(this, wifiScanItem));
+        CleanUtils.setOnClick(wifiItemWifiInfoBinding.getRoot(), new ConnectClickHandler(this, wifiScanItem));
         View view = ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).tvCheckWrapper;
         Intrinsics.checkNotNullExpressionValue(view, "holder.viewBinding.tvCheckWrapper");
         view.setVisibility(z ? 0 : 8);

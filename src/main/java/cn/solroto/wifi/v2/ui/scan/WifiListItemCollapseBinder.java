@@ -26,6 +26,6 @@ public final class WifiListItemCollapseBinder extends BaseItemBinder {
         Intrinsics.checkNotNullParameter(instanceHolder, "data");
         WifiItemCollapseBinding wifiItemCollapseBinding = (WifiItemCollapseBinding) binderVBHolder.getViewBinding();
         // The bound data is checked for null but not otherwise used.
-        CleanUtils.setClickListener(wifiItemCollapseBinding.getRoot(), new ShowAllClickHandler(this));
+        CleanUtils.setOnClick(wifiItemCollapseBinding.getRoot(), new ShowAllClickHandler(this));
     }
 }

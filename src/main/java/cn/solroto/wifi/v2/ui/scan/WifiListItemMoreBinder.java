@@ -26,6 +26,6 @@ public final class WifiListItemMoreBinder extends BaseItemBinder {
         Intrinsics.checkNotNullParameter(wifiSingleton, "data");
         WifiItemMoreBinding wifiItemMoreBinding = (WifiItemMoreBinding) binderVBHolder.getViewBinding();
         // The listener is reattached on every bind, replacing the one a recycled holder had.
-        CleanUtils.setClickListener(wifiItemMoreBinding.getRoot(), new ExpandClickHandler(this));
+        CleanUtils.setOnClick(wifiItemMoreBinding.getRoot(), new ExpandClickHandler(this));
     }
 }

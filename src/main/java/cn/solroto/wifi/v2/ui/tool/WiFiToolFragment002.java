@@ -4,7 +4,7 @@ import app.battery.BatteryReceiver;
 import app.battery.TextAppendUtil;
 import app.clean.util.CleanUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.storage2.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import navigation.FragmentNav;
+import nav.FragmentNav;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
      * GONE.
      */
     private final void switchBottomView(View view) {
-        for (ConstraintLayout it : ArrayHelpers.asList(getBinding().detailBatteryInfo.getRoot(), getBinding().detailBatteryCold.getRoot(), getBinding().detailBatteryRepair.getRoot())) {
+        for (ConstraintLayout it : CollectionsKt.listOf(getBinding().detailBatteryInfo.getRoot(), getBinding().detailBatteryCold.getRoot(), getBinding().detailBatteryRepair.getRoot())) {
             Intrinsics.checkNotNullExpressionValue(it, "it");
             it.setVisibility(Intrinsics.areEqual(view, it) ? View.VISIBLE : View.GONE);
         }
@@ -94,7 +94,7 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
      * descendants keep their state, and the frames stay enabled and clickable.
      */
     private final void switchTopView(View view) {
-        for (FrameLayout it : ArrayHelpers.asList(getBinding().batteryInfo, getBinding().batteryCold, getBinding().batteryRepair)) {
+        for (FrameLayout it : CollectionsKt.listOf(getBinding().batteryInfo, getBinding().batteryCold, getBinding().batteryRepair)) {
             Intrinsics.checkNotNullExpressionValue(it, "parent");
             for (Iterator<View> iterator = ViewGroupKt.getChildren(it).iterator(); iterator.hasNext();) {
                 View child = iterator.next();
@@ -140,12 +140,12 @@ public final class WiFiToolFragment002 extends BindingFragment<WifiFragmentWifiT
         // Registered here and unregistered in onDestroyView, so updates only reach the binding
         // while the view exists. Keep the two calls paired across this lifecycle.
         receiver.register(context, new PowerUpdateCallback());
-        CleanUtils.setClickListener(getBinding().batteryInfo, new InfoModeClickListener());
-        CleanUtils.setClickListener(getBinding().batteryCold, new ColdModeClickListener());
-        CleanUtils.setClickListener(getBinding().batteryRepair, new RepairModeClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryInfo.tvOptimize, new OptimizeClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryCold.tvColdNow, new ColdDetailClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryRepair.tvRepairNow, new RepairDetailClickListener());
+        CleanUtils.setOnClick(getBinding().batteryInfo, new InfoModeClickListener());
+        CleanUtils.setOnClick(getBinding().batteryCold, new ColdModeClickListener());
+        CleanUtils.setOnClick(getBinding().batteryRepair, new RepairModeClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryInfo.tvOptimize, new OptimizeClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryCold.tvColdNow, new ColdDetailClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryRepair.tvRepairNow, new RepairDetailClickListener());
         // Runs after the listeners are attached and sets the initial state: the info tab, its
         // panel and its background.
         switchInfoMode();

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.clean.util.CleanUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNav;
+import nav.FragmentNav;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -134,12 +134,12 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
         // Registered per view so the callback can use getBinding(), which is only valid while the
         // view exists.
         batteryReceiver.register(requireContext(), new BatteryStatusObserver());
-        CleanUtils.setClickListener(getBinding().batteryInfo, new InfoModeClickListener());
-        CleanUtils.setClickListener(getBinding().batteryCold, new ColdModeClickListener());
-        CleanUtils.setClickListener(getBinding().batteryRepair, new RepairModeClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryInfo.tvOptimize, new OptimizeClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryCold.tvColdNow, new ColdNowClickListener());
-        CleanUtils.setClickListener(getBinding().detailBatteryRepair.tvRepairNow, new RepairNowClickListener());
+        CleanUtils.setOnClick(getBinding().batteryInfo, new InfoModeClickListener());
+        CleanUtils.setOnClick(getBinding().batteryCold, new ColdModeClickListener());
+        CleanUtils.setOnClick(getBinding().batteryRepair, new RepairModeClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryInfo.tvOptimize, new OptimizeClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryCold.tvColdNow, new ColdNowClickListener());
+        CleanUtils.setOnClick(getBinding().detailBatteryRepair.tvRepairNow, new RepairNowClickListener());
         // The info tab is the initial selection each time the view is created.
         switchInfoMode();
 

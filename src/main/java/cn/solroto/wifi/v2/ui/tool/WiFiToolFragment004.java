@@ -21,7 +21,8 @@ import androidx.core.view.ViewGroupKt;
 import app.battery.BatteryReceiver;
 import app.battery.TextAppendUtil;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiToolBinding;
 
@@ -34,7 +35,7 @@ import java.util.List;
 
 import immersion.StatusBarStyler;
 
-import navigation.FragmentNav;
+import nav.FragmentNav;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
    private final void switchBottomView(View view) {
       // Exactly the panel equal to view becomes VISIBLE and the rest GONE. If view is none of the
       // three roots, all panels end up hidden.
-      for(ConstraintLayout panel : ArrayHelpers.asList(new ConstraintLayout[]{((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.getRoot()})) {
+      for(ConstraintLayout panel : ArraysKt.asList(new ConstraintLayout[]{((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.getRoot(), ((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.getRoot()})) {
          Intrinsics.checkNotNullExpressionValue(panel, "it");
          boolean selected;
          if (Intrinsics.areEqual((Object)view, (Object)((View)panel))) {
@@ -110,11 +111,11 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
 
    // Tab styling depends on the app flavour given by module_type.
    private final void switchTopView(View view) {
-      List tabs = ArrayHelpers.asList(new FrameLayout[]{((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo, ((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold, ((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair});
+      List tabs = ArraysKt.asList(new FrameLayout[]{((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo, ((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold, ((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair});
       // This list is matched to the tabs list by index, so it must stay in the same order: info,
       // cold, repair. Adding a tab without adding a drawable here would make
       // backgrounds.get(index) throw.
-      List backgrounds = ArrayHelpers.asList(new Integer[]{R.drawable.border_2_10_4c5695ff, R.drawable.border_2_10_4cf45b5b, R.drawable.border_2_10_4cffd08c});
+      List backgrounds = ArraysKt.asList(new Integer[]{R.drawable.border_2_10_4c5695ff, R.drawable.border_2_10_4cf45b5b, R.drawable.border_2_10_4cffd08c});
       Iterator tabIterator = tabs.iterator();
 
       int index;
@@ -123,7 +124,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
          // The counter is an int, so it could wrap past Integer.MAX_VALUE. The check turns that
          // into an exception instead of a negative index.
          if (index < 0) {
-            ArrayHelpers.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -148,7 +149,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
                for(innerIndex = 0; innerIterator.hasNext(); ++innerIndex) {
                   Object innerItem = innerIterator.next();
                   if (innerIndex < 0) {
-                     ArrayHelpers.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -283,7 +284,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             WiFiToolFragment004.this.switchInfoMode();
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo, new InfoTabClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).batteryInfo, new InfoTabClick());
 
       final class ColdTabClick extends Lambda implements Function1 {
          ColdTabClick() {
@@ -301,7 +302,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             WiFiToolFragment004.this.switchColdMode();
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold, new ColdTabClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).batteryCold, new ColdTabClick());
 
       final class RepairTabClick extends Lambda implements Function1 {
          RepairTabClick() {
@@ -319,7 +320,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             WiFiToolFragment004.this.switchRepairMode();
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair, new RepairTabClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).batteryRepair, new RepairTabClick());
 
       final class OptimizeClick extends Lambda implements Function1 {
          OptimizeClick() {
@@ -346,7 +347,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.tvOptimize, new OptimizeClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryInfo.tvOptimize, new OptimizeClick());
 
       final class ColdNowClick extends Lambda implements Function1 {
          ColdNowClick() {
@@ -370,7 +371,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.tvColdNow, new ColdNowClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryCold.tvColdNow, new ColdNowClick());
 
       final class RepairNowClick extends Lambda implements Function1 {
          RepairNowClick() {
@@ -394,7 +395,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             FragmentNav.startForResult(fragment, intent, callback);
          }
       }
-      CleanUtils.setClickListener(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.tvRepairNow, new RepairNowClick());
+      CleanUtils.setOnClick(((WifiFragmentWifiToolBinding)this.getBinding()).detailBatteryRepair.tvRepairNow, new RepairNowClick());
       // The info tab is selected first, so one panel is visible before any click. This runs after
       // the listeners are set up.
       this.switchInfoMode();

@@ -48,7 +48,7 @@ import event.ContextHolder;
 import app.service.PresenterInjector;
 import stats.EventReporter;
 
-import common.Logger2;
+import app.text.DebugLog;
 import common.FileUtils;
 
 public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
@@ -129,10 +129,10 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
     private void delNumber() {
         tvDelete.setText(StringDecoder.decode("") + SizeFormatter.formatSize(selectSize));
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
-        Logger2.log(StringDecoder.decode("") + selectSize);
+        DebugLog.log(StringDecoder.decode("") + selectSize);
         tvDelete.setEnabled(selectSize != 0);
         if (sizeMb == 0 || sizeMb == 0.0) {
-            Logger2.log(StringDecoder.decode("") + selectSize);
+            DebugLog.log(StringDecoder.decode("") + selectSize);
             tvDelete.setEnabled(true);
             tvDelete.setText(StringDecoder.decode(""));
             tvDelete.setBackgroundResource(R.drawable.delete_select_bg);
@@ -253,9 +253,9 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_delete:
-                Logger2.log(StringDecoder.decode(""));
+                DebugLog.log(StringDecoder.decode(""));
                 if (sizeMb == 0 || sizeMb == 0.0) {
-                    Logger2.log(StringDecoder.decode(""));
+                    DebugLog.log(StringDecoder.decode(""));
                     EventBus.getDefault().OooO0o(new ContextHolder(1));
                     Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
                     IntentHelper.setSource(intent, StringDecoder.decode(""));
@@ -268,9 +268,9 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
                     finish();
 
                 } else {
-                    Logger2.log(StringDecoder.decode(""));
+                    DebugLog.log(StringDecoder.decode(""));
                     boolean isdelout = FileUtils.delete( Environment.getExternalStorageDirectory()  + StringDecoder.decode(""));
-                    Logger2.log(StringDecoder.decode("")+isdelout);
+                    DebugLog.log(StringDecoder.decode("")+isdelout);
                     deleteResult();
                 }
 
@@ -325,17 +325,17 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
         setScanStatus(false);
         lineSming.setVisibility(View.VISIBLE);
         llScannerResult.setVisibility(View.GONE);
-        Logger2.log(StringDecoder.decode(""));
+        DebugLog.log(StringDecoder.decode(""));
         if(FileUtils.exists(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""))){
-            Logger2.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             longTotalSize = FileUtils.getSize(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""));
         }else{
-            Logger2.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             longTotalSize =0;
         }
         String fileSize= SizeFormatter.formatSize(longTotalSize);
-        Logger2.log(StringDecoder.decode("")+fileSize);
-        Logger2.log(StringDecoder.decode("")+longTotalSize);
+        DebugLog.log(StringDecoder.decode("")+fileSize);
+        DebugLog.log(StringDecoder.decode("")+longTotalSize);
 
         strGb = StringDecoder.decode("");
         sizeMb = 0;

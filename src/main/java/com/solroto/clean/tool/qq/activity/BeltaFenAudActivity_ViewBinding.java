@@ -1,7 +1,7 @@
 package com.solroto.clean.tool.qq.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,15 +30,15 @@ public class BeltaFenAudActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String recycleViewDesc = StringDecoder.decode("");
-    target.recycle_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, recycleViewDesc), R.id.recycle_view, recycleViewDesc, RecyclerView.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, recycleViewDesc), R.id.recycle_view, recycleViewDesc, RecyclerView.class);
     String consTitleDesc = StringDecoder.decode("");
-    target.cons_title = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cons_title, consTitleDesc), R.id.cons_title, consTitleDesc, ConstraintLayout.class);
+    target.cons_title = Utils.castView(Utils.findRequiredView(source, R.id.cons_title, consTitleDesc), R.id.cons_title, consTitleDesc, ConstraintLayout.class);
     String layoutNotNetDesc = StringDecoder.decode("");
-    target.layout_not_net = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_not_net, layoutNotNetDesc), R.id.layout_not_net, layoutNotNetDesc, LinearLayout.class);
+    target.layout_not_net = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, layoutNotNetDesc), R.id.layout_not_net, layoutNotNetDesc, LinearLayout.class);
     String checkAllDesc = StringDecoder.decode("");
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_checkall, checkAllDesc), R.id.cb_checkall, checkAllDesc, TextView.class);
-    View deleteSource = ViewFinder.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
-    target.tv_delete = ViewFinder.castView(deleteSource, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, checkAllDesc), R.id.cb_checkall, checkAllDesc, TextView.class);
+    View deleteSource = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+    target.tv_delete = Utils.castView(deleteSource, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
     deleteView = deleteSource;
     deleteView.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class BeltaFenAudActivity_ViewBinding implements Unbinder {
         target.onClickView(v);
       }
     });
-    backView = ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+    backView = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
     backView.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void doClick(View v) {

@@ -2,7 +2,7 @@ package com.solroto.clean.tool.qq.activity;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -47,13 +47,13 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recycleViewToday = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view_today, StringDecoder.decode("")), R.id.recycle_view_today, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewYestoday = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view_yestoday, StringDecoder.decode("")), R.id.recycle_view_yestoday, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewMonth = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view_month, StringDecoder.decode("")), R.id.recycle_view_month, StringDecoder.decode(""), RecyclerView.class);
-        target.recycleViewHalfyear = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view_halfyear, StringDecoder.decode("")), R.id.recycle_view_halfyear, StringDecoder.decode(""), RecyclerView.class);
-        target.cb_checkall = ViewFinder.castView(ViewFinder.findView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findView(source, R.id.tv_delete, StringDecoder.decode(""));
-        target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        target.recycleViewToday = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_today, StringDecoder.decode("")), R.id.recycle_view_today, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewYestoday = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_yestoday, StringDecoder.decode("")), R.id.recycle_view_yestoday, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewMonth = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_month, StringDecoder.decode("")), R.id.recycle_view_month, StringDecoder.decode(""), RecyclerView.class);
+        target.recycleViewHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view_halfyear, StringDecoder.decode("")), R.id.recycle_view_halfyear, StringDecoder.decode(""), RecyclerView.class);
+        target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+        target.tv_delete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         tvDeleteView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -61,8 +61,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.tv_select_today, StringDecoder.decode(""));
-        target.tvSelectToday = ViewFinder.castView(view, R.id.tv_select_today, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_today, StringDecoder.decode(""));
+        target.tvSelectToday = Utils.castView(view, R.id.tv_select_today, StringDecoder.decode(""), TextView.class);
         tvSelectTodayView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -70,12 +70,12 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        target.tvSizeToday = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_size_today, StringDecoder.decode("")), R.id.tv_size_today, StringDecoder.decode(""), TextView.class);
-        target.tvSizeYestoday = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_size_yestoday, StringDecoder.decode("")), R.id.tv_size_yestoday, StringDecoder.decode(""), TextView.class);
-        target.tvSizeMonth = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_size_month, StringDecoder.decode("")), R.id.tv_size_month, StringDecoder.decode(""), TextView.class);
-        target.tvSizeHalfyear = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_size_halfyear, StringDecoder.decode("")), R.id.tv_size_halfyear, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findView(source, R.id.tv_select_yestoday, StringDecoder.decode(""));
-        target.tvSelectYestoday = ViewFinder.castView(view, R.id.tv_select_yestoday, StringDecoder.decode(""), TextView.class);
+        target.tvSizeToday = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_today, StringDecoder.decode("")), R.id.tv_size_today, StringDecoder.decode(""), TextView.class);
+        target.tvSizeYestoday = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_yestoday, StringDecoder.decode("")), R.id.tv_size_yestoday, StringDecoder.decode(""), TextView.class);
+        target.tvSizeMonth = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_month, StringDecoder.decode("")), R.id.tv_size_month, StringDecoder.decode(""), TextView.class);
+        target.tvSizeHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_halfyear, StringDecoder.decode("")), R.id.tv_size_halfyear, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_yestoday, StringDecoder.decode(""));
+        target.tvSelectYestoday = Utils.castView(view, R.id.tv_select_yestoday, StringDecoder.decode(""), TextView.class);
         tvSelectYestodayView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -83,8 +83,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.tv_select_month, StringDecoder.decode(""));
-        target.tvSelectMonth = ViewFinder.castView(view, R.id.tv_select_month, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_month, StringDecoder.decode(""));
+        target.tvSelectMonth = Utils.castView(view, R.id.tv_select_month, StringDecoder.decode(""), TextView.class);
         tvSelectMonthView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -92,8 +92,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.tv_select_halfyear, StringDecoder.decode(""));
-        target.tvSelectHalfyear = ViewFinder.castView(view, R.id.tv_select_halfyear, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select_halfyear, StringDecoder.decode(""));
+        target.tvSelectHalfyear = Utils.castView(view, R.id.tv_select_halfyear, StringDecoder.decode(""), TextView.class);
         tvSelectHalfyearView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -101,12 +101,12 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        target.ivArrowToday = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_arrow_today, StringDecoder.decode("")), R.id.iv_arrow_today, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowHalfyear = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_arrow_halfyear, StringDecoder.decode("")), R.id.iv_arrow_halfyear, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowYestoday = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_arrow_yestoday, StringDecoder.decode("")), R.id.iv_arrow_yestoday, StringDecoder.decode(""), ImageView.class);
-        target.ivArrowMonth = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_arrow_month, StringDecoder.decode("")), R.id.iv_arrow_month, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findView(source, R.id.cons_today, StringDecoder.decode(""));
-        target.consToday = ViewFinder.castView(view, R.id.cons_today, StringDecoder.decode(""), ConstraintLayout.class);
+        target.ivArrowToday = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_today, StringDecoder.decode("")), R.id.iv_arrow_today, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowHalfyear = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_halfyear, StringDecoder.decode("")), R.id.iv_arrow_halfyear, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowYestoday = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_yestoday, StringDecoder.decode("")), R.id.iv_arrow_yestoday, StringDecoder.decode(""), ImageView.class);
+        target.ivArrowMonth = Utils.castView(Utils.findRequiredView(source, R.id.iv_arrow_month, StringDecoder.decode("")), R.id.iv_arrow_month, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.cons_today, StringDecoder.decode(""));
+        target.consToday = Utils.castView(view, R.id.cons_today, StringDecoder.decode(""), ConstraintLayout.class);
         consTodayView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -114,8 +114,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.cons_yestoday, StringDecoder.decode(""));
-        target.consYestoday = ViewFinder.castView(view, R.id.cons_yestoday, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_yestoday, StringDecoder.decode(""));
+        target.consYestoday = Utils.castView(view, R.id.cons_yestoday, StringDecoder.decode(""), ConstraintLayout.class);
         consYestodayView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -123,8 +123,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.cons_month, StringDecoder.decode(""));
-        target.consMonth = ViewFinder.castView(view, R.id.cons_month, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_month, StringDecoder.decode(""));
+        target.consMonth = Utils.castView(view, R.id.cons_month, StringDecoder.decode(""), ConstraintLayout.class);
         consMonthView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -132,8 +132,8 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        view = ViewFinder.findView(source, R.id.cons_halfyear, StringDecoder.decode(""));
-        target.consHalfyear = ViewFinder.castView(view, R.id.cons_halfyear, StringDecoder.decode(""), ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_halfyear, StringDecoder.decode(""));
+        target.consHalfyear = Utils.castView(view, R.id.cons_halfyear, StringDecoder.decode(""), ConstraintLayout.class);
         consHalfyearView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -141,9 +141,9 @@ public class BeltaFenFileActivity_ViewBinding implements Unbinder {
                 target.onClickView(clicked);
             }
         });
-        target.layoutNotNet = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
-        target.scrollView = ViewFinder.castView(ViewFinder.findView(source, R.id.scroll_view, StringDecoder.decode("")), R.id.scroll_view, StringDecoder.decode(""), ScrollView.class);
-        view = ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode(""));
+        target.layoutNotNet = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+        target.scrollView = Utils.castView(Utils.findRequiredView(source, R.id.scroll_view, StringDecoder.decode("")), R.id.scroll_view, StringDecoder.decode(""), ScrollView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
         ivBackView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

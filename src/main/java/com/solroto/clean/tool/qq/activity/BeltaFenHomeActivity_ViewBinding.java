@@ -1,7 +1,7 @@
 package com.solroto.clean.tool.qq.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -49,13 +49,13 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvGabsize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_gabsize, StringDecoder.decode("")), R.id.tv_gabsize, StringDecoder.decode(""), TextView.class);
-        target.tvGb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_gb, StringDecoder.decode("")), R.id.tv_gb, StringDecoder.decode(""), TextView.class);
-        target.relGasize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rel_gasize, StringDecoder.decode("")), R.id.rel_gasize, StringDecoder.decode(""), RelativeLayout.class);
-        target.relSelects = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rel_selects, StringDecoder.decode("")), R.id.rel_selects, StringDecoder.decode(""), RelativeLayout.class);
-        target.tv_ql = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_ql, StringDecoder.decode("")), R.id.tv_ql, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv1_top, StringDecoder.decode(""));
-        target.tv1Top = ViewFinder.castView(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
+        target.tvGabsize = Utils.castView(Utils.findRequiredView(source, R.id.tv_gabsize, StringDecoder.decode("")), R.id.tv_gabsize, StringDecoder.decode(""), TextView.class);
+        target.tvGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_gb, StringDecoder.decode("")), R.id.tv_gb, StringDecoder.decode(""), TextView.class);
+        target.relGasize = Utils.castView(Utils.findRequiredView(source, R.id.rel_gasize, StringDecoder.decode("")), R.id.rel_gasize, StringDecoder.decode(""), RelativeLayout.class);
+        target.relSelects = Utils.castView(Utils.findRequiredView(source, R.id.rel_selects, StringDecoder.decode("")), R.id.rel_selects, StringDecoder.decode(""), RelativeLayout.class);
+        target.tv_ql = Utils.castView(Utils.findRequiredView(source, R.id.tv_ql, StringDecoder.decode("")), R.id.tv_ql, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv1_top, StringDecoder.decode(""));
+        target.tv1Top = Utils.castView(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
         viewTv1Top = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -63,13 +63,13 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        target.tvVideoSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
-        target.tvPicSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_pic_size, StringDecoder.decode("")), R.id.tv_pic_size, StringDecoder.decode(""), TextView.class);
-        target.tvFileSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_file_size, StringDecoder.decode("")), R.id.tv_file_size, StringDecoder.decode(""), TextView.class);
-        target.tvAudSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_aud_size, StringDecoder.decode("")), R.id.tv_aud_size, StringDecoder.decode(""), TextView.class);
-        target.tvWxgabageSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_wxgabage_size, StringDecoder.decode("")), R.id.tv_wxgabage_size, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv1_file, StringDecoder.decode(""));
-        target.tv1File = ViewFinder.castView(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
+        target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
+        target.tvPicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_pic_size, StringDecoder.decode("")), R.id.tv_pic_size, StringDecoder.decode(""), TextView.class);
+        target.tvFileSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_file_size, StringDecoder.decode("")), R.id.tv_file_size, StringDecoder.decode(""), TextView.class);
+        target.tvAudSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_aud_size, StringDecoder.decode("")), R.id.tv_aud_size, StringDecoder.decode(""), TextView.class);
+        target.tvWxgabageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_wxgabage_size, StringDecoder.decode("")), R.id.tv_wxgabage_size, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv1_file, StringDecoder.decode(""));
+        target.tv1File = Utils.castView(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
         viewTv1File = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -77,8 +77,8 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
-        target.tvDelete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+        target.tvDelete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         viewTvDelete = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -86,8 +86,8 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_select1, StringDecoder.decode(""));
-        target.tvSelect1 = ViewFinder.castView(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select1, StringDecoder.decode(""));
+        target.tvSelect1 = Utils.castView(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
         viewTvSelect1 = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -95,14 +95,14 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        target.tvSelectSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_select_size, StringDecoder.decode("")), R.id.tv_select_size, StringDecoder.decode(""), TextView.class);
-        target.tvVideoDes = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_video_des, StringDecoder.decode("")), R.id.tv_video_des, StringDecoder.decode(""), TextView.class);
-        target.tvPicDes = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_pic_des, StringDecoder.decode("")), R.id.tv_pic_des, StringDecoder.decode(""), TextView.class);
-        target.tvFileDes = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_file_des, StringDecoder.decode("")), R.id.tv_file_des, StringDecoder.decode(""), TextView.class);
-        target.tvAudDes = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_aud_des, StringDecoder.decode("")), R.id.tv_aud_des, StringDecoder.decode(""), TextView.class);
-        target.iv_dun = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_dun, StringDecoder.decode("")), R.id.iv_dun, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_gabcache, StringDecoder.decode(""));
-        target.ivGabcache = ViewFinder.castView(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
+        target.tvSelectSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_select_size, StringDecoder.decode("")), R.id.tv_select_size, StringDecoder.decode(""), TextView.class);
+        target.tvVideoDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_des, StringDecoder.decode("")), R.id.tv_video_des, StringDecoder.decode(""), TextView.class);
+        target.tvPicDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_pic_des, StringDecoder.decode("")), R.id.tv_pic_des, StringDecoder.decode(""), TextView.class);
+        target.tvFileDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_file_des, StringDecoder.decode("")), R.id.tv_file_des, StringDecoder.decode(""), TextView.class);
+        target.tvAudDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_aud_des, StringDecoder.decode("")), R.id.tv_aud_des, StringDecoder.decode(""), TextView.class);
+        target.iv_dun = Utils.castView(Utils.findRequiredView(source, R.id.iv_dun, StringDecoder.decode("")), R.id.iv_dun, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_gabcache, StringDecoder.decode(""));
+        target.ivGabcache = Utils.castView(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
         viewIvGabcache = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -110,9 +110,9 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        target.ivScanFrame = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_scan_frame, StringDecoder.decode("")), R.id.iv_scan_frame, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.iv_chatfile, StringDecoder.decode(""));
-        target.ivChatfile = ViewFinder.castView(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
+        target.ivScanFrame = Utils.castView(Utils.findRequiredView(source, R.id.iv_scan_frame, StringDecoder.decode("")), R.id.iv_scan_frame, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_chatfile, StringDecoder.decode(""));
+        target.ivChatfile = Utils.castView(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
         viewIvChatfile = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -120,17 +120,17 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        target.ivHua3 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_hua3, StringDecoder.decode("")), R.id.iv_hua3, StringDecoder.decode(""), ImageView.class);
-        target.tvSelectAud = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_selectaud, StringDecoder.decode("")), R.id.tv_selectaud, StringDecoder.decode(""), TextView.class);
-        target.tvSelectPic = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_selectpic, StringDecoder.decode("")), R.id.tv_selectpic, StringDecoder.decode(""), TextView.class);
-        target.tvSelectVideo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_selectvideo, StringDecoder.decode("")), R.id.tv_selectvideo, StringDecoder.decode(""), TextView.class);
-        target.tvSelectFile = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_selectfile, StringDecoder.decode("")), R.id.tv_selectfile, StringDecoder.decode(""), TextView.class);
-        target.ivHua1 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_hua1, StringDecoder.decode("")), R.id.iv_hua1, StringDecoder.decode(""), ImageView.class);
-        target.consGabcache = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cons_gabcache, StringDecoder.decode("")), R.id.cons_gabcache, StringDecoder.decode(""), ConstraintLayout.class);
-        target.consAllfiles = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cons_allfiles, StringDecoder.decode("")), R.id.cons_allfiles, StringDecoder.decode(""), ConstraintLayout.class);
-        target.lineSming = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.line_sming, StringDecoder.decode("")), R.id.line_sming, StringDecoder.decode(""), LinearLayout.class);
-        target.lineSmed = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.line_smed, StringDecoder.decode("")), R.id.line_smed, StringDecoder.decode(""), LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.cons_aud, StringDecoder.decode(""));
+        target.ivHua3 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua3, StringDecoder.decode("")), R.id.iv_hua3, StringDecoder.decode(""), ImageView.class);
+        target.tvSelectAud = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectaud, StringDecoder.decode("")), R.id.tv_selectaud, StringDecoder.decode(""), TextView.class);
+        target.tvSelectPic = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectpic, StringDecoder.decode("")), R.id.tv_selectpic, StringDecoder.decode(""), TextView.class);
+        target.tvSelectVideo = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectvideo, StringDecoder.decode("")), R.id.tv_selectvideo, StringDecoder.decode(""), TextView.class);
+        target.tvSelectFile = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectfile, StringDecoder.decode("")), R.id.tv_selectfile, StringDecoder.decode(""), TextView.class);
+        target.ivHua1 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua1, StringDecoder.decode("")), R.id.iv_hua1, StringDecoder.decode(""), ImageView.class);
+        target.consGabcache = Utils.castView(Utils.findRequiredView(source, R.id.cons_gabcache, StringDecoder.decode("")), R.id.cons_gabcache, StringDecoder.decode(""), ConstraintLayout.class);
+        target.consAllfiles = Utils.castView(Utils.findRequiredView(source, R.id.cons_allfiles, StringDecoder.decode("")), R.id.cons_allfiles, StringDecoder.decode(""), ConstraintLayout.class);
+        target.lineSming = Utils.castView(Utils.findRequiredView(source, R.id.line_sming, StringDecoder.decode("")), R.id.line_sming, StringDecoder.decode(""), LinearLayout.class);
+        target.lineSmed = Utils.castView(Utils.findRequiredView(source, R.id.line_smed, StringDecoder.decode("")), R.id.line_smed, StringDecoder.decode(""), LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_aud, StringDecoder.decode(""));
         viewConsAud = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
         viewIvBack = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_file, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_file, StringDecoder.decode(""));
         viewConsFile = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_pic, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_pic, StringDecoder.decode(""));
         viewConsPic = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class BeltaFenHomeActivity_ViewBinding implements Unbinder {
                 target.onClickView(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.cons_wxsp, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_wxsp, StringDecoder.decode(""));
         viewConsWxsp = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -46,7 +46,7 @@ import app.util2.CheckConstants;
 
 import events.EventCleanSuccess;
 
-import util.Logger2;
+import app.text.DebugLog;
 import util.FileUtil;
 
 import app.service.PresenterInjector;
@@ -159,14 +159,14 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
         if (i == R.id.iv_back) {
             finish();
         } else if (i == R.id.tv_delete) {
-            Logger2.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             if (sizeMb != 0.0 && sizeMb != 0) {
-                Logger2.log(StringDecoder.decode(""));
+                DebugLog.log(StringDecoder.decode(""));
                 boolean deleteResult = FileUtil.deleteFile(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
-                Logger2.log(StringDecoder.decode("") + deleteResult);
+                DebugLog.log(StringDecoder.decode("") + deleteResult);
                 deleteResult();
             } else {
-                Logger2.log(StringDecoder.decode(""));
+                DebugLog.log(StringDecoder.decode(""));
                 EventBus.getDefault().post(new EventCleanSuccess(1));
                 Intent intent = new Intent()
                         .putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
@@ -234,16 +234,16 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
 
         boolean exists = FileUtil.exists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
         if (exists) {
-            Logger2.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             longTotalSize = FileUtil.getDirSize(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
         } else {
-            Logger2.log(StringDecoder.decode(""));
+            DebugLog.log(StringDecoder.decode(""));
             longTotalSize = 0;
         }
 
         String sizeText = SizeFormatter.format(longTotalSize);
-        Logger2.log(StringDecoder.decode("") + sizeText);
-        Logger2.log(StringDecoder.decode("") + longTotalSize);
+        DebugLog.log(StringDecoder.decode("") + sizeText);
+        DebugLog.log(StringDecoder.decode("") + longTotalSize);
         sizeMb = 0.0f;
         strGb = StringDecoder.decode("");
         // 去掉末尾的单位，剩下数值部分
@@ -309,10 +309,10 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
         tvDelete.setText(StringDecoder.decode("") + SizeFormatter.format(selectSize));
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
 
-        Logger2.log(StringDecoder.decode("") + selectSize);
+        DebugLog.log(StringDecoder.decode("") + selectSize);
         tvDelete.setEnabled(selectSize != 0);
         if (sizeMb == 0 || sizeMb == 0.0f) {
-            Logger2.log(StringDecoder.decode("") + selectSize);
+            DebugLog.log(StringDecoder.decode("") + selectSize);
             tvDelete.setEnabled(true);
             tvDelete.setText(StringDecoder.decode(""));
             tvDelete.setBackgroundResource(R.drawable.delete_select_bg);

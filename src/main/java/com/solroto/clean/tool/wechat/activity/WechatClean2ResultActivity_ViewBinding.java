@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.wechat.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class WechatClean2ResultActivity_ViewBinding implements Unbinder {
   public WechatClean2ResultActivity_ViewBinding(WechatClean2ResultActivity target, View source) {
     this.target = target;
 
-    target.mCleanAnimView = ViewFinder.castView(ViewFinder.findView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
+    target.mCleanAnimView = Utils.castView(Utils.findRequiredView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.tool.wechat.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,11 +29,11 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder {
   public WechatCleanAudActivity_ViewBinding(final WechatCleanAudActivity target, View source) {
     this.target = target;
 
-    target.recycle_view = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
     View view;
-    view = ViewFinder.findView(source, R.id.tv_delete, StringDecoder.decode(""));
-    target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+    target.tv_delete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
     tvDelete = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -41,9 +41,9 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    target.cons_title = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_title, StringDecoder.decode("")), R.id.cons_title, StringDecoder.decode(""), ConstraintLayout.class);
-    target.layout_not_net = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode(""));
+    target.cons_title = Utils.castView(Utils.findRequiredView(source, R.id.cons_title, StringDecoder.decode("")), R.id.cons_title, StringDecoder.decode(""), ConstraintLayout.class);
+    target.layout_not_net = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
     ivBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

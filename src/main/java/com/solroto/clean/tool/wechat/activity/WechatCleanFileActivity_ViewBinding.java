@@ -1,7 +1,7 @@
 package com.solroto.clean.tool.wechat.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,9 +29,9 @@ public class WechatCleanFileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
-    target.tv_delete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+    target.tv_delete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
     deleteView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -39,9 +39,9 @@ public class WechatCleanFileActivity_ViewBinding implements Unbinder {
         target.onClickView(v);
       }
     });
-    target.layoutNotNet = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recyclerView, StringDecoder.decode("")), R.id.recyclerView, StringDecoder.decode(""), XRecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+    target.layoutNotNet = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, StringDecoder.decode("")), R.id.recyclerView, StringDecoder.decode(""), XRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
     backView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

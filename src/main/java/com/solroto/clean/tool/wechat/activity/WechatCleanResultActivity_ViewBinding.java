@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.wechat.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -26,8 +26,8 @@ public class WechatCleanResultActivity_ViewBinding implements Unbinder {
         this.activity = activity;
         // The same description is passed to both lookups, so either failure reports it.
         String description = StringDecoder.decode("V1lVX1YRF11wXlRRXnJcWF1mWldGFw==");
-        activity.mCleanAnimView = ViewFinder.findRequiredViewAsType(
-                ViewFinder.findRequiredView(source, R.id.acceview, description), R.id.acceview,
+        activity.mCleanAnimView = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.acceview, description), R.id.acceview,
                 description, CleanAnimView.class);
     }
 

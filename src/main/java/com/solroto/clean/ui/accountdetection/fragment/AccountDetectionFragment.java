@@ -9,9 +9,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.core.impl.FirstScanDoneTask;
 import androidx.camera.view.ContextStringDecoder;
-import androidx.constraintlayout.helper.widget.SecondScanDoneTask;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,7 +26,7 @@ import app.codec.StringDecoder;
 
 import tasks.PathJoiner;
 
-import app.storage2.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.scan.model.ScanTaskEntry;
 import app.scan.model.ScanState;
@@ -57,14 +55,14 @@ public final class AccountDetectionFragment extends SimpleFragment {
     private final Handler mHandle = new Handler();
     public Disposable mDisposable;
     private boolean isViewDestroy;
-    private final List<ScanTaskEntry> mPayData = ArrayHelpers.listOf(new ScanTaskEntry[]{
+    private final List<ScanTaskEntry> mPayData = CollectionsKt.listOf(new ScanTaskEntry[]{
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING)
     });
 
-    private final List<ScanTaskEntry> mPayData2 = ArrayHelpers.listOf(new ScanTaskEntry[]{
+    private final List<ScanTaskEntry> mPayData2 = CollectionsKt.listOf(new ScanTaskEntry[]{
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
         new ScanTaskEntry(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanState.WAITING),
@@ -159,7 +157,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
 
                 @Override
                 public void onComplete() {
-                    getMHandle().postDelayed(new FirstScanDoneTask(AccountDetectionFragment.this), 1600L);
+                    getMHandle().postDelayed(AccountDetectionFragment.this::loadData2, 1600L);
 
                     AppLog.logError(StringDecoder.decode(""));
 
@@ -209,7 +207,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
                 public void onComplete() {
                     Handler mHandle = getMHandle();
                     if (mHandle != null) {
-                        mHandle.postDelayed(new SecondScanDoneTask(AccountDetectionFragment.this), 1600L);
+                        mHandle.postDelayed(AccountDetectionFragment.this::onAnimationComplete, 1600L);
                     }
 
                     getMDisposable().dispose();

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean.activity;
 
-import text2.Builders;
+import text2.PathJoiner;
 
 import android.app.Application;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.codec.StringDecoder;
 
 import holder.PageTracker;
-import holder.CleanStatsHolder;
+import stats.CleanStatsHolder;
 
 import bean.ValueHolder;
 
@@ -45,7 +45,7 @@ import app.json.TextAppender;
 
 import app.util2.CheckConstants;
 
-import log.Logger2;
+import app.text.DebugLog;
 
 public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
     private boolean isScan = false;
@@ -112,9 +112,9 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
 
     private void initViews() {
         featuresPopItemId = getIntent().getIntExtra(StringDecoder.decode(""), 0);
-        Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+        DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         if (featuresPopItemId>0){
-            Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+            DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         }
         //有缓存的扫描结果时直接展示结果，否则开始扫描
         if (!getIntent().getBooleanExtra(StringDecoder.decode(""), false) && CleanStatsHolder.getInstance().getJunkCount() > 0 && CleanStatsHolder.getInstance().junkGroups.size() > 0) {
@@ -136,7 +136,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
      */
     private void showCleanResult() {
         Bundle bundle = new Bundle();
-        Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+        DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         bundle.putInt(StringDecoder.decode(""), featuresPopItemId);
         bundle.putString(StringDecoder.decode(""), getString(R.string.tool_suggest_clean));
         Intent intent = new Intent().putExtras(bundle);
@@ -161,9 +161,9 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
      * 开始扫描
      */
     private void startScan() {
-        Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+        DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         if (featuresPopItemId>0){
-            Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+            DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         }
         isScan = true;
         // 埋点事件
@@ -199,19 +199,19 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
         } else if (isClean) {
             String content = CleanStatsHolder.getInstance().cleanResult.getResultSize() == null ? "" : CleanStatsHolder.getInstance().cleanResult.getResultSize();
             ActionDialogHelper.createActionDialog(this, StringDecoder.decode(""),
-                    TextAppender.appendDecoded("1K6z1q6P1qyZ1Im116O0O9WusNetjtiMtdSUqteOq9mwk9S5oNa6udesita/kNmRjN2NsQ==", Builders.newBuilder(content)),
+                    TextAppender.appendDecoded("1K6z1q6P1qyZ1Im116O0O9WusNetjtiMtdSUqteOq9mwk9S5oNa6udesita/kNmRjN2NsQ==", PathJoiner.newBuilder(content)),
                     StringDecoder.decode(""), StringDecoder.decode(""), new DialogCallback() {
                         @Override
                         public void onConfirm() {
                             isBackClick = false;
-                            Logger2.log(StringDecoder.decode(""));
+                            DebugLog.log(StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onCancel() {
-                            Logger2.log(StringDecoder.decode(""));
+                            DebugLog.log(StringDecoder.decode(""));
                             if (featuresPopItemId>0){
-                                Logger2.log(StringDecoder.decode(""));
+                                DebugLog.log(StringDecoder.decode(""));
                             }
                             finish();
                         }
@@ -256,7 +256,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
      */
     public void setReadyCleanJunkList(LinkedHashMap<ScanningResultType, JunkGroup> junkMap, LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>> readyCleanJunkListMap) {
         CleanStatsHolder.getInstance().junkContentMap = readyCleanJunkListMap;
-        Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+        DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
 
         replaceFragment(ScanCleanFragment.createFragment(featuresPopItemId));
     }
@@ -278,7 +278,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
     public void onResume() {
         super.onResume();
         if (featuresPopItemId>0){
-            Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+            DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         }
     }
 
@@ -286,7 +286,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
     public void onPause() {
         super.onPause();
         if (featuresPopItemId>0){
-            Logger2.log(StringDecoder.decode("")+featuresPopItemId);
+            DebugLog.log(StringDecoder.decode("")+featuresPopItemId);
         }
     }
 

@@ -3,7 +3,7 @@ package com.solroto.clean.ui.clean.fragment;
 import app.codec.StringDecoder;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -33,9 +33,9 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(MineFragment target, View source) {
         this.target = target;
 
-        target.mScrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.mScrollView, StringDecoder.decode("")), R.id.mScrollView, StringDecoder.decode(""), ObservableScrollView.class);
+        target.mScrollView = Utils.castView(Utils.findRequiredView(source, R.id.mScrollView, StringDecoder.decode("")), R.id.mScrollView, StringDecoder.decode(""), ObservableScrollView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.setting_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.setting_ll, StringDecoder.decode(""));
         settingView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.head_img_iv, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.head_img_iv, StringDecoder.decode(""));
         headImageView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.phone_num_tv, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.phone_num_tv, StringDecoder.decode(""));
         phoneNumberView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.llt_invite_friend, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.llt_invite_friend, StringDecoder.decode(""));
         inviteFriendView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.body_data_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.body_data_ll, StringDecoder.decode(""));
         bodyDataView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.step_record_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.step_record_ll, StringDecoder.decode(""));
         stepRecordView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.kefu_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.kefu_ll, StringDecoder.decode(""));
         serviceView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.withdrawal_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.withdrawal_ll, StringDecoder.decode(""));
         withdrawalView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.wallet_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.wallet_ll, StringDecoder.decode(""));
         walletView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

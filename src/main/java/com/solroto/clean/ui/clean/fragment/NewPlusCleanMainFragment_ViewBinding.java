@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.clean.fragment;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,29 +38,29 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String who = StringDecoder.decode("");
-    target.tvCleanUp = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_up, who), R.id.tv_clean_up, who, TextView.class);
+    target.tvCleanUp = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_up, who), R.id.tv_clean_up, who, TextView.class);
     who = StringDecoder.decode("");
-    target.homeMainTableView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.home_main_table, who), R.id.home_main_table, who, HomeMainTableView.class);
+    target.homeMainTableView = Utils.castView(Utils.findRequiredView(source, R.id.home_main_table, who), R.id.home_main_table, who, HomeMainTableView.class);
     who = StringDecoder.decode("");
-    target.homeToolTableView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.home_tool_table, who), R.id.home_tool_table, who, HomeToolTableView.class);
+    target.homeToolTableView = Utils.castView(Utils.findRequiredView(source, R.id.home_tool_table, who), R.id.home_tool_table, who, HomeToolTableView.class);
     who = StringDecoder.decode("");
-    target.clearVideoLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_video, who), R.id.clear_card_video, who, ClearCardView.class);
+    target.clearVideoLayout = Utils.castView(Utils.findRequiredView(source, R.id.clear_card_video, who), R.id.clear_card_video, who, ClearCardView.class);
     who = StringDecoder.decode("");
-    target.clearImageLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_image, who), R.id.clear_card_image, who, ClearCardView.class);
+    target.clearImageLayout = Utils.castView(Utils.findRequiredView(source, R.id.clear_card_image, who), R.id.clear_card_image, who, ClearCardView.class);
     who = StringDecoder.decode("");
-    target.clearSoundLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clear_card_sound, who), R.id.clear_card_sound, who, ClearCardView.class);
+    target.clearSoundLayout = Utils.castView(Utils.findRequiredView(source, R.id.clear_card_sound, who), R.id.clear_card_sound, who, ClearCardView.class);
     who = StringDecoder.decode("");
-    target.commonTitleLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.commonTitleLayout, who), R.id.commonTitleLayout, who, CommonTitleLayout.class);
+    target.commonTitleLayout = Utils.castView(Utils.findRequiredView(source, R.id.commonTitleLayout, who), R.id.commonTitleLayout, who, CommonTitleLayout.class);
     who = StringDecoder.decode("");
-    target.mScrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_scroll, who), R.id.layout_scroll, who, ObservableScrollView.class);
+    target.mScrollView = Utils.castView(Utils.findRequiredView(source, R.id.layout_scroll, who), R.id.layout_scroll, who, ObservableScrollView.class);
     who = StringDecoder.decode("");
-    target.adClean = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ad_clean, who), R.id.ad_clean, who, FrameLayout.class);
+    target.adClean = Utils.castView(Utils.findRequiredView(source, R.id.ad_clean, who), R.id.ad_clean, who, FrameLayout.class);
     who = StringDecoder.decode("");
-    target.ivPermissionGuide = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivPermissionGuide, who), R.id.ivPermissionGuide, who, ImageView.class);
+    target.ivPermissionGuide = Utils.castView(Utils.findRequiredView(source, R.id.ivPermissionGuide, who), R.id.ivPermissionGuide, who, ImageView.class);
     who = StringDecoder.decode("");
-    target.frameDeviceInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frame_deviceInfo, who), R.id.frame_deviceInfo, who, FrameLayout.class);
-    View view = ViewFinder.findRequiredView(source, R.id.layout_deep_clean, StringDecoder.decode(""));
-    target.layoutDeepClean = ViewFinder.castView(view, R.id.layout_deep_clean, StringDecoder.decode(""), LinearLayout.class);
+    target.frameDeviceInfo = Utils.castView(Utils.findRequiredView(source, R.id.frame_deviceInfo, who), R.id.frame_deviceInfo, who, FrameLayout.class);
+    View view = Utils.findRequiredView(source, R.id.layout_deep_clean, StringDecoder.decode(""));
+    target.layoutDeepClean = Utils.castView(view, R.id.layout_deep_clean, StringDecoder.decode(""), LinearLayout.class);
     deepCleanView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -69,10 +69,10 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
       }
     });
     who = StringDecoder.decode("");
-    target.mIvImg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_bg, who), R.id.iv_bg, who, ImageView.class);
+    target.mIvImg = Utils.castView(Utils.findRequiredView(source, R.id.iv_bg, who), R.id.iv_bg, who, ImageView.class);
     who = StringDecoder.decode("");
-    target.mLayoutBtnClean = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_btn_clean, who), R.id.layout_btn_clean, who, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.view_lottie_top_center, StringDecoder.decode(""));
+    target.mLayoutBtnClean = Utils.castView(Utils.findRequiredView(source, R.id.layout_btn_clean, who), R.id.layout_btn_clean, who, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.view_lottie_top_center, StringDecoder.decode(""));
     lottieTopCenterView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
         target.nowClean(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.layout_clean_result, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.layout_clean_result, StringDecoder.decode(""));
     cleanResultView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

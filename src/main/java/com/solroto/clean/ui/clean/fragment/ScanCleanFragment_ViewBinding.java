@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean.fragment;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,21 +24,21 @@ public class ScanCleanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String description = StringDecoder.decode("");
-    target.tv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_back, description), R.id.tv_back, description, TextView.class);
+    target.tv_back = Utils.castView(Utils.findRequiredView(source, R.id.tv_back, description), R.id.tv_back, description, TextView.class);
     String description1 = StringDecoder.decode("");
-    target.iv_clean_bg01 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg01, description1), R.id.iv_clean_bg01, description1, TextView.class);
+    target.iv_clean_bg01 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg01, description1), R.id.iv_clean_bg01, description1, TextView.class);
     String description2 = StringDecoder.decode("");
-    target.iv_clean_bg02 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg02, description2), R.id.iv_clean_bg02, description2, TextView.class);
+    target.iv_clean_bg02 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg02, description2), R.id.iv_clean_bg02, description2, TextView.class);
     String description3 = StringDecoder.decode("");
-    target.iv_clean_bg03 = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_clean_bg03, description3), R.id.iv_clean_bg03, description3, TextView.class);
+    target.iv_clean_bg03 = Utils.castView(Utils.findRequiredView(source, R.id.iv_clean_bg03, description3), R.id.iv_clean_bg03, description3, TextView.class);
     String description4 = StringDecoder.decode("");
-    target.view_lottie_bottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_lottie_bottom, description4), R.id.view_lottie_bottom, description4, LottieAnimationView.class);
+    target.view_lottie_bottom = Utils.castView(Utils.findRequiredView(source, R.id.view_lottie_bottom, description4), R.id.view_lottie_bottom, description4, LottieAnimationView.class);
     String description5 = StringDecoder.decode("");
-    target.view_lottie_top = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_lottie_top, description5), R.id.view_lottie_top, description5, LottieAnimationView.class);
+    target.view_lottie_top = Utils.castView(Utils.findRequiredView(source, R.id.view_lottie_top, description5), R.id.view_lottie_top, description5, LottieAnimationView.class);
     String description6 = StringDecoder.decode("");
-    target.tv_clean_count = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_count, description6), R.id.tv_clean_count, description6, FuturaRoundTextView.class);
+    target.tv_clean_count = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_count, description6), R.id.tv_clean_count, description6, FuturaRoundTextView.class);
     String description7 = StringDecoder.decode("");
-    target.tv_clean_unit = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_unit, description7), R.id.tv_clean_unit, description7, FuturaRoundTextView.class);
+    target.tv_clean_unit = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_unit, description7), R.id.tv_clean_unit, description7, FuturaRoundTextView.class);
   }
 
   @Override

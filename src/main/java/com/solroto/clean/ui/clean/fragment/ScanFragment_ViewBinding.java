@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean.fragment;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -26,19 +26,19 @@ public class ScanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String description = StringDecoder.decode("");
-    target.lottie_animation_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lottie_animation_view, description), R.id.lottie_animation_view, description, SVGAImageView.class);
+    target.lottie_animation_view = Utils.castView(Utils.findRequiredView(source, R.id.lottie_animation_view, description), R.id.lottie_animation_view, description, SVGAImageView.class);
     String description1 = StringDecoder.decode("");
-    target.tv_junk_total = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_junk_total, description1), R.id.tv_junk_total, description1, FuturaRoundTextView.class);
+    target.tv_junk_total = Utils.castView(Utils.findRequiredView(source, R.id.tv_junk_total, description1), R.id.tv_junk_total, description1, FuturaRoundTextView.class);
     String description2 = StringDecoder.decode("");
-    target.tv_junk_unit = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_junk_unit, description2), R.id.tv_junk_unit, description2, FuturaRoundTextView.class);
+    target.tv_junk_unit = Utils.castView(Utils.findRequiredView(source, R.id.tv_junk_unit, description2), R.id.tv_junk_unit, description2, FuturaRoundTextView.class);
     String description3 = StringDecoder.decode("");
-    target.tv_scanning_progress_file = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_scanning_progress_file, description3), R.id.tv_scanning_progress_file, description3, TextView.class);
+    target.tv_scanning_progress_file = Utils.castView(Utils.findRequiredView(source, R.id.tv_scanning_progress_file, description3), R.id.tv_scanning_progress_file, description3, TextView.class);
     String description4 = StringDecoder.decode("");
-    target.rv_content_list = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_content_list, description4), R.id.rv_content_list, description4, RecyclerView.class);
+    target.rv_content_list = Utils.castView(Utils.findRequiredView(source, R.id.rv_content_list, description4), R.id.rv_content_list, description4, RecyclerView.class);
     String description5 = StringDecoder.decode("");
-    target.tv_stop_clean = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_stop_clean, description5), R.id.tv_stop_clean, description5, TextView.class);
+    target.tv_stop_clean = Utils.castView(Utils.findRequiredView(source, R.id.tv_stop_clean, description5), R.id.tv_stop_clean, description5, TextView.class);
     String description6 = StringDecoder.decode("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, description6), R.id.iv_back, description6, ImageView.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, description6), R.id.iv_back, description6, ImageView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean.fragment;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,19 +25,19 @@ public class ScanResultFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String rvContentListDesc = StringDecoder.decode("");
-    target.rv_content_list = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_content_list, rvContentListDesc), R.id.rv_content_list, rvContentListDesc, RecyclerView.class);
+    target.rv_content_list = Utils.castView(Utils.findRequiredView(source, R.id.rv_content_list, rvContentListDesc), R.id.rv_content_list, rvContentListDesc, RecyclerView.class);
     String adContainerDesc = StringDecoder.decode("");
-    target.adContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fl_ad_container, adContainerDesc), R.id.fl_ad_container, adContainerDesc, FrameLayout.class);
+    target.adContainer = Utils.castView(Utils.findRequiredView(source, R.id.fl_ad_container, adContainerDesc), R.id.fl_ad_container, adContainerDesc, FrameLayout.class);
     String cleanJunkDesc = StringDecoder.decode("");
-    target.tv_clean_junk = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_clean_junk, cleanJunkDesc), R.id.tv_clean_junk, cleanJunkDesc, TextView.class);
+    target.tv_clean_junk = Utils.castView(Utils.findRequiredView(source, R.id.tv_clean_junk, cleanJunkDesc), R.id.tv_clean_junk, cleanJunkDesc, TextView.class);
     String junkTotalDesc = StringDecoder.decode("");
-    target.tv_junk_total = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_junk_total, junkTotalDesc), R.id.tv_junk_total, junkTotalDesc, TextView.class);
+    target.tv_junk_total = Utils.castView(Utils.findRequiredView(source, R.id.tv_junk_total, junkTotalDesc), R.id.tv_junk_total, junkTotalDesc, TextView.class);
     String junkUnitDesc = StringDecoder.decode("");
-    target.tv_junk_unit = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_junk_unit, junkUnitDesc), R.id.tv_junk_unit, junkUnitDesc, TextView.class);
+    target.tv_junk_unit = Utils.castView(Utils.findRequiredView(source, R.id.tv_junk_unit, junkUnitDesc), R.id.tv_junk_unit, junkUnitDesc, TextView.class);
     String checkedTotalDesc = StringDecoder.decode("");
-    target.tv_checked_total = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_checked_total, checkedTotalDesc), R.id.tv_checked_total, checkedTotalDesc, TextView.class);
+    target.tv_checked_total = Utils.castView(Utils.findRequiredView(source, R.id.tv_checked_total, checkedTotalDesc), R.id.tv_checked_total, checkedTotalDesc, TextView.class);
     String backDesc = StringDecoder.decode("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -26,9 +26,9 @@ public class BeltaFenVideoActivity_ViewBinding implements Unbinder {
 
     View view;
     String desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.view_pager, desc);
-    target.mViewPager = ViewFinder.castView(view, R.id.view_pager, desc, ViewPager.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.view_pager, desc);
+    target.mViewPager = Utils.castView(view, R.id.view_pager, desc, ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

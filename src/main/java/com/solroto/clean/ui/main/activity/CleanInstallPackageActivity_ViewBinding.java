@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -38,11 +38,11 @@ public class CleanInstallPackageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String recyclerDescription = StringDecoder.decode("");
-    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycler, recyclerDescription),
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, recyclerDescription),
         R.id.recycler, recyclerDescription, RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.txt_install, StringDecoder.decode(""));
-    target.mTxtInstall = ViewFinder.castView(view, R.id.txt_install, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_install, StringDecoder.decode(""));
+    target.mTxtInstall = Utils.castView(view, R.id.txt_install, StringDecoder.decode(""), TextView.class);
     txtInstallView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -50,10 +50,10 @@ public class CleanInstallPackageActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    target.mViewLineIntall = ViewFinder.findRequiredView(source, R.id.view_line_intall, StringDecoder.decode(""));
-    target.mViewLineUninstall = ViewFinder.findRequiredView(source, R.id.view_line_uninstall, StringDecoder.decode(""));
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    target.mViewLineIntall = Utils.findRequiredView(source, R.id.view_line_intall, StringDecoder.decode(""));
+    target.mViewLineUninstall = Utils.findRequiredView(source, R.id.view_line_uninstall, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -62,15 +62,15 @@ public class CleanInstallPackageActivity_ViewBinding implements Unbinder {
       }
     });
     String checkAllDescription = StringDecoder.decode("");
-    target.mCheckBoxAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.check_all, checkAllDescription),
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, checkAllDescription),
         R.id.check_all, checkAllDescription, ImageButton.class);
     String llCheckAllDescription = StringDecoder.decode("");
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, llCheckAllDescription),
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, llCheckAllDescription),
         R.id.ll_check_all, llCheckAllDescription, LinearLayout.class);
     String emptyViewDescription = StringDecoder.decode("");
-    target.mLLEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_install_empty_view, emptyViewDescription),
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_install_empty_view, emptyViewDescription),
         R.id.ll_install_empty_view, emptyViewDescription, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class CleanInstallPackageActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.txt_uninstall, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.txt_uninstall, StringDecoder.decode(""));
     txtUninstallView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -30,10 +30,10 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String recyclerDescription = StringDecoder.decode("");
-    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycler, recyclerDescription), R.id.recycler, recyclerDescription, RecyclerView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, recyclerDescription), R.id.recycler, recyclerDescription, RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -42,12 +42,12 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
       }
     });
     String checkAllDescription = StringDecoder.decode("");
-    target.mCheckBoxAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.check_all, checkAllDescription), R.id.check_all, checkAllDescription, ImageButton.class);
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, checkAllDescription), R.id.check_all, checkAllDescription, ImageButton.class);
     String checkAllLayoutDescription = StringDecoder.decode("");
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllLayoutDescription), R.id.ll_check_all, checkAllLayoutDescription, LinearLayout.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, checkAllLayoutDescription), R.id.ll_check_all, checkAllLayoutDescription, LinearLayout.class);
     String emptyViewDescription = StringDecoder.decode("");
-    target.mLLEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDescription), R.id.ll_empty_view, emptyViewDescription, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, emptyViewDescription), R.id.ll_empty_view, emptyViewDescription, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

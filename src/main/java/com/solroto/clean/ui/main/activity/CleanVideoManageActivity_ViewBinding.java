@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -30,10 +30,10 @@ public class CleanVideoManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.recycler, StringDecoder.decode(""));
-    target.mRecyclerView = ViewFinder.castRequiredView(view, R.id.recycler, StringDecoder.decode(""), RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castRequiredView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.recycler, StringDecoder.decode(""));
+    target.mRecyclerView = Utils.castView(view, R.id.recycler, StringDecoder.decode(""), RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -41,13 +41,13 @@ public class CleanVideoManageActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.check_all, StringDecoder.decode(""));
-    target.mCheckBoxAll = ViewFinder.castRequiredView(view, R.id.check_all, StringDecoder.decode(""), ImageButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
-    target.mLLCheckAll = ViewFinder.castRequiredView(view, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_video_empty_view, StringDecoder.decode(""));
-    target.mLLEmptyView = ViewFinder.castRequiredView(view, R.id.ll_video_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.check_all, StringDecoder.decode(""));
+    target.mCheckBoxAll = Utils.castView(view, R.id.check_all, StringDecoder.decode(""), ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
+    target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_video_empty_view, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_video_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

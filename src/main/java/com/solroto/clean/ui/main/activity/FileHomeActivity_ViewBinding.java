@@ -2,7 +2,7 @@ package com.solroto.clean.ui.main.activity;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,31 +32,31 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
     View view;
     String description;
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.circle_progress, description);
-    target.circleProgressView = ViewFinder.castView(view, R.id.circle_progress, description, CircleProgressView.class);
+    view = Utils.findRequiredView(source, R.id.circle_progress, description);
+    target.circleProgressView = Utils.castView(view, R.id.circle_progress, description, CircleProgressView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_spaceinfos, description);
-    target.tv_spaceinfos = ViewFinder.castView(view, R.id.tv_spaceinfos, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_spaceinfos, description);
+    target.tv_spaceinfos = Utils.castView(view, R.id.tv_spaceinfos, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_percent_num, description);
-    target.tv_percent_num = ViewFinder.castView(view, R.id.tv_percent_num, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_percent_num, description);
+    target.tv_percent_num = Utils.castView(view, R.id.tv_percent_num, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_image_size, description);
-    target.tvImageSize = ViewFinder.castView(view, R.id.tv_image_size, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_image_size, description);
+    target.tvImageSize = Utils.castView(view, R.id.tv_image_size, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_video_size, description);
-    target.tvVideoSize = ViewFinder.castView(view, R.id.tv_video_size, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_video_size, description);
+    target.tvVideoSize = Utils.castView(view, R.id.tv_video_size, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_music_size, description);
-    target.tvMusicSize = ViewFinder.castView(view, R.id.tv_music_size, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_music_size, description);
+    target.tvMusicSize = Utils.castView(view, R.id.tv_music_size, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_apk_size, description);
-    target.tvApkSize = ViewFinder.castView(view, R.id.tv_apk_size, description, TextView.class);
-    target.viewImagearea = ViewFinder.findRequiredView(source, R.id.view_imagearea, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_apk_size, description);
+    target.tvApkSize = Utils.castView(view, R.id.tv_apk_size, description, TextView.class);
+    target.viewImagearea = Utils.findRequiredView(source, R.id.view_imagearea, StringDecoder.decode(""));
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.iv_back, description);
-    target.iv_back = ViewFinder.castView(view, R.id.iv_back, description, ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_video, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.iv_back, description);
+    target.iv_back = Utils.castView(view, R.id.iv_back, description, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.view_clean_video, StringDecoder.decode(""));
     viewCleanVideo = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_music, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.view_clean_music, StringDecoder.decode(""));
     viewCleanMusic = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decode(""));
     viewCleanInstallApk = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.codec.StringDecoder;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,35 +25,35 @@ public class GameActivity_ViewBinding implements Unbinder {
 
     View view;
     String description;
-    target.mTitleView = ViewFinder.findRequiredView(source, R.id.v_title, StringDecoder.decode(""));
+    target.mTitleView = Utils.findRequiredView(source, R.id.v_title, StringDecoder.decode(""));
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.recycleview, description);
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycleview, description, RecyclerView.class);
-    target.mContentView = ViewFinder.findRequiredView(source, R.id.v_content, StringDecoder.decode(""));
-    target.mOpenView = ViewFinder.findRequiredView(source, R.id.v_open, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.recycleview, description);
+    target.mRecyclerView = Utils.castView(view, R.id.recycleview, description, RecyclerView.class);
+    target.mContentView = Utils.findRequiredView(source, R.id.v_content, StringDecoder.decode(""));
+    target.mOpenView = Utils.findRequiredView(source, R.id.v_open, StringDecoder.decode(""));
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_open, description);
-    target.mOpenTv = ViewFinder.castView(view, R.id.tv_open, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_open, description);
+    target.mOpenTv = Utils.castView(view, R.id.tv_open, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.acceview_yindao, description);
-    target.mLottieAnimationViewY = ViewFinder.castView(view, R.id.acceview_yindao, description, LottieAnimationView.class);
+    view = Utils.findRequiredView(source, R.id.acceview_yindao, description);
+    target.mLottieAnimationViewY = Utils.castView(view, R.id.acceview_yindao, description, LottieAnimationView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.acceview, description);
-    target.mLottieAnimationView = ViewFinder.castView(view, R.id.acceview, description, LottieAnimationView.class);
+    view = Utils.findRequiredView(source, R.id.acceview, description);
+    target.mLottieAnimationView = Utils.castView(view, R.id.acceview, description, LottieAnimationView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.acceview3, description);
-    target.mLottieAnimationView3 = ViewFinder.castView(view, R.id.acceview3, description, LottieAnimationView.class);
-    target.mView3 = ViewFinder.findRequiredView(source, R.id.v_acceview3, StringDecoder.decode(""));
-    target.mViewBgLottie = ViewFinder.findRequiredView(source, R.id.v_bg_lottie, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.acceview3, description);
+    target.mLottieAnimationView3 = Utils.castView(view, R.id.acceview3, description, LottieAnimationView.class);
+    target.mView3 = Utils.findRequiredView(source, R.id.v_acceview3, StringDecoder.decode(""));
+    target.mViewBgLottie = Utils.findRequiredView(source, R.id.v_bg_lottie, StringDecoder.decode(""));
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.iv_scan_bg03, description);
-    target.ivScanBg03 = ViewFinder.castView(view, R.id.iv_scan_bg03, description, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan_bg03, description);
+    target.ivScanBg03 = Utils.castView(view, R.id.iv_scan_bg03, description, ImageView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.iv_scan_bg02, description);
-    target.ivScanBg02 = ViewFinder.castView(view, R.id.iv_scan_bg02, description, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan_bg02, description);
+    target.ivScanBg02 = Utils.castView(view, R.id.iv_scan_bg02, description, ImageView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.iv_scan_bg01, description);
-    target.ivScanBg01 = ViewFinder.castView(view, R.id.iv_scan_bg01, description, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan_bg01, description);
+    target.ivScanBg01 = Utils.castView(view, R.id.iv_scan_bg01, description, ImageView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -24,20 +24,20 @@ public class GameListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String recycleViewDesc = StringDecoder.decode("");
-    target.recycle_view = ViewFinder.castView(ViewFinder.findView(source, R.id.recycle_view, recycleViewDesc), R.id.recycle_view, recycleViewDesc, RecyclerView.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, recycleViewDesc), R.id.recycle_view, recycleViewDesc, RecyclerView.class);
     String backDesc = StringDecoder.decode("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
-    target.viewt = ViewFinder.findView(source, R.id.viewt, StringDecoder.decode(""));
-    target.line_title = ViewFinder.findView(source, R.id.line_title, StringDecoder.decode(""));
-    target.mBannerView = ViewFinder.findView(source, R.id.v_banner, StringDecoder.decode(""));
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
+    target.viewt = Utils.findRequiredView(source, R.id.viewt, StringDecoder.decode(""));
+    target.line_title = Utils.findRequiredView(source, R.id.line_title, StringDecoder.decode(""));
+    target.mBannerView = Utils.findRequiredView(source, R.id.v_banner, StringDecoder.decode(""));
     String iconDesc = StringDecoder.decode("");
-    target.mIconIv = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_icon, iconDesc), R.id.iv_icon, iconDesc, ImageView.class);
+    target.mIconIv = Utils.castView(Utils.findRequiredView(source, R.id.iv_icon, iconDesc), R.id.iv_icon, iconDesc, ImageView.class);
     String nameDesc = StringDecoder.decode("");
-    target.mNameTv = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_name, nameDesc), R.id.tv_name, nameDesc, TextView.class);
+    target.mNameTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, nameDesc), R.id.tv_name, nameDesc, TextView.class);
     String contentDesc = StringDecoder.decode("");
-    target.mContentTv = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_content, contentDesc), R.id.tv_content, contentDesc, TextView.class);
+    target.mContentTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_content, contentDesc), R.id.tv_content, contentDesc, TextView.class);
     String buttonDesc = StringDecoder.decode("");
-    target.mBtnTv = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_button, buttonDesc), R.id.tv_button, buttonDesc, TextView.class);
+    target.mBtnTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_button, buttonDesc), R.id.tv_button, buttonDesc, TextView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -32,27 +32,27 @@ public class HardwareInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String layoutTitleBarDesc = StringDecoder.decode("");
-    target.mLayoutTitleBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_title_bar, layoutTitleBarDesc), R.id.layout_title_bar, layoutTitleBarDesc, RelativeLayout.class);
+    target.mLayoutTitleBar = Utils.castView(Utils.findRequiredView(source, R.id.layout_title_bar, layoutTitleBarDesc), R.id.layout_title_bar, layoutTitleBarDesc, RelativeLayout.class);
     String textTitleDesc = StringDecoder.decode("");
-    target.mTextTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title, textTitleDesc), R.id.tv_title, textTitleDesc, TextView.class);
+    target.mTextTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, textTitleDesc), R.id.tv_title, textTitleDesc, TextView.class);
     String batteryStatusDesc = StringDecoder.decode("");
-    target.mTextBatteryStatus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_battery_status, batteryStatusDesc), R.id.text_battery_status, batteryStatusDesc, TextView.class);
+    target.mTextBatteryStatus = Utils.castView(Utils.findRequiredView(source, R.id.text_battery_status, batteryStatusDesc), R.id.text_battery_status, batteryStatusDesc, TextView.class);
     String batteryLevelDesc = StringDecoder.decode("");
-    target.mTextBatteryLevel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_battery_level, batteryLevelDesc), R.id.text_battery_level, batteryLevelDesc, TextView.class);
+    target.mTextBatteryLevel = Utils.castView(Utils.findRequiredView(source, R.id.text_battery_level, batteryLevelDesc), R.id.text_battery_level, batteryLevelDesc, TextView.class);
     String bluetoothStatusDesc = StringDecoder.decode("");
-    target.mTextBluetoothStatus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_bluetooth_status, bluetoothStatusDesc), R.id.text_bluetooth_status, bluetoothStatusDesc, TextView.class);
+    target.mTextBluetoothStatus = Utils.castView(Utils.findRequiredView(source, R.id.text_bluetooth_status, bluetoothStatusDesc), R.id.text_bluetooth_status, bluetoothStatusDesc, TextView.class);
     String gpsStatusDesc = StringDecoder.decode("");
-    target.mTextGpsStatus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_gps_status, gpsStatusDesc), R.id.text_gps_status, gpsStatusDesc, TextView.class);
+    target.mTextGpsStatus = Utils.castView(Utils.findRequiredView(source, R.id.text_gps_status, gpsStatusDesc), R.id.text_gps_status, gpsStatusDesc, TextView.class);
     String wifiStatusDesc = StringDecoder.decode("");
-    target.mTextWifiStatus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_wifi_status, wifiStatusDesc), R.id.text_wifi_status, wifiStatusDesc, TextView.class);
+    target.mTextWifiStatus = Utils.castView(Utils.findRequiredView(source, R.id.text_wifi_status, wifiStatusDesc), R.id.text_wifi_status, wifiStatusDesc, TextView.class);
     String cpuTypeDesc = StringDecoder.decode("");
-    target.mTextCpuType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_cpu_type, cpuTypeDesc), R.id.text_cpu_type, cpuTypeDesc, TextView.class);
+    target.mTextCpuType = Utils.castView(Utils.findRequiredView(source, R.id.text_cpu_type, cpuTypeDesc), R.id.text_cpu_type, cpuTypeDesc, TextView.class);
     String cpuCoresDesc = StringDecoder.decode("");
-    target.mTextCpuCores = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_cpu_cores, cpuCoresDesc), R.id.text_cpu_cores, cpuCoresDesc, TextView.class);
+    target.mTextCpuCores = Utils.castView(Utils.findRequiredView(source, R.id.text_cpu_cores, cpuCoresDesc), R.id.text_cpu_cores, cpuCoresDesc, TextView.class);
     String cpuLoadDesc = StringDecoder.decode("");
-    target.mTextCpuLoad = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_cpu_load, cpuLoadDesc), R.id.text_cpu_load, cpuLoadDesc, TextView.class);
-    View findRequiredView = ViewFinder.findRequiredView(source, R.id.text_bluetooth_close, StringDecoder.decode(""));
-    target.mTextBluetoothClose = ViewFinder.castView(findRequiredView, R.id.text_bluetooth_close, StringDecoder.decode(""), TextView.class);
+    target.mTextCpuLoad = Utils.castView(Utils.findRequiredView(source, R.id.text_cpu_load, cpuLoadDesc), R.id.text_cpu_load, cpuLoadDesc, TextView.class);
+    View findRequiredView = Utils.findRequiredView(source, R.id.text_bluetooth_close, StringDecoder.decode(""));
+    target.mTextBluetoothClose = Utils.castView(findRequiredView, R.id.text_bluetooth_close, StringDecoder.decode(""), TextView.class);
     bluetoothCloseView = findRequiredView;
     findRequiredView.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class HardwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    View findRequiredView1 = ViewFinder.findRequiredView(source, R.id.text_gps_close, StringDecoder.decode(""));
-    target.mTextGpsClose = ViewFinder.castView(findRequiredView1, R.id.text_gps_close, StringDecoder.decode(""), TextView.class);
+    View findRequiredView1 = Utils.findRequiredView(source, R.id.text_gps_close, StringDecoder.decode(""));
+    target.mTextGpsClose = Utils.castView(findRequiredView1, R.id.text_gps_close, StringDecoder.decode(""), TextView.class);
     gpsCloseView = findRequiredView1;
     findRequiredView1.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class HardwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    View findRequiredView2 = ViewFinder.findRequiredView(source, R.id.text_wifi_close, StringDecoder.decode(""));
-    target.mTextWifiClose = ViewFinder.castView(findRequiredView2, R.id.text_wifi_close, StringDecoder.decode(""), TextView.class);
+    View findRequiredView2 = Utils.findRequiredView(source, R.id.text_wifi_close, StringDecoder.decode(""));
+    target.mTextWifiClose = Utils.castView(findRequiredView2, R.id.text_wifi_close, StringDecoder.decode(""), TextView.class);
     wifiCloseView = findRequiredView2;
     findRequiredView2.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class HardwareInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    View findRequiredView3 = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    View findRequiredView3 = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     backView = findRequiredView3;
     findRequiredView3.setOnClickListener(new DebouncedClickListener() {
       @Override

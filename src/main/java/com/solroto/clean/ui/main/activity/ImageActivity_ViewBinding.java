@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,15 +25,15 @@ public class ImageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String s0 = StringDecoder.decode("");
-    target.recycle_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, s0), R.id.recycle_view, s0, RecyclerView.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, s0), R.id.recycle_view, s0, RecyclerView.class);
     String s1 = StringDecoder.decode("");
-    target.tv_delete = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_delete, s1), R.id.tv_delete, s1, TextView.class);
+    target.tv_delete = Utils.castView(Utils.findRequiredView(source, R.id.tv_delete, s1), R.id.tv_delete, s1, TextView.class);
     String s2 = StringDecoder.decode("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, s2), R.id.iv_back, s2, ImageView.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, s2), R.id.iv_back, s2, ImageView.class);
     String s3 = StringDecoder.decode("");
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_checkall, s3), R.id.cb_checkall, s3, TextView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, s3), R.id.cb_checkall, s3, TextView.class);
     String s4 = StringDecoder.decode("");
-    target.line_none = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.line_none, s4), R.id.line_none, s4, LinearLayout.class);
+    target.line_none = Utils.castView(Utils.findRequiredView(source, R.id.line_none, s4), R.id.line_none, s4, LinearLayout.class);
   }
 
   @Override

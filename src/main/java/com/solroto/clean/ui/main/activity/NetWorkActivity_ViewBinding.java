@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -23,11 +23,11 @@ public class NetWorkActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String s0 = StringDecoder.decode("");
-    target.mLottieAnimationView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lottie, s0), R.id.lottie, s0, LottieAnimationView.class);
+    target.mLottieAnimationView = Utils.castView(Utils.findRequiredView(source, R.id.lottie, s0), R.id.lottie, s0, LottieAnimationView.class);
     String s1 = StringDecoder.decode("");
-    target.mNumTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_num, s1), R.id.tv_num, s1, TextView.class);
+    target.mNumTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_num, s1), R.id.tv_num, s1, TextView.class);
     String s2 = StringDecoder.decode("");
-    target.mNetNumTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_net_num, s2), R.id.tv_net_num, s2, TextView.class);
+    target.mNetNumTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_net_num, s2), R.id.tv_net_num, s2, TextView.class);
   }
 
   @Override

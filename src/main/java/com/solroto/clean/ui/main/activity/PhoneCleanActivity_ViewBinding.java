@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -33,33 +33,33 @@ public class PhoneCleanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String s0 = StringDecoder.decode("");
-    target.mCdlRoot = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cdl_root, s0), R.id.cdl_root, s0, CoordinatorLayout.class);
+    target.mCdlRoot = Utils.castView(Utils.findRequiredView(source, R.id.cdl_root, s0), R.id.cdl_root, s0, CoordinatorLayout.class);
     String s1 = StringDecoder.decode("");
-    target.recycle_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, s1), R.id.recycle_view, s1, RecyclerView.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, s1), R.id.recycle_view, s1, RecyclerView.class);
     String s2 = StringDecoder.decode("");
-    target.tv_delete = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_delete, s2), R.id.tv_delete, s2, TextView.class);
+    target.tv_delete = Utils.castView(Utils.findRequiredView(source, R.id.tv_delete, s2), R.id.tv_delete, s2, TextView.class);
     String s3 = StringDecoder.decode("");
-    target.tv_size_show = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size_show, s3), R.id.tv_size_show, s3, TextView.class);
+    target.tv_size_show = Utils.castView(Utils.findRequiredView(source, R.id.tv_size_show, s3), R.id.tv_size_show, s3, TextView.class);
     String s4 = StringDecoder.decode("");
-    target.tv_size = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_size, s4), R.id.tv_size, s4, TextView.class);
+    target.tv_size = Utils.castView(Utils.findRequiredView(source, R.id.tv_size, s4), R.id.tv_size, s4, TextView.class);
     String s5 = StringDecoder.decode("");
-    target.tv_gb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_gb, s5), R.id.tv_gb, s5, TextView.class);
+    target.tv_gb = Utils.castView(Utils.findRequiredView(source, R.id.tv_gb, s5), R.id.tv_gb, s5, TextView.class);
     String s6 = StringDecoder.decode("");
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, s6), R.id.iv_back, s6, ImageView.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, s6), R.id.iv_back, s6, ImageView.class);
     String s7 = StringDecoder.decode("");
-    target.iv_dun = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_dun, s7), R.id.iv_dun, s7, ImageView.class);
+    target.iv_dun = Utils.castView(Utils.findRequiredView(source, R.id.iv_dun, s7), R.id.iv_dun, s7, ImageView.class);
     String s8 = StringDecoder.decode("");
-    target.tv_ql = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_ql, s8), R.id.tv_ql, s8, TextView.class);
+    target.tv_ql = Utils.castView(Utils.findRequiredView(source, R.id.tv_ql, s8), R.id.tv_ql, s8, TextView.class);
     String s9 = StringDecoder.decode("");
-    target.icon_more = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.icon_more, s9), R.id.icon_more, s9, ImageView.class);
+    target.icon_more = Utils.castView(Utils.findRequiredView(source, R.id.icon_more, s9), R.id.icon_more, s9, ImageView.class);
     String s10 = StringDecoder.decode("");
-    target.viewt = ViewFinder.findRequiredView(source, R.id.viewt, s10);
+    target.viewt = Utils.findRequiredView(source, R.id.viewt, s10);
     String s11 = StringDecoder.decode("");
-    target.line_title = ViewFinder.findRequiredView(source, R.id.line_title, s11);
+    target.line_title = Utils.findRequiredView(source, R.id.line_title, s11);
     String s12 = StringDecoder.decode("");
     String s13 = StringDecoder.decode("");
-    View view = ViewFinder.findRequiredView(source, R.id.layout_not_net, s12);
-    target.mLayoutNetError = ViewFinder.castView(view, R.id.layout_not_net, s13, LinearLayout.class);
+    View view = Utils.findRequiredView(source, R.id.layout_not_net, s12);
+    target.mLayoutNetError = Utils.castView(view, R.id.layout_not_net, s13, LinearLayout.class);
     layoutNotNet = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -68,17 +68,17 @@ public class PhoneCleanActivity_ViewBinding implements Unbinder {
       }
     });
     String s14 = StringDecoder.decode("");
-    target.acceview = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.acceview, s14), R.id.acceview, s14, AccessAnimView.class);
+    target.acceview = Utils.castView(Utils.findRequiredView(source, R.id.acceview, s14), R.id.acceview, s14, AccessAnimView.class);
     String s15 = StringDecoder.decode("");
-    target.rel_bottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rel_bottom, s15), R.id.rel_bottom, s15, RelativeLayout.class);
+    target.rel_bottom = Utils.castView(Utils.findRequiredView(source, R.id.rel_bottom, s15), R.id.rel_bottom, s15, RelativeLayout.class);
     String s16 = StringDecoder.decode("");
-    target.mAppBarLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.app_bar_layout, s16), R.id.app_bar_layout, s16, AppBarLayout.class);
+    target.mAppBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.app_bar_layout, s16), R.id.app_bar_layout, s16, AppBarLayout.class);
     String s17 = StringDecoder.decode("");
-    target.mTvTitleName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_name, s17), R.id.tv_title_name, s17, TextView.class);
+    target.mTvTitleName = Utils.castView(Utils.findRequiredView(source, R.id.tv_title_name, s17), R.id.tv_title_name, s17, TextView.class);
     String s18 = StringDecoder.decode("");
-    target.mRlAnimBg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_anim_bg, s18), R.id.rl_anim_bg, s18, RelativeLayout.class);
+    target.mRlAnimBg = Utils.castView(Utils.findRequiredView(source, R.id.rl_anim_bg, s18), R.id.rl_anim_bg, s18, RelativeLayout.class);
     String s19 = StringDecoder.decode("");
-    target.mNestedScrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.n_scroll_view, s19), R.id.n_scroll_view, s19, NestedScrollView.class);
+    target.mNestedScrollView = Utils.castView(Utils.findRequiredView(source, R.id.n_scroll_view, s19), R.id.n_scroll_view, s19, NestedScrollView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -29,33 +29,33 @@ public class PhoneThinActivity_ViewBinding implements Unbinder {
     View view;
     String message;
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.txt_space_size, message);
-    target.mTxtSpaceSize = ViewFinder.castView(view, R.id.txt_space_size, message, TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_space_size, message);
+    target.mTxtSpaceSize = Utils.castView(view, R.id.txt_space_size, message, TextView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.txt_scan_content, message);
-    target.mTxtScanContent = ViewFinder.castView(view, R.id.txt_scan_content, message, TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_scan_content, message);
+    target.mTxtScanContent = Utils.castView(view, R.id.txt_scan_content, message, TextView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.img_progress, message);
-    target.mImgProgress = ViewFinder.castView(view, R.id.img_progress, message, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_progress, message);
+    target.mImgProgress = Utils.castView(view, R.id.img_progress, message, ImageView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.img_progress_system, message);
-    target.mImgProgressSystem = ViewFinder.castView(view, R.id.img_progress_system, message, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_progress_system, message);
+    target.mImgProgressSystem = Utils.castView(view, R.id.img_progress_system, message, ImageView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.iv_scan_frame, message);
-    target.mIvScanFrame = ViewFinder.castView(view, R.id.iv_scan_frame, message, ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan_frame, message);
+    target.mIvScanFrame = Utils.castView(view, R.id.iv_scan_frame, message, ImageView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_use_space, message);
-    target.tv_use_space = ViewFinder.castView(view, R.id.tv_use_space, message, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_use_space, message);
+    target.tv_use_space = Utils.castView(view, R.id.tv_use_space, message, TextView.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_video_file, message);
-    target.mLlVideoFile = ViewFinder.castView(view, R.id.ll_video_file, message, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_video_file, message);
+    target.mLlVideoFile = Utils.castView(view, R.id.ll_video_file, message, LinearLayout.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_system_space, message);
-    target.mLlSystemSpace = ViewFinder.castView(view, R.id.ll_system_space, message, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_system_space, message);
+    target.mLlSystemSpace = Utils.castView(view, R.id.ll_system_space, message, LinearLayout.class);
     message = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_name, message);
-    target.mTvTitleName = ViewFinder.castView(view, R.id.tv_title_name, message, TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_title_name, message);
+    target.mTvTitleName = Utils.castView(view, R.id.tv_title_name, message, TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

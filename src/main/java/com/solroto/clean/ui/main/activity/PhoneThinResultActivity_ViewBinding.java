@@ -13,7 +13,7 @@ import com.quick.link.R;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * 手机清理结果页
@@ -32,23 +32,23 @@ public class PhoneThinResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String name = StringDecoder.decode("");
-    View findView = ViewFinder.findView(source, R.id.txt_video_size, name);
-    target.mTxtVideoSize = ViewFinder.castView(findView, R.id.txt_video_size, name, TextView.class);
+    View findView = Utils.findRequiredView(source, R.id.txt_video_size, name);
+    target.mTxtVideoSize = Utils.castView(findView, R.id.txt_video_size, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.txt_space_size, name);
-    target.mTxtSpaceSize = ViewFinder.castView(findView, R.id.txt_space_size, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.txt_space_size, name);
+    target.mTxtSpaceSize = Utils.castView(findView, R.id.txt_space_size, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.txt_install_size, name);
-    target.mTxtInstallSize = ViewFinder.castView(findView, R.id.txt_install_size, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.txt_install_size, name);
+    target.mTxtInstallSize = Utils.castView(findView, R.id.txt_install_size, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.txt_soft_size, name);
-    target.mTxtSoftSize = ViewFinder.castView(findView, R.id.txt_soft_size, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.txt_soft_size, name);
+    target.mTxtSoftSize = Utils.castView(findView, R.id.txt_soft_size, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.ll_video_file, name);
-    target.mLlVideoFile = ViewFinder.castView(findView, R.id.ll_video_file, name, LinearLayout.class);
+    findView = Utils.findRequiredView(source, R.id.ll_video_file, name);
+    target.mLlVideoFile = Utils.castView(findView, R.id.ll_video_file, name, LinearLayout.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.ll_video, name);
-    target.mLlVideo = ViewFinder.castView(findView, R.id.ll_video, StringDecoder.decode(""), LinearLayout.class);
+    findView = Utils.findRequiredView(source, R.id.ll_video, name);
+    target.mLlVideo = Utils.castView(findView, R.id.ll_video, StringDecoder.decode(""), LinearLayout.class);
     llVideoView = findView;
     findView.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -57,11 +57,11 @@ public class PhoneThinResultActivity_ViewBinding implements Unbinder {
       }
     });
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.ll_soft_title, name);
-    target.mLlSoftTitle = ViewFinder.castView(findView, R.id.ll_soft_title, name, LinearLayout.class);
+    findView = Utils.findRequiredView(source, R.id.ll_soft_title, name);
+    target.mLlSoftTitle = Utils.castView(findView, R.id.ll_soft_title, name, LinearLayout.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.ll_soft, name);
-    target.mLlSoft = ViewFinder.castView(findView, R.id.ll_soft, StringDecoder.decode(""), LinearLayout.class);
+    findView = Utils.findRequiredView(source, R.id.ll_soft, name);
+    target.mLlSoft = Utils.castView(findView, R.id.ll_soft, StringDecoder.decode(""), LinearLayout.class);
     llSoftView = findView;
     findView.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -70,10 +70,10 @@ public class PhoneThinResultActivity_ViewBinding implements Unbinder {
       }
     });
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.tv_title_name, name);
-    target.mTvTitleName = ViewFinder.castView(findView, R.id.tv_title_name, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.tv_title_name, name);
+    target.mTvTitleName = Utils.castView(findView, R.id.tv_title_name, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.img_back, name);
+    findView = Utils.findRequiredView(source, R.id.img_back, name);
     imgBackView = findView;
     findView.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.quick.link.R;
 
 import app.codec.StringDecoder;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * 图片预览
@@ -27,26 +27,26 @@ public class PreviewImageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String name = StringDecoder.decode("");
-    View findView = ViewFinder.findView(source, R.id.preview_image_vp_content, name);
-    target.mViewPager = ViewFinder.castView(findView, R.id.preview_image_vp_content, name, ViewPager.class);
+    View findView = Utils.findRequiredView(source, R.id.preview_image_vp_content, name);
+    target.mViewPager = Utils.castView(findView, R.id.preview_image_vp_content, name, ViewPager.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.recycle_view, name);
-    target.recycle_view = ViewFinder.castView(findView, R.id.recycle_view, name, RecyclerView.class);
+    findView = Utils.findRequiredView(source, R.id.recycle_view, name);
+    target.recycle_view = Utils.castView(findView, R.id.recycle_view, name, RecyclerView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.tv_pos, name);
-    target.tv_pos = ViewFinder.castView(findView, R.id.tv_pos, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.tv_pos, name);
+    target.tv_pos = Utils.castView(findView, R.id.tv_pos, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.tv_select_count, name);
-    target.tvSelectCount = ViewFinder.castView(findView, R.id.tv_select_count, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.tv_select_count, name);
+    target.tvSelectCount = Utils.castView(findView, R.id.tv_select_count, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.tv_selectimage, name);
-    target.tvSelectImage = ViewFinder.castView(findView, R.id.tv_selectimage, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.tv_selectimage, name);
+    target.tvSelectImage = Utils.castView(findView, R.id.tv_selectimage, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.tv_delete, name);
-    target.tvDelete = ViewFinder.castView(findView, R.id.tv_delete, name, TextView.class);
+    findView = Utils.findRequiredView(source, R.id.tv_delete, name);
+    target.tvDelete = Utils.castView(findView, R.id.tv_delete, name, TextView.class);
     name = StringDecoder.decode("");
-    findView = ViewFinder.findView(source, R.id.iv_back, name);
-    target.iv_back = ViewFinder.castView(findView, R.id.iv_back, name, ImageView.class);
+    findView = Utils.findRequiredView(source, R.id.iv_back, name);
+    target.iv_back = Utils.castView(findView, R.id.iv_back, name, ImageView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,12 +28,12 @@ public class ProcessInfoActivity_ViewBinding implements Unbinder {
     View view;
     String desc;
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_title, desc);
-    target.mTextTitle = ViewFinder.castView(view, R.id.tv_title, desc, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, desc);
+    target.mTextTitle = Utils.castView(view, R.id.tv_title, desc, TextView.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.recyclerView, desc);
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recyclerView, desc, RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.recyclerView, desc);
+    target.mRecyclerView = Utils.castView(view, R.id.recyclerView, desc, RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -31,13 +31,13 @@ public class SoftManageActivity_ViewBinding implements Unbinder {
     View view;
     String desc;
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.recycler, desc);
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycler, desc, RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.recycler, desc);
+    target.mRecyclerView = Utils.castView(view, R.id.recycler, desc, RecyclerView.class);
     desc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.check_all, desc);
-    target.mCheckBoxAll = ViewFinder.castView(view, R.id.check_all, desc, ImageButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.check_all, desc);
+    target.mCheckBoxAll = Utils.castView(view, R.id.check_all, desc, ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDel = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class SoftManageActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,19 +33,19 @@ public class WXCleanImgActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.view_pager, StringDecoder.decode(""));
-    target.mViewPager = ViewFinder.castView(view, R.id.view_pager, StringDecoder.decode(""), ViewPager.class);
-    view = ViewFinder.findRequiredView(source, R.id.txt_img_chat, StringDecoder.decode(""));
-    target.mTxtImgChat = ViewFinder.castView(view, R.id.txt_img_chat, StringDecoder.decode(""), TextView.class);
-    target.mViewLineChat = ViewFinder.findRequiredView(source, R.id.view_line_chat, StringDecoder.decode(""));
-    view = ViewFinder.findRequiredView(source, R.id.txt_img_camera, StringDecoder.decode(""));
-    target.mTxtImgCamera = ViewFinder.castView(view, R.id.txt_img_camera, StringDecoder.decode(""), TextView.class);
-    target.mViewLineImgCamera = ViewFinder.findRequiredView(source, R.id.view_line_img_camera, StringDecoder.decode(""));
-    view = ViewFinder.findRequiredView(source, R.id.txt_img_download, StringDecoder.decode(""));
-    target.mTxtImgDownload = ViewFinder.castView(view, R.id.txt_img_download, StringDecoder.decode(""), TextView.class);
-    target.mViewLineImgDownload = ViewFinder.findRequiredView(source, R.id.view_line_img_download, StringDecoder.decode(""));
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_save_list, StringDecoder.decode(""));
-    target.llImgSaveList = ViewFinder.castView(view, R.id.ll_img_save_list, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.view_pager, StringDecoder.decode(""));
+    target.mViewPager = Utils.castView(view, R.id.view_pager, StringDecoder.decode(""), ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.txt_img_chat, StringDecoder.decode(""));
+    target.mTxtImgChat = Utils.castView(view, R.id.txt_img_chat, StringDecoder.decode(""), TextView.class);
+    target.mViewLineChat = Utils.findRequiredView(source, R.id.view_line_chat, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.txt_img_camera, StringDecoder.decode(""));
+    target.mTxtImgCamera = Utils.castView(view, R.id.txt_img_camera, StringDecoder.decode(""), TextView.class);
+    target.mViewLineImgCamera = Utils.findRequiredView(source, R.id.view_line_img_camera, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.txt_img_download, StringDecoder.decode(""));
+    target.mTxtImgDownload = Utils.castView(view, R.id.txt_img_download, StringDecoder.decode(""), TextView.class);
+    target.mViewLineImgDownload = Utils.findRequiredView(source, R.id.view_line_img_download, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_save_list, StringDecoder.decode(""));
+    target.llImgSaveList = Utils.castView(view, R.id.ll_img_save_list, StringDecoder.decode(""), LinearLayout.class);
     llImgSaveListView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class WXCleanImgActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class WXCleanImgActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_chat, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_chat, StringDecoder.decode(""));
     llImgChatView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class WXCleanImgActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_camera, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_camera, StringDecoder.decode(""));
     llImgCameraView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

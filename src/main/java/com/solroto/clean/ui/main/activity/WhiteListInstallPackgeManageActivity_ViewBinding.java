@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,11 +27,11 @@ public class WhiteListInstallPackgeManageActivity_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecoder.decode(""));
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_install_empty_view, StringDecoder.decode(""));
-    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_install_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.recycle_view, StringDecoder.decode(""));
+    target.mRecyclerView = Utils.castView(view, R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_install_empty_view, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_install_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class WhiteListSettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.ll_install_package, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.ll_install_package, StringDecoder.decode(""));
         installPackageView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class WhiteListSettingActivity_ViewBinding implements Unbinder {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_speed_list, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.ll_speed_list, StringDecoder.decode(""));
         speedListView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class WhiteListSettingActivity_ViewBinding implements Unbinder {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_soft_package, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.ll_soft_package, StringDecoder.decode(""));
         softPackageView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

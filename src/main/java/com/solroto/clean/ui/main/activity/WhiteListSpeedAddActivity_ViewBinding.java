@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -31,9 +31,9 @@ public class WhiteListSpeedAddActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_add, StringDecoder.decode(""));
-        target.mBtnAdd = ViewFinder.castView(view, R.id.btn_add, StringDecoder.decode(""), Button.class);
+        target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.btn_add, StringDecoder.decode(""));
+        target.mBtnAdd = Utils.castView(view, R.id.btn_add, StringDecoder.decode(""), Button.class);
         addButtonView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -41,11 +41,11 @@ public class WhiteListSpeedAddActivity_ViewBinding implements Unbinder {
                 target.onClickView(v);
             }
         });
-        target.mCheckBoxAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.check_all, StringDecoder.decode("")), R.id.check_all, StringDecoder.decode(""), ImageButton.class);
-        target.mCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-        target.mTvSubTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_sub_title, StringDecoder.decode("")), R.id.tv_sub_title, StringDecoder.decode(""), TextView.class);
-        target.mTvAddTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_add_title, StringDecoder.decode("")), R.id.tv_add_title, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+        target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, StringDecoder.decode("")), R.id.check_all, StringDecoder.decode(""), ImageButton.class);
+        target.mCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+        target.mTvSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_sub_title, StringDecoder.decode("")), R.id.tv_sub_title, StringDecoder.decode(""), TextView.class);
+        target.mTvAddTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_add_title, StringDecoder.decode("")), R.id.tv_add_title, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
         backView = view;
         view.setOnClickListener(new DebouncedClickListener() {
             @Override

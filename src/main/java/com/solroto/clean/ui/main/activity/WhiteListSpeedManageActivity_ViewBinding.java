@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,26 +30,26 @@ public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecoder.decode(""));
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
-    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ll_head, StringDecoder.decode(""));
-    target.mLLHead = ViewFinder.castView(view, R.id.ll_head, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_name, StringDecoder.decode(""));
-    target.mTvSubTitle = ViewFinder.castView(view, R.id.tv_title_name, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_top_title, StringDecoder.decode(""));
-    target.mTvTopTitle = ViewFinder.castView(view, R.id.tv_top_title, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_default, StringDecoder.decode(""));
-    target.tvDefault = ViewFinder.castView(view, R.id.tv_default, StringDecoder.decode(""), TextView.class);
-    imgBack = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.recycle_view, StringDecoder.decode(""));
+    target.mRecyclerView = Utils.castView(view, R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_head, StringDecoder.decode(""));
+    target.mLLHead = Utils.castView(view, R.id.ll_head, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_name, StringDecoder.decode(""));
+    target.mTvSubTitle = Utils.castView(view, R.id.tv_title_name, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_top_title, StringDecoder.decode(""));
+    target.mTvTopTitle = Utils.castView(view, R.id.tv_top_title, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_default, StringDecoder.decode(""));
+    target.tvDefault = Utils.castView(view, R.id.tv_default, StringDecoder.decode(""), TextView.class);
+    imgBack = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onDebouncedClick(View v) {
         target.onClickView(v);
       }
     });
-    llAdd = ViewFinder.findRequiredView(source, R.id.ll_add, StringDecoder.decode(""));
+    llAdd = Utils.findRequiredView(source, R.id.ll_add, StringDecoder.decode(""));
     llAdd.setOnClickListener(new DebouncedClickListener() {
       @Override
       public void onDebouncedClick(View v) {

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.adapter;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ public class ProcessIconAdapter$ViewHolder_ViewBinding implements Unbinder {
         String key = StringDecoder.decode("V1lVX1YRF11lW1RHeV5TVlV5UF1fFw==");
         // The view is required: lookup fails if the layout lacks view_image_icon, and the key is
         // passed as the message text.
-        viewHolder.mViewImageIcon = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.view_image_icon, key), R.id.view_image_icon, key, ImageView.class);
+        viewHolder.mViewImageIcon = Utils.castView(Utils.findRequiredView(view, R.id.view_image_icon, key), R.id.view_image_icon, key, ImageView.class);
     }
 
     @Override // butterknife.Unbinder

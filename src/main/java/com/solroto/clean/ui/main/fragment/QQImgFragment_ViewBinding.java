@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.fragment;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 import app.codec.StringDecoder;
 
 import android.view.View;
@@ -29,9 +29,9 @@ public class QQImgFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         String listViewDesc = StringDecoder.decode("");
-        target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view_camera, listViewDesc), R.id.list_view_camera, listViewDesc, ExpandableListView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-        target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+        target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view_camera, listViewDesc), R.id.list_view_camera, listViewDesc, ExpandableListView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+        target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
         btnDelView = view;
         view.setOnClickListener(new DebouncedClickListener() {
           @Override
@@ -40,12 +40,12 @@ public class QQImgFragment_ViewBinding implements Unbinder {
           }
         });
         String checkAllDesc = StringDecoder.decode("");
-        target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
+        target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
         String emptyViewDesc = StringDecoder.decode("");
-        target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
+        target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
         String emptyTitleDesc = StringDecoder.decode("");
-        target.mTxtEmptyTilte = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_empty_title, emptyTitleDesc), R.id.txt_empty_title, emptyTitleDesc, TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+        target.mTxtEmptyTilte = Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_title, emptyTitleDesc), R.id.txt_empty_title, emptyTitleDesc, TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
         btnSaveView = view;
         view.setOnClickListener(new DebouncedClickListener() {
           @Override

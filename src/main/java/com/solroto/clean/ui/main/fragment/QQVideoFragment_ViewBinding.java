@@ -2,7 +2,7 @@ package com.solroto.clean.ui.main.fragment;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -28,11 +28,11 @@ public class QQVideoFragment_ViewBinding implements Unbinder {
   public QQVideoFragment_ViewBinding(final QQVideoFragment target, View source) {
     this.target = target;
 
-    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode("")), R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
-    target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    target.mTxtEmptyTile = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode("")), R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
-    View view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode("")), R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
+    target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    target.mTxtEmptyTile = Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode("")), R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
+    View view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -40,8 +40,8 @@ public class QQVideoFragment_ViewBinding implements Unbinder {
         target.onClickView(v);
       }
     });
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

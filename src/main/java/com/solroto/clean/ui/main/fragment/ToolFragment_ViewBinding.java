@@ -2,7 +2,7 @@ package com.solroto.clean.ui.main.fragment;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,36 +37,36 @@ public class ToolFragment_ViewBinding implements Unbinder {
 
     View view;
     String description = StringDecoder.decode("");
-    target.mToolCircleProgress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tool_circle_progress, description), R.id.tool_circle_progress, description, CircleProgressView.class);
+    target.mToolCircleProgress = Utils.castView(Utils.findRequiredView(source, R.id.tool_circle_progress, description), R.id.tool_circle_progress, description, CircleProgressView.class);
     description = StringDecoder.decode("");
-    target.mTvToolPercentNum = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_tool_percent_num, description), R.id.tv_tool_percent_num, description, TextView.class);
+    target.mTvToolPercentNum = Utils.castView(Utils.findRequiredView(source, R.id.tv_tool_percent_num, description), R.id.tv_tool_percent_num, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvPhoneSpaceState = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_phone_space_state, description), R.id.tv_phone_space_state, description, TextView.class);
+    target.mTvPhoneSpaceState = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone_space_state, description), R.id.tv_phone_space_state, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvChatTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_chat_title, description), R.id.tv_chat_title, description, TextView.class);
+    target.mTvChatTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_title, description), R.id.tv_chat_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvQqTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_qq_title, description), R.id.tv_qq_title, description, TextView.class);
+    target.mTvQqTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_title, description), R.id.tv_qq_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvChatGbTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_chat_gb_title, description), R.id.tv_chat_gb_title, description, TextView.class);
+    target.mTvChatGbTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_gb_title, description), R.id.tv_chat_gb_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvQqGbTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_qq_gb_title, description), R.id.tv_qq_gb_title, description, TextView.class);
+    target.mTvQqGbTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_gb_title, description), R.id.tv_qq_gb_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvDefChatTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_def_chat_title, description), R.id.tv_def_chat_title, description, TextView.class);
+    target.mTvDefChatTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_def_chat_title, description), R.id.tv_def_chat_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvDefQqTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_def_qq_title, description), R.id.tv_def_qq_title, description, TextView.class);
+    target.mTvDefQqTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_def_qq_title, description), R.id.tv_def_qq_title, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvChatSubTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_chat_subtitle, description), R.id.tv_chat_subtitle, description, TextView.class);
+    target.mTvChatSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_subtitle, description), R.id.tv_chat_subtitle, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvQqSubTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_qq_subtitle, description), R.id.tv_qq_subtitle, description, TextView.class);
+    target.mTvQqSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_subtitle, description), R.id.tv_qq_subtitle, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvDefChatSubTitleGb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_chat_subtitle_gb, description), R.id.tv_chat_subtitle_gb, description, TextView.class);
+    target.mTvDefChatSubTitleGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_subtitle_gb, description), R.id.tv_chat_subtitle_gb, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvDefQqSubTitleGb = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_qq_subtitle_gb, description), R.id.tv_qq_subtitle_gb, description, TextView.class);
+    target.mTvDefQqSubTitleGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_subtitle_gb, description), R.id.tv_qq_subtitle_gb, description, TextView.class);
     description = StringDecoder.decode("");
-    target.mTvPhoneSpace = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_phone_space, description), R.id.tv_phone_space, description, TextView.class);
+    target.mTvPhoneSpace = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone_space, description), R.id.tv_phone_space, description, TextView.class);
     description = StringDecoder.decode("");
-    target.llTopLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_top_layout, description), R.id.ll_top_layout, description, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_chat, StringDecoder.decode(""));
+    target.llTopLayout = Utils.castView(Utils.findRequiredView(source, R.id.ll_top_layout, description), R.id.ll_top_layout, description, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_chat, StringDecoder.decode(""));
     rlChat = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_qq, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.rl_qq, StringDecoder.decode(""));
     rlQq = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_phone_speed, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_phone_speed, StringDecoder.decode(""));
     llPhoneSpeed = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_cooling, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.text_cooling, StringDecoder.decode(""));
     textCooling = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_phone_thin, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.text_phone_thin, StringDecoder.decode(""));
     textPhoneThin = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_notification_clear, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_notification_clear, StringDecoder.decode(""));
     llNotificationClear = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

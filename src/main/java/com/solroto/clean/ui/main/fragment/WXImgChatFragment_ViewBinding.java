@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.fragment;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -29,12 +29,12 @@ public class WXImgChatFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String listViewDesc = StringDecoder.decode("");
-    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, listViewDesc), R.id.list_view, listViewDesc, ExpandableListView.class);
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view, listViewDesc), R.id.list_view, listViewDesc, ExpandableListView.class);
     String checkAllDesc = StringDecoder.decode("");
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, checkAllDesc), R.id.ll_check_all, checkAllDesc, LinearLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class WXImgChatFragment_ViewBinding implements Unbinder {
       }
     });
     String emptyViewDesc = StringDecoder.decode("");
-    target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+    target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc), R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

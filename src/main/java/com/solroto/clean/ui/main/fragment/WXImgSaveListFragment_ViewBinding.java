@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.fragment;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -29,10 +29,10 @@ public class WXImgSaveListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view_save_list, StringDecoder.decode("")), R.id.list_view_save_list, StringDecoder.decode(""), ExpandableListView.class);
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view_save_list, StringDecoder.decode("")), R.id.list_view_save_list, StringDecoder.decode(""), ExpandableListView.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode("")), R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -40,8 +40,8 @@ public class WXImgSaveListFragment_ViewBinding implements Unbinder {
         target.onClickView(clickedView);
       }
     });
-    target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+    target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -2,7 +2,7 @@ package com.solroto.clean.ui.main.fragment;
 
 import app.codec.StringDecoder;
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -28,13 +28,13 @@ public class WXVideoCameraFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.list_view_camera,
+        view = Utils.findRequiredView(source, R.id.list_view_camera,
 				StringDecoder.decode(""));
-        target.mListView = ViewFinder.castView(view, R.id.list_view_camera,
+        target.mListView = Utils.castView(view, R.id.list_view_camera,
 				StringDecoder.decode(""), ExpandableListView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_del,
+        view = Utils.findRequiredView(source, R.id.btn_del,
 				StringDecoder.decode(""));
-        target.mBtnDel = ViewFinder.castView(view, R.id.btn_del,
+        target.mBtnDel = Utils.castView(view, R.id.btn_del,
 				StringDecoder.decode(""), Button.class);
         btnDelView = view;
         view.setOnClickListener(new DebouncedClickListener() {
@@ -43,19 +43,19 @@ public class WXVideoCameraFragment_ViewBinding implements Unbinder {
                 target.onClickView(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.ll_check_all,
+        view = Utils.findRequiredView(source, R.id.ll_check_all,
 				StringDecoder.decode(""));
-        target.mLLCheckAll = ViewFinder.castView(view, R.id.ll_check_all,
+        target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all,
 				StringDecoder.decode(""), LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.ll_empty_view,
+        view = Utils.findRequiredView(source, R.id.ll_empty_view,
 				StringDecoder.decode(""));
-        target.mEmptyView = ViewFinder.castView(view, R.id.ll_empty_view,
+        target.mEmptyView = Utils.castView(view, R.id.ll_empty_view,
 				StringDecoder.decode(""), LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.txt_empty_title,
+        view = Utils.findRequiredView(source, R.id.txt_empty_title,
 				StringDecoder.decode(""));
-        target.mTxtTitle = ViewFinder.castView(view, R.id.txt_empty_title,
+        target.mTxtTitle = Utils.castView(view, R.id.txt_empty_title,
 				StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btn_save,
+        view = Utils.findRequiredView(source, R.id.btn_save,
 				StringDecoder.decode(""));
         btnSaveView = view;
         view.setOnClickListener(new DebouncedClickListener() {

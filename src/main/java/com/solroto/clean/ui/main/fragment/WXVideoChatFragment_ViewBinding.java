@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.fragment;
 
 import app.ui.click.DebouncedClickListener;
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.Button;
@@ -29,14 +29,14 @@ public class WXVideoChatFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     String listViewDesc = StringDecoder.decode("");
-    View view = ViewFinder.findRequiredView(source, R.id.list_view, listViewDesc);
-    target.mListView = ViewFinder.castView(view, R.id.list_view, listViewDesc, ExpandableListView.class);
+    View view = Utils.findRequiredView(source, R.id.list_view, listViewDesc);
+    target.mListView = Utils.castView(view, R.id.list_view, listViewDesc, ExpandableListView.class);
     String checkAllDesc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllDesc);
-    target.mLLCheckAll = ViewFinder.castView(view, R.id.ll_check_all, checkAllDesc, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_check_all, checkAllDesc);
+    target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, checkAllDesc, LinearLayout.class);
     String btnDelDesc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, btnDelDesc);
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, btnDelDesc);
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override
@@ -45,9 +45,9 @@ public class WXVideoChatFragment_ViewBinding implements Unbinder {
       }
     });
     String emptyViewDesc = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc);
-    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_empty_view, emptyViewDesc);
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, emptyViewDesc, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncedClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.usercenter.activity;
 
-import app.ui.click.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +22,10 @@ public class PermissionActivity_ViewBinding implements Unbinder {
   public PermissionActivity_ViewBinding(PermissionActivity target, View source) {
     this.target = target;
 
-    target.iv_back = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode("")), R.id.iv_back, StringDecoder.decode(""), ImageView.class);
-    target.line_permiht = ViewFinder.castView(ViewFinder.findView(source, R.id.line_permiht, StringDecoder.decode("")), R.id.line_permiht, StringDecoder.decode(""), LinearLayout.class);
-    target.line_xfc = ViewFinder.castView(ViewFinder.findView(source, R.id.line_xfc, StringDecoder.decode("")), R.id.line_xfc, StringDecoder.decode(""), LinearLayout.class);
-    target.line_dingwei = ViewFinder.castView(ViewFinder.findView(source, R.id.line_dingwei, StringDecoder.decode("")), R.id.line_dingwei, StringDecoder.decode(""), LinearLayout.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode("")), R.id.iv_back, StringDecoder.decode(""), ImageView.class);
+    target.line_permiht = Utils.castView(Utils.findRequiredView(source, R.id.line_permiht, StringDecoder.decode("")), R.id.line_permiht, StringDecoder.decode(""), LinearLayout.class);
+    target.line_xfc = Utils.castView(Utils.findRequiredView(source, R.id.line_xfc, StringDecoder.decode("")), R.id.line_xfc, StringDecoder.decode(""), LinearLayout.class);
+    target.line_dingwei = Utils.castView(Utils.findRequiredView(source, R.id.line_dingwei, StringDecoder.decode("")), R.id.line_dingwei, StringDecoder.decode(""), LinearLayout.class);
   }
 
   @Override

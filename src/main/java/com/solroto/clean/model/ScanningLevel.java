@@ -1,0 +1,4 @@
+package com.solroto.clean.model;
+
+public enum ScanningLevel {
+}

@@ -1,0 +1,5 @@
+package events;
+
+public class CleanOverEvent {
+    public boolean over;
+}
