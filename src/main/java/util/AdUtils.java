@@ -2,8 +2,8 @@ package util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.json.AppUtils;
-import app.json.ValueUtils;
+import kotlin.ExceptionsKt;
+import kotlin.ranges.RangesKt;
 
 
 import android.app.Application;
@@ -48,13 +48,13 @@ import kotlin.jvm.functions.Function0;
 
 import okio.Buffer;
 
-import mvp.BasePresenter;
+import kotlin.Pair;
 
-import reporting.Reporter;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import widget.ToastShower;
 
-import holder.AppHolder;
+import app.util2.AppContextHolder;
 
 /**
  * 广告内部常用方法
@@ -73,7 +73,7 @@ public class AdUtils implements UtilityMarker {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    AppUtils.addSuppressed(th, closeError);
+                    ExceptionsKt.addSuppressed(th, closeError);
                 }
             }
         }
@@ -387,7 +387,7 @@ public class AdUtils implements UtilityMarker {
             }
             next = current - n;
             if (next < 0) {
-                Reporter.report(new IllegalStateException("More produced than requested: " + next));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + next));
                 next = 0;
             }
         } while (!atomicLong.compareAndSet(current, next));
@@ -419,7 +419,7 @@ public class AdUtils implements UtilityMarker {
      * 显示短时 Toast
      */
     public static final void showToast(String str) {
-        Application application = AppHolder.application;
+        Application application = AppContextHolder.application;
         if (application != null) {
             // The 0 duration is Toast.LENGTH_SHORT.
             ToastShower.show(Toast.makeText(application, str, 0));
@@ -434,8 +434,8 @@ public class AdUtils implements UtilityMarker {
     /**
      * 创建KeyValue
      */
-    public static final <T> BasePresenter createKeyValue(DataScope scope, String str, T obj) {
-        return new BasePresenter(str, obj);
+    public static final <T> Pair createKeyValue(DataScope scope, String str, T obj) {
+        return new Pair(str, obj);
     }
 
     /**
@@ -445,7 +445,7 @@ public class AdUtils implements UtilityMarker {
         Intrinsics.checkNotNullParameter(buffer, "$this$isProbablyUtf8");
         try {
             Buffer prefix = new Buffer();
-            buffer.copyTo(prefix, 0L, ValueUtils.minOf(buffer.size, (long) 64));
+            buffer.copyTo(prefix, 0L, RangesKt.coerceAtMost(buffer.size(), (long) 64));
             int i = 0;
             while (i < 16) {
                 if (!prefix.exhausted()) {

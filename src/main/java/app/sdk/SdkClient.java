@@ -6,16 +6,8 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,16 +18,9 @@ import kotlin.Lazy;
 
 import io.reactivex.Scheduler;
 
-import rest.CallAdapter;
-import rest.DefaultCallAdapterFactory;
-import rest.DefaultConverterFactory;
-import rest.ExecutorCallAdapterFactory;
-import rest.HomePresenter;
-import rest.Platform;
-import rest.ServiceHandler;
-import rest.SynchronizedLazy;
 
-import rxadapter.ScheduledCallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -93,26 +78,10 @@ public final class SdkClient {
 
     // 创建Retrofit服务实例
     public static final <T> T createService(String baseUrl, Class<T> service) {
-        // Builds a Retrofit-style client by hand: converters, call adapters, then a dynamic proxy
-        // over the interface.
-        Platform platform = Platform.INSTANCE;
-
-        ArrayList converters = new ArrayList();
-
-
-        ArrayList callAdapterFactories = new ArrayList();
-
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
-        // Scheduler adapter goes first, so it is tried before the platform default adapters added
-        // later.
-        callAdapterFactories.add(new ScheduledCallAdapterFactory(scheduler, false));
 
         Gson mGson = new Gson();
-        converters.add(new GsonConverterFactory(mGson, false));
-
-
-
 
         OkHttpClient finalClient = httpClient;
         Objects.requireNonNull(finalClient, "client == null");
@@ -124,95 +93,17 @@ public final class SdkClient {
             throw new IllegalArgumentException(("baseUrl must end in /: " + httpUrl));
         }
 
-        ArrayList converterFactories = new ArrayList();
-        // Built-in converter first, then Gson, then the optional platform one; earlier factories
-        // take precedence.
-        converterFactories.add(new DefaultConverterFactory());
-        converterFactories.addAll(converters);
+        // Scheduler adapter goes first, so it is tried before the platform default adapters added
+        // later.
+        Retrofit retrofit =
+                new Retrofit.Builder()
+                        .baseUrl(httpUrl)
+                        .client(finalClient)
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler))
+                        .addConverterFactory(new GsonConverterFactory(mGson, false))
+                        .build();
 
-
-        converterFactories.addAll(
-                platform.supportsDefaults
-                        ? Collections.singletonList(SynchronizedLazy.INSTANCE)
-                        : Collections.emptyList());
-        List unmodifiableList = Collections.unmodifiableList(converterFactories);
-
-        Executor callbackExecutor = platform.defaultCallbackExecutor();
-        ArrayList adapterFactories = new ArrayList();
-        adapterFactories.addAll(callAdapterFactories);
-        ExecutorCallAdapterFactory executorCallAdapterFactory =
-                new ExecutorCallAdapterFactory(callbackExecutor);
-        // With defaults supported the default adapter precedes the executor adapter; otherwise
-        // only the executor adapter is appended.
-        List listOf =
-                platform.supportsDefaults
-                        ? Arrays.asList(new CallAdapter.Factory[]{
-                        DefaultCallAdapterFactory.INSTANCE, executorCallAdapterFactory})
-                        : Collections.singletonList(executorCallAdapterFactory);
-
-
-        adapterFactories.addAll(listOf);
-        List unmodifiableList2 = Collections.unmodifiableList(adapterFactories);
-
-        HomePresenter retrofit =
-                new HomePresenter(
-                        finalClient,
-                        httpUrl,
-                        unmodifiableList,
-                        unmodifiableList2,
-                        callbackExecutor,  false);
-
-
-        if (!service.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-
-        // Breadth-first walk over the service interface and all super-interfaces; any generic one
-        // is rejected.
-        ArrayDeque deque = new ArrayDeque(1);
-        deque.add(service);
-        while (!deque.isEmpty()) {
-            Class remove = (Class) deque.removeFirst();
-            if (remove.getTypeParameters().length != 0) {
-                StringBuilder appendable = new StringBuilder();
-                appendable.append("Type parameters are unsupported on ");
-                appendable.append(remove.getName());
-                if (remove != service) {
-                    appendable.append(" which is an interface of ").append(service.getName());
-                }
-
-
-
-                throw new IllegalArgumentException(appendable.toString());
-
-            }
-            Collections.addAll(deque, remove.getInterfaces());
-        }
-
-
-        // validateEagerly is passed as false above, so this branch is skipped unless the
-        // constructor changes it.
-        if (retrofit.validateEagerly) {
-            Platform platform2 = Platform.INSTANCE;
-            for (Method method : service.getDeclaredMethods()) {
-                // Default methods (when the platform supports them) and static methods are not
-                // HTTP endpoints and are not parsed.
-                if ((!platform2.supportsDefaults || !method.isDefault())
-                        && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.loadServiceMethod(method);
-                }
-            }
-        }
-
-
-
-        Object newProxyInstance =
-                Proxy.newProxyInstance(
-                        service.getClassLoader(),
-                        new Class[]{service},
-                        new ServiceHandler(retrofit, service));
-
-        return (T) newProxyInstance;
+        return retrofit.create(service);
     }
 
     public final MMKV getMmkv() {

@@ -16,6 +16,7 @@ public class DateUtils2 {
     public static String thirdLabel;
     public static String fourthLabel;
     public static String fifthLabel;
+    public static String dateFormat;
 
     static {
         StringDecoder.decode("");

@@ -20,8 +20,7 @@ import java.util.Locale;
 
 import app.codec.StringDecoder;
 import app.util2.AppContextHolder;
-import app.exception.StorageException;
-import app.image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class FileUtils {
     public static String[] units = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
@@ -123,7 +122,7 @@ public class FileUtils {
             float free = stat.getTotalBytes() / 1024.0f / 1024 / 1024;
             DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(""));
             allSize = decimalFormat.format(free);
-        } catch (StorageException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return allSize;
@@ -224,11 +223,11 @@ public class FileUtils {
         }
         else if (pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode("")) || pathData.getAbsolutePath().toLowerCase().endsWith(StringDecoder.decode(""))) {
             view.setTag(null);
-            Glide.with(AppContextHolder.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath()).apply(new ImageRequestOptions().centerCrop().placeholder(R.drawable.clean_icon_pic).error(R.drawable.clean_icon_pic)).into(view);
+            Glide.with(AppContextHolder.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath()).apply(new RequestOptions().centerCrop().placeholder(R.drawable.clean_icon_pic).error(R.drawable.clean_icon_pic)).into(view);
         } else {
             view.setTag(null);
             Glide.with(AppContextHolder.getContext()).load(StringDecoder.decode("") + pathData.getAbsolutePath())
-                    .apply(new ImageRequestOptions().centerCrop().placeholder(R.drawable.clean_icon_others).error(R.drawable.clean_icon_others))
+                    .apply(new RequestOptions().centerCrop().placeholder(R.drawable.clean_icon_others).error(R.drawable.clean_icon_others))
                     .into(view);
         }
     }

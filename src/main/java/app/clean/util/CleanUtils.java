@@ -30,17 +30,26 @@ import app.util2.FileUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import holders.VirusKillHolder;
+import kotlin.jvm.internal.Ref;
 
-import arrays.SortedIntArray;
+import okio.SegmentedByteString;
 
 import org.json.JSONObject;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class CleanUtils implements CoroutineScope {
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
     /**
      * 杀死指定应用的后台进程，失败时按 pid 杀死进程
      */
@@ -101,8 +110,8 @@ public class CleanUtils implements CoroutineScope {
     }
 
     public static final <T extends View> void setOnClick(T view, Function1<? super T, Unit> listener) {
-        VirusKillHolder holder = new VirusKillHolder();
-        view.setOnClickListener(new ClickListenerAdapter(holder, listener));
+        Ref.LongRef holder = new Ref.LongRef();
+        view.setOnClickListener(new ClickListenerAdapter(holder, (Function1) listener));
     }
 
     /**
@@ -320,11 +329,11 @@ public class CleanUtils implements CoroutineScope {
     /**
      * 在有序偏移表中二分查找 pos + 1，未找到时返回插入位置
      */
-    public static final int segmentIndex(SortedIntArray array, int pos) {
-        int[] offsets = array.offsets;
+    public static final int segmentIndex(SegmentedByteString array, int pos) {
+        int[] offsets = array.getDirectory$okio();
         int target = pos + 1;
         int low = 0;
-        int high = array.blocks.length - 1;
+        int high = array.getSegments$okio().length - 1;
         int index;
         while (true) {
             if (low <= high) {
