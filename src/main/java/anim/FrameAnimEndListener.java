@@ -53,7 +53,7 @@ public class FrameAnimEndListener implements Animator.AnimatorListener {
         if (this.accessAnimView.listInfoSize == 0 || !CheckConstants.isEnabled()) {
             AnimFallbackCallback animFallbackCallback = this.accessAnimView.animationEndListener;
             if (animFallbackCallback != null) {
-                animFallbackCallback.onFallback();
+                animFallbackCallback.run();
                 return;
             }
             return;

@@ -28,12 +28,12 @@ public class CleanPollingTask implements Runnable {
                 // would throw on the cast.
                 WxFileScanner.FinishCallback finishCallback = owner.finishCallback;
                 if (finishCallback != null) {
-                    ((CleanSizeCallback) finishCallback).collectTotalSizes();
+                    ((CleanSizeCallback) finishCallback).countSizes();
                 }
             } else {
                 WxFileScanner.FinishCallback finishCallback2 = owner.finishCallback;
                 if (finishCallback2 != null) {
-                    ((CleanSizeCallback) finishCallback2).collectTotalSizes();
+                    ((CleanSizeCallback) finishCallback2).countSizes();
                     return;
                 }
                 return;

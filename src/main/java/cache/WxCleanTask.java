@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-import appcontext.AppContextProvider;
+import app.util2.AppContextHolder;
 
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableEmitter;
@@ -94,7 +94,7 @@ public class WxCleanTask implements ObservableOnSubscribe<Long> {
                 break;
         }
         // The broadcast goes out for every type, including types that matched no case above.
-        LocalBroadcastManager.getInstance(AppContextProvider.getContext()).sendBroadcast(new Intent().setAction(StringDecoder.decode("RkhvQVdXQlVAWm5RU0dbXl4=")).putExtra(StringDecoder.decode("UlxVUlxuVFFHUw=="), ((WxAndQqScanPathInfo) this.pathInfos.get(0)).getType()));
+        LocalBroadcastManager.getInstance(AppContextHolder.getContext()).sendBroadcast(new Intent().setAction(StringDecoder.decode("RkhvQVdXQlVAWm5RU0dbXl4=")).putExtra(StringDecoder.decode("UlxVUlxuVFFHUw=="), ((WxAndQqScanPathInfo) this.pathInfos.get(0)).getType()));
         Long value = 10L;
         // The cast assumes the emitter comes from CreateSource; any other emitter type throws
         // ClassCastException.

@@ -53,7 +53,7 @@ public class WxFileScanner {
             this.scanFinished = true;
             FinishCallback callback = this.finishCallback;
             if (callback != null) {
-                ((CleanSizeCallback) callback).emitResult();
+                ((CleanSizeCallback) callback).finish();
             }
         }
 

@@ -8,10 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * The user's consent: records it, starts the business init that waited for it, then runs the
- * screen's own agree action.
- */
 public final class AgreeClickListener extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onAgree;
 

@@ -10,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * A first refusal asks once more with the second text; agreeing there counts as consent, a second
- * refusal runs the screen's disagree action.
- */
 public final class DisagreeClickListener extends Lambda<Unit> implements Function0<Unit> {
     public final FragmentActivity activity;
     public final String content;

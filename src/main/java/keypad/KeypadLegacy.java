@@ -61,13 +61,13 @@ public class KeypadLegacy {
     public final void saveOrder(List<String> order) {
         StringBuilder orderBuilder = new StringBuilder();
         for (String d : order) {
-            TextAppender.append(orderBuilder, d, "");
+            TextAppender.appendDecoded(orderBuilder, d, "");
         }
         // Drop the trailing character left by the last append
         String orderStr = orderBuilder.delete(orderBuilder.length() - 1, orderBuilder.length()).toString();
         
         int mode = CheckConstants.prefsMode;
-        androidx.camera.view.OooO0OO_2.OooO00o("", AppContextHolder.getContext())
+        AppContextHolder.getContext().getSharedPreferences("", mode).edit()
                 .putString(StringDecoder.decode(""), orderStr).commit();
         
     }

@@ -7,10 +7,6 @@ import com.solroto.base.vm.VMFragment;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Forwards each value to the observe() callback; the flag names the host kind: 0 activity,
- * 1 fragment.
- */
 public final class FlaggedObserver implements Observer {
     public final Function1 action;
     public final int flag;

@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import loadable.StatefulResult;
 
-/**
- * Splits each StatefulResult into the success and failure callbacks of observeResult(); the flag
- * names the host kind: 0 activity, 1 dialog fragment, 2 fragment.
- */
 public final class ResultObserver implements Observer<StatefulResult> {
     public final Function1 success;
     public final Function1 failed;

@@ -2,6 +2,7 @@ package preferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
 
 public final class PrefsFactory {
     public static SharedPreferences getSharedPreferences(Context context, String name) {
@@ -22,5 +23,10 @@ public final class PrefsFactory {
 
     public static String getChannel() {
         return "";
+    }
+
+    public static int check(Context context) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephonyManager == null || telephonyManager.getSimState() != TelephonyManager.SIM_STATE_READY ? 1005 : 0;
     }
 }

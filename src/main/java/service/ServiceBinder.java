@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.concurrent.NamedThreadPool;
+import com.didiglobal.booster.instrument.ShadowThreadPoolExecutor;
 
 /**
  * Hands the connected binder to a waiting consumer through a one-slot queue, off the callback
@@ -18,7 +18,7 @@ public final class ServiceBinder implements ServiceConnection {
     /**
      * Up to 3 threads with a 2048-task queue; tasks past that are discarded without any error.
      */
-    public static final ThreadPoolExecutor backgroundExecutor = new NamedThreadPool(
+    public static final ThreadPoolExecutor backgroundExecutor = new ShadowThreadPoolExecutor(
             0, 3, 60L,
             TimeUnit.SECONDS, new LinkedBlockingQueue<>(2048),
             new ThreadPoolExecutor.DiscardPolicy(), "\u200bXI.kM.XI.XI.XI.XI", true);

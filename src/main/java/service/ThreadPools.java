@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.concurrent.NamedThreadPool;
+import com.didiglobal.booster.instrument.ShadowThreadPoolExecutor;
 
 public abstract class ThreadPools {
     /**
@@ -12,7 +12,7 @@ public abstract class ThreadPools {
      * submissions are dropped silently.
      */
     public static final ThreadPoolExecutor backgroundExecutor =
-            new NamedThreadPool(0,
+            new ShadowThreadPoolExecutor(0,
                     3,
                     60L,
                     TimeUnit.SECONDS, new LinkedBlockingQueue<>(2048),

@@ -6,10 +6,6 @@ import android.os.Bundle;
 
 import com.solroto.app.ui.flash.FlashActivity;
 
-/**
- * Launcher entry of the launcher helper: hands over to the app's flash screen, with the extras it
- * was started with, and closes.
- */
 public abstract class BaseSplashActivity extends Activity {
 
     @Override

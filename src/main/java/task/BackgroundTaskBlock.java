@@ -11,10 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Started with the main screen: runs startContinuation, which waits the configured delay and then
- * offers the home interstitial.
- */
 public final class BackgroundTaskBlock extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 

@@ -7,7 +7,7 @@ import app.core.BroadcastConfigManager;
 
 import ad.data.SlotConfig;
 
-import ad.config.ActionConfig;
+import config.ActionConfig;
 import ad.config.ConfigLoader;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class AdRequestManager {
 			return;
 		}
 
-		SlotConfig slotConfig = actionConfig.slotConfigs.get(adSlotId);
+		SlotConfig slotConfig = actionConfig.slots.get(adSlotId);
 		// Slots without config wait 5000 ms.
 		int delay = 5000; // 5秒
 		if (slotConfig != null) {

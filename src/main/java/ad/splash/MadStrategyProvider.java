@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import reflect.ClassAvailability;
 
-import report.AppUtils;
+import app.json.AppUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -165,7 +165,7 @@ public final class MadStrategyProvider {
         } else {
             ResultKt.throwOnFailure(result);
             ConfigManager configManager = ConfigManager.INSTANCE;
-            if (!ConfigManager.appConfig.getTotalOpen()) {
+            if (!ConfigManager.INSTANCE.getAppConfig().getTotalOpen()) {
                 listener.onAdError(StringDecoder.decode(""), StringDecoder.decode(""));
                 return Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class MadStrategyProvider {
                 continuation.callback = listener;
                 continuation.forceRefresh = forceRefresh;
                 continuation.label = 1;
-                if (job.awaitLoad(continuation) == suspended) {
+                if (job.join(continuation) == suspended) {
                     return suspended;
                 }
             } else {
@@ -213,7 +213,7 @@ public final class MadStrategyProvider {
         try {
             ContextWrapper context = TopActivityHolder.getTopActivity();
             if (context == null) {
-                context = AppContextHolder.getContext();
+                context = (ContextWrapper) AppContextHolder.getContext();
             }
             Activity topActivity = TopActivityHolder.getTopActivity();
             BaseAdController controller;
@@ -263,7 +263,7 @@ public final class MadStrategyProvider {
                 return Unit.INSTANCE;
             }
             controller.listener = new AdStateController(holder, currentListener);
-            controller.load();
+            controller.load2();
         } catch (Exception e) {
             currentListener.onAdError(StringDecoder.decode(""), StringDecoder.decode(""));
             AppUtils.reportEvent(currentPlacement, StringDecoder.decode(""), StringDecoder.decode(""));

@@ -25,10 +25,10 @@ import kotlin.ResultKt;
 public final class SplashLoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine body that collects the splash event flow until it completes or the scope is
     // cancelled; each event is handed to a SplashEventCollector bound to this run's scope.
-    public final SplashAd2 loader;
+    public final TwoSplashProxy loader;
     public Object scope;
     public int label;
-    public final Flow<SplashAd2.SplashEvent> stateFlow;
+    public final Flow<TwoSplashProxy.SplashEvent> stateFlow;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -55,8 +55,8 @@ public final class SplashLoadAdCoroutine extends SuspendLambda implements Functi
         } else {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Flow<SplashAd2.SplashEvent> flow = this.stateFlow;
-            SplashAd2 splashAd2 = this.loader;
+            Flow<TwoSplashProxy.SplashEvent> flow = this.stateFlow;
+            TwoSplashProxy splashAd2 = this.loader;
             SplashEventCollector splashEventCollector = new SplashEventCollector(coroutineScope, splashAd2);
             // Set before collect so a resumption lands in the label 1 branch instead of starting a
             // second collection.
@@ -69,10 +69,10 @@ public final class SplashLoadAdCoroutine extends SuspendLambda implements Functi
     }
 
     // The flow and loader are carried into every copy made by create and invoke, so each run
-    // shares the same SplashAd2.
-    public SplashLoadAdCoroutine(Flow<? extends SplashAd2.SplashEvent> flow, SplashAd2 splashAd2, Continuation<? super SplashLoadAdCoroutine> continuation) {
+    // shares the same TwoSplashProxy.
+    public SplashLoadAdCoroutine(Flow<? extends TwoSplashProxy.SplashEvent> flow, TwoSplashProxy splashAd2, Continuation<? super SplashLoadAdCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.stateFlow = (Flow<SplashAd2.SplashEvent>) flow;
+        this.stateFlow = (Flow<TwoSplashProxy.SplashEvent>) flow;
         this.loader = splashAd2;
     }
 

@@ -31,7 +31,7 @@ import kotlin.ResultKt;
 public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Overall 30-second limit on the splash flow: once it expires with the scope still active,
     // both pending jobs are cancelled and the ad is destroyed.
-    public final SplashAd2 loader;
+    public final TwoSplashProxy loader;
     public Object scope;
     public int label;
 
@@ -44,7 +44,7 @@ public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements F
         return splashLoadTimeoutCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    public SplashLoadTimeoutCoroutine(SplashAd2 splashAd2, Continuation<? super SplashLoadTimeoutCoroutine> continuation) {
+    public SplashLoadTimeoutCoroutine(TwoSplashProxy splashAd2, Continuation<? super SplashLoadTimeoutCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.loader = splashAd2;
     }
@@ -86,7 +86,7 @@ public final class SplashLoadTimeoutCoroutine extends SuspendLambda implements F
                 job2.cancel(null);
             }
             DebugLog.logDebug(StringDecoder.decode("1L+81o6x1YG82oe11qSE"));
-            SplashAd2.destroy(this.loader);
+            TwoSplashProxy.destroy(this.loader);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import kotlin.ResultKt;
 public final class SplashTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Two-second wait that, if the scope is still active afterwards, cancels the pending timeout
     // job and reports the ad start to the listener.
-    public final SplashAd2 splashAd;
+    public final TwoSplashProxy splashAd;
     public Object scope;
     public int label;
 
@@ -44,7 +44,7 @@ public final class SplashTimeoutCoroutine extends SuspendLambda implements Funct
         return splashTimeoutCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    public SplashTimeoutCoroutine(SplashAd2 splashAd2, Continuation<? super SplashTimeoutCoroutine> continuation) {
+    public SplashTimeoutCoroutine(TwoSplashProxy splashAd2, Continuation<? super SplashTimeoutCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.splashAd = splashAd2;
     }

@@ -4,7 +4,7 @@ import ads.AdError2;
 import ads.AdFailureNotifier;
 import ads.AdListener;
 import ads.BaseAdController;
-import ads.sdk.BaiduSdkInitializer;
+import ads.sdk.AdSdkInitializer;
 
 import app.clean.task.CleanTaskDispatcher;
 import app.codec.StringDecoder;
@@ -30,7 +30,7 @@ public final class AdHolder extends BaseAdController {
 
     public AdHolder(Context context, String publisherId, String unitId) {
         this.context = context;
-        BaiduSdkInitializer.init(context, context.getString(R.string.BQT_APPID));
+        AdSdkInitializer.init2(context, context.getString(R.string.BQT_APPID));
         this.nativeManager = new BaiduNativeManager(context, unitId);
     }
 

@@ -3,9 +3,10 @@ package app.ad
 import android.app.Activity
 import app.codec.StringDecoder
 import app.config.ConfigManager
-import app.lifecycle.Foreground
-import app.text.ActivityTracker
-import app.text.DateHelper
+import app.util2.AppContextHolder
+import lifecycle.ForegroundTracker
+import util.TopActivityHolder
+import app.util2.DateUtils2
 import com.quick.link.R
 import com.solroto.adsdk.AdSdkInit
 import com.tencent.mmkv.MMKV
@@ -25,7 +26,7 @@ object AppInteractionAdManager {
     // 应用在后台或当前页面在排除名单中时不展示，等待下一次检查
     fun showInsertAdIfAllowed() {
         val isBackground = try {
-            Foreground.get().isBackground()
+            !ForegroundTracker.instance.inForeground
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -35,7 +36,7 @@ object AppInteractionAdManager {
             return
         }
 
-        val activity: Activity? = ActivityTracker.currentActivity()
+        val activity: Activity? = TopActivityHolder.getTopActivity()
         val isExcludedPage = activity != null && (
                 activity.javaClass.name.startsWith(StringDecoder.decode(""))
                         || activity.javaClass.name.startsWith(StringDecoder.decode(""))
@@ -47,18 +48,18 @@ object AppInteractionAdManager {
         if (isExcludedPage) {
             checkNext()
         } else {
-            val adId = AppHolder.instance.application.getString(R.string.ad_home_insert)
-            AdSdkInit.show(adId, InsertAdCallback())
+            val adId = AppContextHolder.application.getString(R.string.ad_home_insert)
+            AdSdkInit.loadAd(adId, InsertAdCallback())
         }
     }
 
     fun checkNext() {
-        val config = ConfigManager.appConfig.getHome_insert_ad()
-        if (config.getShow_interval() <= 0) return
-        if (config.getShow_limit() <= getShowCount()) return
+        val config = ConfigManager.appConfig.home_insert_ad
+        if (config.show_interval <= 0) return
+        if (config.show_limit <= getShowCount()) return
 
         scope.launch {
-            delay(config.getShow_interval() * 1000L)
+            delay(config.show_interval * 1000L)
             showInsertAdIfAllowed()
         }
     }
@@ -66,7 +67,7 @@ object AppInteractionAdManager {
 
     fun getShowCount(): Int {
         val time = System.currentTimeMillis()
-        val isCurrentDay = DateHelper.isSameDay(time, cache.decodeLong("lastShowTime"))
+        val isCurrentDay = DateUtils2.isSameDay(time, cache.decodeLong("lastShowTime"))
         if (!isCurrentDay) {
             cache.encode("showCount", 0)
             return 0

@@ -18,7 +18,7 @@ object ConfigManager {
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    private val api: ConfigApi = SdkClient.createService("https://config.example", ConfigApi::class.java)
+    private val api: ConfigApi = SdkClient.createService(System.getProperty("app.config.baseUrl", "https://config.example"), ConfigApi::class.java)
 
     private val store: MMKV = MMKV.mmkvWithID("ConfigApi")
     lateinit var context: Context

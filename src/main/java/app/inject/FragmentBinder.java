@@ -5,6 +5,6 @@ package app.inject;
  */
 public final class FragmentBinder implements Binder2 {
 
-    public FragmentBinder(FragmentBinder$AccessTag tag) {
+    public FragmentBinder(Object tag) {
     }
 }

@@ -12,14 +12,14 @@ import app.codec.StringDecoder;
 
 import app.factory.ProviderFactory;
 
-import app.supplier.ValueSupplier;
+import javax.inject.Provider;
 
 import module.FragmentModule;
 
 import app.source.ProviderSource;
 
 // Wraps one of several kinds of target; mode tells which one is held.
-public class StatementProvider implements ProviderFactory, ValueSupplier {
+public class StatementProvider implements ProviderFactory, Provider {
     /**
      * Mode values: 0 FragmentHolder, 1 FragmentModule, 2 ProviderSource, 3 SQLCipher statement, 4
      * platform statement, 5 Context.

@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
-import app.ui.StringConstants;
+import app.constants.StringConstants;
 import app.sdk.EventTracker;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -61,7 +61,7 @@ public class AppUtils {
       map.put(StringDecoder.decode(""), str3);
       StringBuilder eventBuilder = PathJoiner.newBuilder(str);
       eventBuilder.append(StringDecoder.decode(""));
-      StatisticsManager.INSTANCE.umengEventWithParams(eventBuilder.toString(), map);
+      StatisticsManager.INSTANCE.umengEvent(eventBuilder.toString(), map);
       EventTracker.INSTANCE.track(TrackEventParam.ad(StringDecoder.decode(""), str));
    }
 

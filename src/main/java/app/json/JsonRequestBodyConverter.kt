@@ -36,7 +36,7 @@ class JsonRequestBodyConverter<T>(
         // The media type stays JSON whichever branch below produces the bytes.
         val bytes = buffer.readByteArray()
         // The raw bytes are sent only when the flag is set
-        val body = if (gzip) bytes else bytes.encryptAes()
+        val body = if (gzip) bytes else AppUtils.encryptAes(bytes)
 
         return body.toRequestBody(
             MEDIA_TYPE

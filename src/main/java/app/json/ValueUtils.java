@@ -27,7 +27,6 @@ import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CompletedExceptionally;
-import o00ooo0.o0000_2;
 import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
@@ -265,7 +264,7 @@ public class ValueUtils {
     public static final <T> Object resultWithHandler(Object result, Function1<? super Throwable, Unit> onCancellation) {
         Throwable exceptionOrNull = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (exceptionOrNull == null) {
-            return onCancellation != null ? new o0000_2(result, onCancellation) : result;
+            return onCancellation != null ? new CompletedWithCancellation(result, onCancellation) : result;
         }
         return new CompletedExceptionally(exceptionOrNull, false);
     }

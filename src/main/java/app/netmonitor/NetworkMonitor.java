@@ -54,7 +54,7 @@ public final class NetworkMonitor {
                 // only WIFI.
                 monitor.handler.removeCallbacks(runnable);
             }
-            monitor.pendingRunnable = new androidx.camera.core.impl.NetworkChangeRunnable(monitor, type);
+            monitor.pendingRunnable = new NetworkChangeRunnable(monitor, type);
             // Both branches post with the same delayMillis, so the mapped value does not change
             // the timing.
             if (WhenMappings.$EnumSwitchMapping$0[type.ordinal()] == 1) {

@@ -84,11 +84,11 @@ import notification.NotificationListenerChecker;
                 long cleanCount = currentCount;
                 if (cleanCount > 0L) {
                     Context context = AppContextHolder.getContext();
-                    String key = AppPrefs.NOTIFY_CLEAN_COUNT_KEY;
+                    String key = AppPrefs.secondaryKey;
                     // Read-modify-write of the stored count. For example, a stored 10 with 3
                     // pending notifications becomes 13.
-                    long total = AppPrefs.getLong(context, key, 0L) + cleanCount;
-                    AppPrefs.putLong(AppContextHolder.getContext(), key, total);
+                    long total = AppPrefs.getLongPref(context, key, 0L) + cleanCount;
+                    AppPrefs.setLongPref(AppContextHolder.getContext(), key, total);
                 }
             }
         }

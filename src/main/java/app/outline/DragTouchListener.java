@@ -9,7 +9,7 @@ public final class DragTouchListener implements android.view.View.OnTouchListene
 
   @Override
   public final boolean onTouch(android.view.View view, android.view.MotionEvent motionEvent) {
-    com.solroto.magnifier.module.widget.DragView2.handleDragTouch(dragView, view, motionEvent);
+    com.solroto.magnifier.module.widget.DragView2.onTargetTouch(dragView, view, motionEvent);
     return true;
   }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
-import o00o0oO.PackageListProvider
 import java.util.LinkedList
 
 // Kind 0 notifies ForegroundListener instances; any other kind also logs every lifecycle callback.
@@ -20,7 +19,7 @@ class ForegroundTracker(val kind: Int) : Application.ActivityLifecycleCallbacks 
 
             else -> {
                 Log.d("__debug_app_lifecycle", "postStatus, isForeground = $backToForeground")
-                listeners.forEach { (it as PackageListProvider).onForegroundChanged(backToForeground) }
+                listeners.forEach { (it as ForegroundListener).onForegroundChanged(backToForeground) }
             }
         }
     }

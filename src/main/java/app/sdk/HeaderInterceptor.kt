@@ -47,7 +47,7 @@ object HeaderInterceptor : Interceptor {
         val oaid = mmkv.decodeString("oaid").nullIfBlank()
 
         // MAC of wlan0, skipping blank and placeholder addresses
-        var mac = ""
+        var mac: String? = ""
         run loop@{
             Collections.list(NetworkInterface.getNetworkInterfaces()).forEach { netInterface ->
                 try {
@@ -170,7 +170,7 @@ object HeaderInterceptor : Interceptor {
         agent.indexOf(' ')
         val agentParts = agent.split(' ').toMutableList()
         val appTag = StringBuilder().append(context.packageName).append('/')
-        val versionName: String = try {
+        val versionName: String? = try {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

@@ -6,6 +6,7 @@ import ads.BaseAdController;
 
 import app.codec.StringDecoder;
 import app.sdk2.AdSdkInitializer;
+import app.sdk2.EmptyCallback;
 import app.sdk2.SdkInitCallbackAdapter;
 import app.text.DebugLog;
 
@@ -27,7 +28,7 @@ public final class PangleFullScreenVideoAd extends BaseAdController {
         super();
         this.activity = context;
         this.codeId = codeId;
-        AdSdkInitializer.EmptyCallback callback = AdSdkInitializer.EmptyCallback.INSTANCE;
+        EmptyCallback callback = EmptyCallback.INSTANCE;
         // Initialize the SDK only if it has not been initialized yet
         if (!AdSdkInitializer.initialized) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId).allowShowNotify(true).debug(false)

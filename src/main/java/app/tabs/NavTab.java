@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.clean.util.EqualsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
@@ -57,13 +57,13 @@ public final class NavTab {
         if (iconRes != navTab.iconRes) {
             return false;
         }
-        if (!EqualsHelper.equals(tag, navTab.tag)) {
+        if (!Intrinsics.areEqual(tag, navTab.tag)) {
             return false;
         }
-        if (!EqualsHelper.equals(label, navTab.label)) {
+        if (!Intrinsics.areEqual(label, navTab.label)) {
             return false;
         }
-        if (!EqualsHelper.equals(fragmentClass, navTab.fragmentClass)) {
+        if (!Intrinsics.areEqual(fragmentClass, navTab.fragmentClass)) {
             return false;
         }
         return flags == navTab.flags;

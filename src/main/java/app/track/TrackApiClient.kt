@@ -15,7 +15,7 @@ object TrackApiClient {
 
     private val service by lazy {
         SdkClient.createService(
-            "https://api.example",
+            System.getProperty("app.track.baseUrl", "https://api.example"),
             TrackApi::class.java
         )
     }

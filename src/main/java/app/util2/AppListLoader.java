@@ -55,7 +55,7 @@ public class AppListLoader {
                             installedApp.signatures = new HashSet();
                             if (pinfo.signatures != null) {
                                 for (int ii = 0; ii < pinfo.signatures.length; ii++) {
-                                    String signature = AdUtils.certificateSha256Hex(pinfo.signatures[ii].toByteArray());
+                                    String signature = AdUtils.certificateDigestHex(pinfo.signatures[ii].toByteArray());
                                     installedApp.signatures.add(signature);
                                 }
                             }
@@ -131,7 +131,7 @@ public class AppListLoader {
             packageInfos = pkgs;
             // 获取到的数量过少时，尝试另一种方式，取数量更多的结果
             if (infoSize <= 10) {
-                List<PackageInfo> list = AppUtils.queryInstalledPackages(packageManager);
+                List<PackageInfo> list = AppUtils.getPackageInfosFromShell(packageManager);
                 if (list.size() > infoSize) {
                     packageInfos = list;
                 }
@@ -157,7 +157,7 @@ public class AppListLoader {
                         PackageInfo pi = context.getPackageManager().getPackageInfo(sysPackage, PackageManager.GET_SIGNATURES);
                         if (pi != null) {
                             for (int i = 0; i < pi.signatures.length; i++) {
-                                String sig = util.AdUtils.certificateSha256Hex(pi.signatures[i].toByteArray());
+                                String sig = util.AdUtils.certificateDigestHex(pi.signatures[i].toByteArray());
                                 if (!TextUtils.isEmpty(sig)) {
                                     sigs.add(sig);
                                 }

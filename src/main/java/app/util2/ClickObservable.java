@@ -47,6 +47,11 @@ public class ClickObservable extends Observable<Object> {
                 observer.onNext(v);
             }
         }
+
+        @Override
+        protected void onDispose() {
+            view.setOnClickListener(null);
+        }
     }
 
 }

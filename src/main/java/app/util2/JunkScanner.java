@@ -115,10 +115,10 @@ public class JunkScanner {
                 StringDecoder.decode(""));
         HashMap<String, PathData> sAppPathDataMap = new HashMap<>();
         String JSON_PATH_MAP = StringDecoder.decode("");
-        if (AppPrefs.preferences == null) {
-            AppPrefs.preferences = PrefsFactory.getPrefs(appContext, null);
+        if (AppPrefs.prefs == null) {
+            AppPrefs.prefs = PrefsFactory.getPrefs(appContext, null);
         }
-        String stringPathData = AppPrefs.preferences.getString(JSON_PATH_MAP, "");
+        String stringPathData = AppPrefs.prefs.getString(JSON_PATH_MAP, "");
         List<PathData> pathDatas= new Gson().fromJson(stringPathData, new PathDataList().getType());
         if (null != pathDatas && pathDatas.size() > 0) {
             for (PathData data : pathDatas) {
@@ -224,7 +224,7 @@ public class JunkScanner {
                 totalJunkSize += selectedApp.getTotalSize();
             }
         }
-        String formattedSize = SizeFormatter.format(totalJunkSize);
+        String formattedSize = FileUtils.formatSize(totalJunkSize);
         formattedSize.endsWith(StringDecoder.decode(""));
         int junkMB = 0;
         if (formattedSize.endsWith(StringDecoder.decode(""))) {
@@ -317,7 +317,7 @@ public class JunkScanner {
             if (!CollectionUtils.isEmpty(appPaths)) {
                 HashMap<String, String> appFilePathMap = new HashMap<>();
                 for (AppPath appPath : appPaths) {
-                    String resolvedPath = UpdateLocationAction.resolveLocation(appPath.getFile_path());
+                    String resolvedPath = CryptoUtils.decrypt(appPath.getFile_path());
                     if (TextUtils.isEmpty(resolvedPath))
                         continue;
 
@@ -516,7 +516,7 @@ public class JunkScanner {
                     // 遍历已经卸载应用拥有的文件存放位置信息
                     for (UninstallList uninstallList : uninstallLists) {
                         String cacheFilePath = uninstallList.getFilePath();
-                        String resolvedPath = UpdateLocationAction.resolveLocation(cacheFilePath);
+                        String resolvedPath = CryptoUtils.decrypt(cacheFilePath);
                         if (TextUtils.isEmpty(resolvedPath))
                             continue;
                         File cacheFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + resolvedPath);

@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.bean.PathData;
 
 import java.util.List;
 
-import app.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class PathDataList extends GenericTypeHolder<List<PathData>> {
+public class PathDataList extends TypeToken<List<PathData>> {
 }

@@ -158,9 +158,9 @@ public final class WifiDataItem implements Parcelable, Comparable {
         }
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
         String str2 = scanResult3.SSID;
-        boolean isExcluded = ssidFilter.isExcluded(str2);
+        boolean isExcluded = ssidFilter.hasConfiguredNetwork(str2);
         String str3 = other.scanResult.SSID;
-        boolean isExcluded2 = ssidFilter.isExcluded(str3);
+        boolean isExcluded2 = ssidFilter.hasConfiguredNetwork(str3);
         // An excluded SSID on this side wins even when the other side is also excluded, so the
         // order is not symmetric.
         if (isExcluded) {

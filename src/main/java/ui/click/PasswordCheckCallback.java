@@ -2,7 +2,7 @@ package ui.click;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import connect.WifiConnectError;
+import wificonnect.ConnectionError;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -31,7 +31,7 @@ public final class PasswordCheckCallback implements WifiConnectDialog.WifiConnec
     }
 
     @Override
-    public void onConnectFailed(WifiConnectError wifiConnectError) {
+    public void onConnectFailed(ConnectionError wifiConnectError) {
         WifiConnectDialog wifiConnectDialog = this.owner;
         EditText editText = this.input;
         Intrinsics.checkNotNullExpressionValue(editText, "edtPwdInput");

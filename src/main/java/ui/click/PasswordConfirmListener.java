@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.schedulers.Schedulers;
 
-import bean.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.Observable;
 
@@ -28,11 +28,11 @@ public final class PasswordConfirmListener implements View.OnClickListener {
     public final Dialog dialog;
     public final ImageView icon;
     public final EditText input;
-    public final ValueHolder password;
+    public final Ref.ObjectRef<String> password;
     public final WifiConnectDialog owner;
     public final ScanResult scanResult;
 
-    public PasswordConfirmListener(ValueHolder valueHolder, EditText editText, WifiConnectDialog wifiConnectDialog, ScanResult scanResult, Dialog dialog, ImageView imageView) {
+    public PasswordConfirmListener(Ref.ObjectRef<String> valueHolder, EditText editText, WifiConnectDialog wifiConnectDialog, ScanResult scanResult, Dialog dialog, ImageView imageView) {
         this.password = valueHolder;
         this.input = editText;
         this.owner = wifiConnectDialog;
@@ -43,7 +43,7 @@ public final class PasswordConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ValueHolder passwordHolder = password;
+        Ref.ObjectRef<String> passwordHolder = password;
         EditText editText = input;
         WifiConnectDialog wifiConnectDialog = owner;
         ScanResult scanResult = this.scanResult;
@@ -55,10 +55,10 @@ public final class PasswordConfirmListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dialog, "$inputDdialog");
         // The value is stored in the shared holder, so other code holding it sees the latest
         // entry.
-        passwordHolder.value = editText.getText().toString();
-        boolean isEmpty = ((String) passwordHolder.value).length() == 0;
+        passwordHolder.element = editText.getText().toString();
+        boolean isEmpty = ((String) passwordHolder.element).length() == 0;
         // Only passwords of at least 8 characters are tried
-        if (!isEmpty && ((String) passwordHolder.value).length() >= 8) {
+        if (!isEmpty && ((String) passwordHolder.element).length() >= 8) {
             wifiConnectDialog.showLoadingDialog(null);
             PasswordCheckCallback passwordCheckCallback = new PasswordCheckCallback(wifiConnectDialog, dialog, imageView, editText);
             // The same subscription holder goes to the timer observer and to connectWifi, so both
@@ -68,7 +68,7 @@ public final class PasswordConfirmListener implements View.OnClickListener {
             // A 2000 ms timer on the IO scheduler runs alongside the connect call; it is
             // subscribed before connectWifi starts.
             Observable.interval(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe(new WifiScanObserver(subscriptionHolder, scanTask));
-            wifiConnectDialog.connectWifi(wifiConnectDialog.context, scanResult, (String) passwordHolder.value, passwordCheckCallback, subscriptionHolder);
+            wifiConnectDialog.connectWifi(wifiConnectDialog.context, scanResult, (String) passwordHolder.element, passwordCheckCallback, subscriptionHolder);
         }
     }
 }

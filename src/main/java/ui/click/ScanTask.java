@@ -7,8 +7,7 @@ import android.net.wifi.ScanResult;
 
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
-import holder.VirusKillHolder;
-import bean.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -28,9 +27,9 @@ public final class ScanTask implements SubscriptionHolder.Callback, ObservableOn
     public final Object fourth;
 
     public ScanTask(
-            VirusKillHolder virusKillHolder,
-            VirusKillHolder virusKillHolder2,
-            ValueHolder valueHolder,
+            Ref.LongRef virusKillHolder,
+            Ref.LongRef virusKillHolder2,
+            Ref.ObjectRef valueHolder,
             VirusKillOverallActivity virusKillOverallActivity) {
         this.first = virusKillHolder;
         this.second = virusKillHolder2;
@@ -73,6 +72,6 @@ public final class ScanTask implements SubscriptionHolder.Callback, ObservableOn
      */
     @Override
     public void accept(Object obj) {
-        VirusKillOverallActivity.onFileScanTick((VirusKillHolder) this.first, (VirusKillHolder) this.second, (ValueHolder) this.third, (VirusKillOverallActivity) this.fourth, (Long) obj);
+        VirusKillOverallActivity.onFileScanTick((Ref.LongRef) this.first, (Ref.LongRef) this.second, (Ref.ObjectRef) this.third, (VirusKillOverallActivity) this.fourth, (Long) obj);
     }
 }

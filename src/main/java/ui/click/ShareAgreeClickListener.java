@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.quick.link.R;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 public final class ShareAgreeClickListener implements View.OnClickListener {
     public final ImageView checkIcon;
@@ -23,7 +23,7 @@ public final class ShareAgreeClickListener implements View.OnClickListener {
         WifiConnectDialog connectDialog = this.connectDialog;
         TextView tipText = this.tipText;
         Intrinsics.checkNotNullParameter(connectDialog, "this$0");
-        if (StringMatcher.matches(checkIcon.getTag().toString(), "icon_check_no", false, 2)) {
+        if (StringsKt.contains(checkIcon.getTag().toString(), "icon_check_no", false)) {
             agreeText.setText(connectDialog.context.getText(R.string.wifi_share_agree));
             tipText.setVisibility(8);
             checkIcon.setImageDrawable(connectDialog.context.getDrawable(R.drawable.icon_checked));

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import wifi.WifiConnectError;
+import wificonnect.ConnectionError;
 
 public final class WifiConnectDialog {
     public final Context context;
@@ -41,7 +41,7 @@ public final class WifiConnectDialog {
     public Dialog loadingDialog;
 
     public interface WifiConnectListener {
-        void onConnectFailed(WifiConnectError error);
+        void onConnectFailed(ConnectionError error);
 
         void success();
     }
@@ -91,7 +91,7 @@ public final class WifiConnectDialog {
         Intrinsics.checkNotNullParameter(password, "pwdcontent");
         Intrinsics.checkNotNullParameter(listener, "connectionWifiListener");
         this.cancelled = false;
-        SsidFilter.Companion.connect(scanResult, password, new WifiConnectCallback(subscriptionHolder, listener, scanResult, password, this));
+        SsidFilter.INSTANCE.connect(scanResult, password, new WifiConnectCallback(subscriptionHolder, listener, scanResult, password, this));
     }
 
     public final void showPasswordDialog(final WifiDataItem wifiDataItem) {
@@ -100,11 +100,11 @@ public final class WifiConnectDialog {
         if (result == null)
             return;
         // Networks that need no password are joined directly behind a loading dialog
-        if (SsidFilter.Companion.isPasswordFree(result.SSID.toString())) {
+        if (SsidFilter.INSTANCE.hasConfiguredNetwork(result.SSID.toString())) {
             showLoadingDialog(null);
             connectWifi(this.context, result, "", new WifiConnectListener() {
                 @Override
-                public void onConnectFailed(WifiConnectError error) {
+                public void onConnectFailed(ConnectionError error) {
                     WifiConnectDialog.this.dismissLoadingDialog();
                 }
 
@@ -216,7 +216,7 @@ public final class WifiConnectDialog {
                 if (subscriptionHolder != null) {
                     subscriptionHolder.disposeSubscription();
                 }
-                listener.onConnectFailed(WifiConnectError.COULD_NOT_CONNECT);
+                listener.onConnectFailed(ConnectionError.COULD_NOT_CONNECT);
             }
             return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public class BaiduInterstitialAdapter extends BaseAdController {
     }
 
     @Override
-    public void load() {
+    public void load2() {
         InterstitialAd interstitialAd = new InterstitialAd(this.activity, this.placementId);
         this.interstitialAd = interstitialAd;
         interstitialAd.setListener(new InterstitialAdListener() {

@@ -8,12 +8,10 @@ import ads.reward.RewardVideoAdLoader;
 import ad.view.InterstitialAdapter;
 import ad.view.NativeAdAdapter;
 import ad.view.NativeAdLoader;
-import ad.view.RewardVideoAdapter;
 import ad.view.SplashAdLoader;
 
 import app.adapter.baidu.BaiduInterstitialAdapter;
-import app.adapter.holder.AdHolder;
-import app.adapter.splash.BqtSplashAdapter;
+import ads.baidu.AdHolder;
 
 import app.ads.gdt.InterstitialAdWrapper;
 import app.ads.gdt.NativeExpressAdWrapper;
@@ -23,12 +21,12 @@ import app.ads.gdt.SplashAdWrapper;
 import app.ads.ks.KsRewardVideoAdapter;
 import app.ads.ks.KsSplashAdapter;
 import app.ads.ks.LoadState;
-import loadable.StatefulResult;
+import app.ads.ks.KsInterstitialAdapter;
 
-import app.splash.CsjInterstitialAdapter;
-import app.splash.CsjRewardVideoAdapter;
-import app.splash.LazyMode;
-import app.splash.PackageListProvider;
+import app.splash.PangleFullScreenVideoAd;
+import app.splash.PangleRewardVideoAd;
+import app.splash.SplashAdController;
+import app.splash.PangleNativeExpressAd;
 
 import app.codec.StringDecoder;
 
@@ -94,14 +92,14 @@ public final class AdapterFactory {
             case 1138387213:
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = activity.getString(R.string.KS_APPID);
-                    return new StatefulResult(activity, appId, unitId);
+                    return new KsInterstitialAdapter(activity, appId, unitId);
                 }
                 break;
             case 1732951811:
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = activity.getString(R.string.CSJ_APPID);
                     Intrinsics.checkNotNullExpressionValue(appId, StringDecoder.decode(""));
-                    return new CsjInterstitialAdapter(activity, appId, unitId);
+                    return new PangleFullScreenVideoAd(activity, appId, unitId);
                 }
                 break;
         }
@@ -187,7 +185,7 @@ public final class AdapterFactory {
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = context.getString(R.string.CSJ_APPID);
                     Intrinsics.checkNotNullExpressionValue(appId, StringDecoder.decode(""));
-                    return new PackageListProvider(context, appId, unitId);
+                    return new PangleNativeExpressAd(context, appId, unitId);
                 }
                 break;
         }
@@ -222,7 +220,7 @@ public final class AdapterFactory {
                 if (vendor.equals(StringDecoder.decode(""))) {
                     Object result;
                     try {
-                        result = new RewardVideoAdapter(activity, unitId);
+                        result = new ad.view.RewardVideoAdLoader(activity, unitId);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
@@ -245,7 +243,7 @@ public final class AdapterFactory {
             case 1732951811:
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = activity.getString(R.string.CSJ_APPID);
-                    return new CsjRewardVideoAdapter(activity, appId, unitId);
+                    return new PangleRewardVideoAd(activity, appId, unitId);
                 }
                 break;
         }
@@ -260,7 +258,7 @@ public final class AdapterFactory {
             case -1378108603:
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = activity.getString(R.string.BQT_APPID);
-                    return new BqtSplashAdapter(activity, appId, unitId);
+                    return new ads.splash.SplashAdLoader(activity, appId, unitId);
                 }
                 break;
             case 104107286:
@@ -301,7 +299,7 @@ public final class AdapterFactory {
             case 1732951811:
                 if (vendor.equals(StringDecoder.decode(""))) {
                     String appId = activity.getString(R.string.CSJ_APPID);
-                    return new LazyMode(activity, appId, unitId);
+                    return new SplashAdController(activity, appId, unitId);
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ads.container;
 
 import ads.BaseAdController;
+import app.ads.AdType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +24,7 @@ public final class AdHolder {
     public double ratio;
     public boolean shown;
     public long shownAt;
+    public String channel;
 
     public AdHolder(String placementId, AdType adType, String label, View view,
                     BaseAdController ad, boolean pinned, boolean hidden, double ratio, int i) {

@@ -42,7 +42,7 @@ public final class RewardVideoAdWrapper extends BaseAdController {
 
             @Override public void onReward(Map<String, Object> map) {
                 AdListener l = RewardVideoAdWrapper.this.listener;
-                if (l != null) l.onRewardVerify();
+                if (l != null) l.onAdReward(0.0);
             }
 
             @Override public void onADClick() {

@@ -62,10 +62,10 @@ import java.util.List;
 
 import app.util2.AppContextHolder;
 
-import feed.AdHolder;
+import ads.baidu.AdHolder;
 
 import cache.CleanPollingTask;
-import cache.CleanProgressTask;
+import cache.CleanPollingTask;
 import cache.WxCleanSubscriber;
 import cache.WxCleanTask;
 import cache.WxFileScanner;
@@ -608,7 +608,7 @@ public final class CleanTaskDispatcher implements
 
                     if (infoList.size() > 0) {
                         TaskExecutor.execute(new CleanPollingTask(wxFileScanner));
-                        TaskExecutor.execute(new CleanProgressTask(wxFileScanner));
+                        TaskExecutor.execute(new CleanPollingTask(wxFileScanner));
 
                         while (infoList.size() > 0) {
                             List<WxAndQqScanPathInfo> list = new ArrayList<>();

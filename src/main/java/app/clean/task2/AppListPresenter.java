@@ -13,7 +13,7 @@ import java.util.Set;
 
 import mvp.BasePresenter;
 import preferences.PrefsFactory;
-import setutil.SetUtils;
+import app.ui.listener.SharedPrefsHelper;
 
 public class AppListPresenter extends BasePresenter {
     public List<AppInfoBean> appList = new ArrayList();
@@ -28,7 +28,7 @@ public class AppListPresenter extends BasePresenter {
     public void loadUserApps(String mode) {
         List<PackageInfo> installedPackages = this.activity.getPackageManager().getInstalledPackages(0);
         boolean listed;
-        Set<String> set = StringDecoder.decode("").equals(mode) ? SetUtils.getSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode("")) : SetUtils.getSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode(""));
+        Set<String> set = StringDecoder.decode("").equals(mode) ? SharedPrefsHelper.getStringSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode("")) : SharedPrefsHelper.getStringSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode(""));
         for (int i = 0; i < installedPackages.size(); i++) {
             PackageInfo packageInfo = installedPackages.get(i);
 

@@ -6,9 +6,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 
 public class CopySuccessObserver implements Observer {
-    public final ImgSavePresenter owner;
+    public final JunkScanTask owner;
 
-    public CopySuccessObserver(ImgSavePresenter owner) {
+    public CopySuccessObserver(JunkScanTask owner) {
         this.owner = owner;
     }
 

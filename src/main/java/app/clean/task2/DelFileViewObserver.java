@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 
 public class DelFileViewObserver implements Observer {
-    public final ImgSavePresenter owner;
+    public final JunkScanTask owner;
     public final List files;
 
-    public DelFileViewObserver(ImgSavePresenter owner, List files) {
+    public DelFileViewObserver(JunkScanTask owner, List files) {
         this.owner = owner;
         this.files = files;
     }

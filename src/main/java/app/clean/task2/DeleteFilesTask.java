@@ -11,7 +11,7 @@ import io.reactivex.ObservableOnSubscribe;
 public class DeleteFilesTask implements ObservableOnSubscribe<String> {
     public final List files;
 
-    public DeleteFilesTask(ImgSavePresenter owner, List files) {
+    public DeleteFilesTask(JunkScanTask owner, List files) {
         this.files = files;
     }
 

@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.activity.PreviewImageActivity;
 
 import app.codec.StringDecoder;
 import io.reactivex.functions.Consumer;
-import util.ToastUtils2;
+import app.util2.ToastUtils;
 
 import java.util.List;
 
@@ -21,6 +21,6 @@ public class DeleteResultConsumer implements Consumer<String> {
     public void accept(String longValue) throws Exception {
         ((PreviewImageActivity) this.presenter.view).cancelLoadingDialog();
         ((PreviewImageActivity) this.presenter.view).deleteSuccess(images);
-        ToastUtils2.showToast(StringDecoder.decode(""), 0);
+        ToastUtils.showToast(StringDecoder.decode(""), 0);
     }
 }

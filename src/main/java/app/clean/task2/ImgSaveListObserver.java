@@ -6,9 +6,9 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 public class ImgSaveListObserver implements Subscriber {
-    public final ImgSavePresenter owner;
+    public final JunkScanTask owner;
 
-    public ImgSaveListObserver(ImgSavePresenter owner) {
+    public ImgSaveListObserver(JunkScanTask owner) {
         this.owner = owner;
     }
 
@@ -17,8 +17,8 @@ public class ImgSaveListObserver implements Subscriber {
     }
 
     public void onNext(Object o) {
-        this.owner.computeTitleSizes(this.owner.groups);
-        ((WXImgSaveListFragment) this.owner.view).updateImgSaveList(this.owner.groups);
+        this.owner.computeTitleSizes(this.owner.titles);
+        ((WXImgSaveListFragment) this.owner.view).updateImgSaveList(this.owner.titles);
     }
 
     public void onError(Throwable t) {

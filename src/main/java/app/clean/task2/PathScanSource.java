@@ -4,10 +4,10 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 public class PathScanSource implements ObservableOnSubscribe<String> {
-    public final ImgSavePresenter owner;
+    public final JunkScanTask owner;
     public final String path;
 
-    public PathScanSource(ImgSavePresenter owner, String path) {
+    public PathScanSource(JunkScanTask owner, String path) {
         this.owner = owner;
         this.path = path;
     }

@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import app.codec.StringDecoder;
 import mvp.BasePresenter;
-import prefutil.PrefsHelper;
+import app.ui.listener.SharedPrefsHelper;
 import preferences.PrefsFactory;
 import stats.PackageStatsObserver;
 
@@ -77,7 +77,7 @@ public class SoftManagePresenter extends BasePresenter {
                 bean.name = pInfo.applicationInfo.loadLabel(mActivity.getPackageManager()).toString();
                 bean.icon = pInfo.applicationInfo.loadIcon(mActivity.getPackageManager());
                 bean.packageName = pInfo.packageName;
-                Set<String> hideAppList = PrefsHelper.getStringSet(hidePrefs, StringDecoder.decode(""));
+                Set<String> hideAppList = SharedPrefsHelper.getStringSet(hidePrefs, StringDecoder.decode(""));
                 if (!pInfo.packageName.equals(StringDecoder.decode(""))
                         && (hideAppList.size() <= 0 || !hideAppList.contains(pInfo.packageName))) {
                     appInfos.add(bean);

@@ -14,12 +14,12 @@ import io.reactivex.ObservableOnSubscribe;
 
 public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
 
-    public final VideoChatPresenter owner;
+    public final MediaCleanBase owner;
     public final String targetDir;
 
     public final List files;
 
-    public VideoChatCopyTask(VideoChatPresenter videoChatPresenter, List list, String targetDir) {
+    public VideoChatCopyTask(MediaCleanBase videoChatPresenter, List list, String targetDir) {
         this.owner = videoChatPresenter;
         this.files = list;
         this.targetDir = targetDir;
@@ -34,7 +34,7 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
             FileInputStream fis = null;
             FileOutputStream fos = null;
             File newFile = new File(this.targetDir, file.getName());
-            VideoChatPresenter owner = this.owner;
+            MediaCleanBase owner = this.owner;
             Objects.requireNonNull(owner);
             try {
                 fis = new FileInputStream(file);

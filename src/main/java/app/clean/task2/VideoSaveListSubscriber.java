@@ -14,8 +14,8 @@ public class VideoSaveListSubscriber implements Subscriber<String> {
 
     @Override
     public void onNext(String string) {
-        this.owner.computeGroupSizes(this.owner.groups);
-        ((WXVideoSaveListFragment) this.owner.view).updateImgSaveList(this.owner.groups);
+        this.owner.computeGroupSizes(this.owner.fileTitleList);
+        ((WXVideoSaveListFragment) this.owner.view).updateImgSaveList(this.owner.fileTitleList);
     }
 
     @Override

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import setutil.SetUtils;
+import app.ui.listener.SharedPrefsHelper;
 
 public class WhiteListPresenter extends BasePresenter {
     public List<AppInfoBean> appList = new ArrayList();
@@ -36,7 +36,7 @@ public class WhiteListPresenter extends BasePresenter {
     public void loadWhiteListApps(String mode) {
         List<PackageInfo> installedPackages = this.activity.getPackageManager().getInstalledPackages(0);
         boolean listed;
-        Set<String> set = StringDecoder.decode("").equals(mode) ? SetUtils.getSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode("")) : SetUtils.getSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode(""));
+        Set<String> set = StringDecoder.decode("").equals(mode) ? SharedPrefsHelper.getStringSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode("")) : SharedPrefsHelper.getStringSet(PrefsFactory.getPreferences(this.activity, StringDecoder.decode("")), StringDecoder.decode(""));
         this.appList.clear();
         for (int i = 0; i < installedPackages.size(); i++) {
             PackageInfo packageInfo = installedPackages.get(i);

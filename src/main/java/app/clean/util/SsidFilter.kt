@@ -43,7 +43,7 @@ object SsidFilter {
             },
             IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
         )
-        NetworkMonitor.instance.getDefault().register(this@SsidFilter)
+        NetworkMonitor.holder.getInstance().registerSubscribers(this@SsidFilter)
     }
 
     var scanCallback:  (List<ScanResult>) -> Unit = ScanResultsListener

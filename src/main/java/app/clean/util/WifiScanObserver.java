@@ -50,15 +50,15 @@ public class WifiScanObserver implements Observer<Long> {
         if (null != listener) {
             aLong.longValue();
             ScanTask task = (ScanTask) listener;
-            ScanResult scanResult = (ScanResult) task.scanResult;
-            WifiConnectDialog dialog = (WifiConnectDialog) task.dialog;
-            PasswordCheckCallback callback = (PasswordCheckCallback) task.listener;
-            SubscriptionHolder timer = (SubscriptionHolder) task.rxTimer;
+            ScanResult scanResult = (ScanResult) task.first;
+            WifiConnectDialog dialog = (WifiConnectDialog) task.second;
+            PasswordCheckCallback callback = (PasswordCheckCallback) task.third;
+            SubscriptionHolder timer = (SubscriptionHolder) task.fourth;
             //已连上扫描到的WiFi时回调成功并停止计时
-            if (WifiChecker.INSTANCE.isConnected(scanResult.SSID)) {
-                dialog.connected = true;
+            if (SsidFilter.INSTANCE.isConnectedToSsid(scanResult.SSID)) {
+                dialog.cancelled = true;
                 callback.success();
-                timer.cancel();
+                timer.disposeSubscription();
             }
         }
     }

@@ -6,7 +6,7 @@ import cn.solroto.api.model.TrackEventParam;
 
 import com.google.gson.Gson;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 事件跟踪数据映射kotlin工具类
@@ -18,7 +18,7 @@ public final class TrackEventMapperKt {
         Intrinsics.checkNotNullParameter(trackEvent, "<this>");
         try {
             // Bad JSON is caught and optExtra becomes null; a null opt_extra also gives null.
-            optExtra = (TrackEventParam.OptExtra) new Gson().fromJson(trackEvent.opt_extra, new TypeReference<TrackEventParam.OptExtra>() {
+            optExtra = (TrackEventParam.OptExtra) new Gson().fromJson(trackEvent.opt_extra, new TypeToken<TrackEventParam.OptExtra>() {
             }.getType());
         } catch (Throwable th) {
             th.printStackTrace();

@@ -6,21 +6,21 @@ import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
 import app.codec.StringDecoder;
 
-import ActivityHolder.BasePresenter;
-import ActivityHolder.BaseView;
+import mvp.BasePresenter;
+import mvp.BaseView;
 
 import app.ui.contract.PageContract;
 
 /**
  * 安全清理结果页的 Presenter，持有绑定的 Activity。
  */
-public final class FinishActivityPresenter implements BasePresenter {
+public final class FinishActivityPresenter extends BasePresenter {
 
     public NewCleanSecurityFinishPlusActivity activity;
     public PageContract presenter;
 
     @Override
-    public void attach(BaseView view) {
+    public void attachView(BaseView view) {
         NewCleanSecurityFinishPlusActivity finishActivity = (NewCleanSecurityFinishPlusActivity) view;
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -28,7 +28,7 @@ public final class FinishActivityPresenter implements BasePresenter {
     }
 
     @Override
-    public void detach() {
+    public void detachView() {
     }
 
     public NewCleanSecurityFinishPlusActivity getActivity() {

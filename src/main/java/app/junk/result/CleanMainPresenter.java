@@ -17,7 +17,7 @@ import mvp.BaseView;
 import task.TaskHandle;
 import task.TaskHolder;
 
-public class CleanMainPresenter implements BasePresenter {
+public class CleanMainPresenter extends BasePresenter {
 
     public LinkedHashMap<ScanningResultType, JunkGroup> junkGroups = new LinkedHashMap<>();
     public NewPlusCleanMainFragment fragment;

@@ -5,7 +5,7 @@ import contract.CleanView;
 import mvp.BasePresenter;
 import mvp.BaseView;
 
-public class CleanViewPresenter implements BasePresenter {
+public class CleanViewPresenter extends BasePresenter {
 
 
     @Override

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import app.util2.RecentWeightCalculator;
 
 import contract.CleanOverView;
-import presenter.BaseListPresenter;
+import mvp.BaseListPresenter;
 
 public class JunkListPresenter extends BaseListPresenter<CleanOverView> {
 

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import app.util2.JunkScanner;
 
 import contract.ScanningView;
-import presenter.BaseListPresenter;
+import mvp.BaseListPresenter;
 
 public class ScanResultPresenter extends BaseListPresenter<ScanningView> {
 

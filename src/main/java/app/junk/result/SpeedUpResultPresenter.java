@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.AbstractPresenter;
+import mvp.BasePresenter;
 
-public final class SpeedUpResultPresenter extends AbstractPresenter {
+public final class SpeedUpResultPresenter extends BasePresenter {
 
     public RxAppCompatActivity activity;
 
@@ -79,7 +79,7 @@ public final class SpeedUpResultPresenter extends AbstractPresenter {
             }
         }
 
-        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) attachedView;
+        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) mView;
         if (resultActivity != null) {
             ArrayList<FirstJunkInfo> apkJunk = this.junkChildren.get(ScanningResultType.APK_JUNK);
             if (!CollectionUtils.isEmpty(apkJunk)) {
@@ -115,7 +115,7 @@ public final class SpeedUpResultPresenter extends AbstractPresenter {
         }
 
         CountEntity countEntity = CleanUtils.buildCountEntity(totalSize);
-        SpeedUpResultActivity totalActivity = (SpeedUpResultActivity) attachedView;
+        SpeedUpResultActivity totalActivity = (SpeedUpResultActivity) mView;
         if (totalActivity != null) {
             String totalText = countEntity.getTotalSize();
             String unit = countEntity.getUnit();
@@ -141,7 +141,7 @@ public final class SpeedUpResultPresenter extends AbstractPresenter {
             }
         }
 
-        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) attachedView;
+        SpeedUpResultActivity resultActivity = (SpeedUpResultActivity) mView;
         if (resultActivity != null) {
             long checkedSize = 0L;
             for (Map.Entry<ScanningResultType, ArrayList<FirstJunkInfo>> entry : this.junkChildren.entrySet()) {

@@ -2,10 +2,6 @@ package app.security.report;
 
 import android.content.Context;
 
-import androidx.camera.core.impl.OooOO0O_2;
-import androidx.camera.core.o00O0O_2;
-import androidx.room.OooO0OO_2;
-
 import com.solroto.anti.AntiLoader;
 
 import java.io.File;
@@ -16,61 +12,66 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Principal;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.security.DeviceCheck;
 import app.security.DeviceInfoProvider;
 import app.security.MockLocationDetector;
 import app.security.RootDetector;
+import app.sdk.SdkClient;
 import app.storage2.ArrayHelpers;
 import util.AdUtils;
 
 import static app.codec.StringDecoder.decode;
 
-import executor.ExecutorFactory;
-
 import preferences.PrefsFactory;
 
-import text.BuilderUtils;
+import app.clean.task.TextAppender;
 
 public class SecurityChecker {
 
-    public static final ExecutorService executor = ExecutorFactory.newExecutor(decode(""));
-    public static OooO0OO_2 helper;
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, decode("")));
     public static boolean initialized = false;
 
     public static void submitChecks(Context context) {
-        ((ExecutorFactory.WrappedExecutor) executor).delegate.execute(new OooOO0O_2(context));
+        executor.execute(() -> {
+            List<Integer> bundle = new ArrayList<>();
+            collectChecks(context, bundle);
+            SdkClient.INSTANCE.getMmkv().encode("anti_code", CodeListFormatter.joinPositiveCodes(bundle));
+        });
     }
 
-    public static void collectChecks(Context context, o00O0O_2 bundle) {
-        bundle.OooO00o(RootDetector.checkRoot(context));
-        bundle.OooO00o(MockLocationDetector.checkMockLocation(context));
+    public static void collectChecks(Context context, List<Integer> bundle) {
+        bundle.add(RootDetector.checkRoot(context));
+        bundle.add(MockLocationDetector.checkMockLocation(context));
 
         DeviceInfoProvider deviceInfo = DeviceInfoProvider.InstanceHolder.INSTANCE;
-        bundle.OooO00o(deviceInfo.checkDevice(context));
-        bundle.OooO00o(deviceInfo.checkEnvironment(context));
+        bundle.add(deviceInfo.checkDevice(context));
+        bundle.add(deviceInfo.checkEnvironment(context));
 
-        bundle.OooO00o(PrefsFactory.check(context));
-        bundle.OooO00o(ArrayHelpers.check());
-        bundle.OooO00o(AdUtils.checkSystemProperty());
+        bundle.add(PrefsFactory.check(context));
+        bundle.add(ArrayHelpers.check());
+        bundle.add(AdUtils.checkSystemProperty());
 
         int xposedStat = 0;
         try {
             xposedStat = AntiLoader.getXposedStat();
         } catch (Throwable ignored) {}
-        bundle.OooO00o(xposedStat > 0 ? 1008 : 0);
+        bundle.add(xposedStat > 0 ? 1008 : 0);
 
         int fridaStat = 0;
         try {
             fridaStat = AntiLoader.getFridaStat();
         } catch (Throwable ignored) {}
-        bundle.OooO00o(fridaStat > 0 ? 1017 : 0);
+        bundle.add(fridaStat > 0 ? 1017 : 0);
 
         // 检测 UID 以及数据目录下的路径是否可读
-        boolean uidCheck = ((android.os.Process.myUid() / 100000) != 0) || new File(BuilderUtils.appendAndBuild(new StringBuilder().append(context.getApplicationInfo().dataDir), File.separator, "Hx4=")).canRead();
-        bundle.OooO00o(uidCheck ? 1009 : 0);
+        boolean uidCheck = ((android.os.Process.myUid() / 100000) != 0) || new File(TextAppender.appendEncoded(new StringBuilder().append(context.getApplicationInfo().dataDir), File.separator, "Hx4=")).canRead();
+        bundle.add(uidCheck ? 1009 : 0);
 
         // 检查 KeyStore 中证书的签发者
         int test_cert = 0;
@@ -94,9 +95,9 @@ public class SecurityChecker {
         } catch (IOException | KeyStoreException | NoSuchAlgorithmException | CertificateException e) {
             e.printStackTrace();
         }
-        bundle.OooO00o(test_cert);
+        bundle.add(test_cert);
 
-        bundle.OooO00o(DeviceCheck.check(context));
+        bundle.add(DeviceCheck.check(context));
 
     }
 }

@@ -4,10 +4,10 @@ import cache.WxFileScanner;
 import io.reactivex.ObservableEmitter;
 
 public class CleanSizeCallback implements WxFileScanner.FinishCallback {
-    public final WechatFileScanner2 owner;
+    public final HomePresenter owner;
     public final ObservableEmitter emitter;
 
-    public CleanSizeCallback(WechatFileScanner2 owner, ObservableEmitter emitter) {
+    public CleanSizeCallback(HomePresenter owner, ObservableEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }

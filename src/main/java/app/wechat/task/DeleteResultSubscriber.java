@@ -6,9 +6,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 
 public class DeleteResultSubscriber implements Observer<Long> {
-    public final WechatFileScanner2 owner;
+    public final HomePresenter owner;
 
-    public DeleteResultSubscriber(WechatFileScanner2 owner) {
+    public DeleteResultSubscriber(HomePresenter owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ public class DialogCancelListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final ImagePresenter.ImageCallback callback;
 
-    public DialogCancelListener(CleanPageHost scanner, AlertDialog dialog, ImagePresenter.ImageCallback callback) {
+    public DialogCancelListener(PublicationLazy scanner, AlertDialog dialog, ImagePresenter.ImageCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

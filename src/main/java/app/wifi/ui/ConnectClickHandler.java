@@ -17,7 +17,7 @@ public final class ConnectClickHandler extends Lambda implements Function1 {
 
     public final WifiListItemBinder binder;
 
-    public final WifiScanItem item;
+    public final WifiListItemData item;
 
     @Override
     public Object invoke(Object it) {
@@ -38,7 +38,7 @@ public final class ConnectClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ConnectClickHandler(WifiListItemBinder binder, WifiScanItem item) {
+    public ConnectClickHandler(WifiListItemBinder binder, WifiListItemData item) {
         super(1);
         this.binder = binder;
         this.item = item;

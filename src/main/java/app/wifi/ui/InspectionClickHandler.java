@@ -20,7 +20,7 @@ public final class InspectionClickHandler extends Lambda implements Function1 {
 
     public final WifiListItemBinder binder;
 
-    public final WifiScanItem item;
+    public final WifiListItemData item;
 
     @Override
     public Object invoke(Object it) {
@@ -41,7 +41,7 @@ public final class InspectionClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public InspectionClickHandler(WifiListItemBinder binder, WifiScanItem item) {
+    public InspectionClickHandler(WifiListItemBinder binder, WifiListItemData item) {
         super(1);
         this.binder = binder;
         this.item = item;

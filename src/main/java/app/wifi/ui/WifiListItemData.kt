@@ -57,8 +57,8 @@ data class WifiListItemData(val scanResult: ScanResult) : Comparable<WifiListIte
         }
 
         // 命中过滤规则的wifi排在前面，其余wifi按信号强度排序
-        val isThisFiltered = SsidFilter.isFiltered(scanResult.SSID)
-        val isOtherFiltered = SsidFilter.isFiltered(other.scanResult.SSID)
+        val isThisFiltered = SsidFilter.hasConfiguredNetwork(scanResult.SSID)
+        val isOtherFiltered = SsidFilter.hasConfiguredNetwork(other.scanResult.SSID)
         if (isThisFiltered) {
             return -1
         }

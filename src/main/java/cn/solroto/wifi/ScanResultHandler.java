@@ -51,7 +51,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : arrayList) {
-                ScanResult result = ((WifiDataItem) obj2).result;
+                ScanResult result = ((WifiDataItem) obj2).scanResult;
                 String str = null;
                 if (result != null) {
                     str = result.SSID;

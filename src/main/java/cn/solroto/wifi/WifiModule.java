@@ -74,7 +74,7 @@ public final class WifiModule extends ContentProvider {
             Intrinsics.checkNotNullParameter(binder, "<set-?>");
             appComponent = binder;
             this.getApplication();
-            NetworkMonitor monitor = NetworkMonitor.holder.get();
+            NetworkMonitor monitor = NetworkMonitor.holder.getInstance();
             Application monitoredApp = this.getApplication();
             Intrinsics.checkNotNullParameter(monitoredApp, "application");
             monitor.application = monitoredApp;

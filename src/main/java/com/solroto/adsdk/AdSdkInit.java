@@ -102,13 +102,13 @@ public final class AdSdkInit {
      * Uses the FIRST ad type; otherwise identical to loadAdChecked.
      */
     public static final void loadAd(String adPlace, AdEventListener listener) {
-        MadStrategyProvider.INSTANCE.launch(adPlace, AdType.FIRST, listener);
+        MadStrategyProvider.INSTANCE.launch(adPlace, AdType.INTERSTITIAL, listener);
     }
 
     /**
      * Same as loadAd but with the SECOND ad type.
      */
     public static final void loadAdChecked(String adPlace, AdEventListener adValueListener) {
-        MadStrategyProvider.INSTANCE.launch(adPlace, AdType.SECOND, adValueListener);
+        MadStrategyProvider.INSTANCE.launch(adPlace, AdType.BANNER, adValueListener);
     }
 }

@@ -25,7 +25,7 @@ import app.util2.AppContextHolder;
 
 import init.AppInitializer;
 
-import util.ContextHolder;
+import app.clean.util.ContextHolder;
 
 import app.event.EventBus;
 
@@ -45,7 +45,7 @@ public final class CleanModuleProvider extends ContentProvider {
         StringDecoder.decode("");
         StringDecoder.decode("");
         AppContextHolder.application = context;
-        ContextHolder.application = context;
+        ContextHolder.context = context;
         AppServices services = AppContextHolder.services;
         Objects.requireNonNull(services);
         String processName = "";
@@ -63,11 +63,11 @@ public final class CleanModuleProvider extends ContentProvider {
         } catch (Exception e) {
             // The process name stays empty when it cannot be read
         }
-        AppDataBase base = AppServices.dataBase;
+        AppDataBase base = AppServices.appDataBase;
         // Main process only
         if (processName.equals(context.getPackageName())) {
             Utils.init(context);
-            AppServices.handler.postDelayed(new DataLoadingState(services, context), 50L);
+            AppServices.mainHandler.postDelayed(new DataLoadingState(services, context), 50L);
         }
         if (ForegroundTracker.instance == null) {
             context.registerActivityLifecycleCallbacks(ForegroundTracker.instance = new ForegroundTracker());
@@ -75,9 +75,9 @@ public final class CleanModuleProvider extends ContentProvider {
         Objects.requireNonNull(ForegroundTracker.instance);
         ForegroundTracker tracker = ForegroundTracker.instance;
         AppInitializer initializer = new AppInitializer(context);
-        List list = EventBus.listeners;
+        List list = EventBus.subscribers;
         StringDecoder.decode("");
-        ((ArrayList) EventBus.listeners).add(initializer);
+        ((ArrayList) EventBus.subscribers).add(initializer);
         return true;
     }
 

@@ -79,7 +79,7 @@ class WifiViewModel : ViewModel() {
                 val password = mmkv.decodeString(wifiSsid)
                 // Networks matched by SsidFilter.isSpecial skip any saved password and try an
                 // empty one first. The password dialog opens only if that attempt fails.
-                if (SsidFilter.isSpecial(wifiSsid)) {
+                if (SsidFilter.hasConfiguredNetwork(wifiSsid)) {
                     commonConnect(context, itemData, password = "") {
                         WifiConnectDialog(context, itemData).showPasswordDialog(itemData)
                     }

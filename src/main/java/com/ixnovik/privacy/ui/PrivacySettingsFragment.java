@@ -16,7 +16,7 @@ import com.solroto.base.binding.BindingFragment;
 import com.solroto.widget.SettingItem;
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding;
 
-import holder.AppHolder;
+import app.ad.BaseApplication;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class PrivacySettingsFragment extends BindingFragment<PrivacyFragme
         SettingItem itemVersion = ((PrivacyFragmentSettingsBinding) getBinding()).itemVersion;
         // AppHolder.instance must be set before this view is created, otherwise the
         // uninitialized-property exception is thrown.
-        Context context = AppHolder.instance;
+        Context context = BaseApplication.instance;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

@@ -20,7 +20,6 @@ import com.quick.link.R;
 import com.ixnovik.adapter.AppAdapter;
 
 import com.gyf.immersionbar.ImmersionBar;
-import immersion.ImmersionBarProvider;
 
 import page.PageHost;
 
@@ -41,7 +40,7 @@ public abstract class BaseDialogFragment extends DialogFragment
 
     @Override
     public ImmersionBar getImmersionBar() {
-        return ImmersionBarProvider.Holder.INSTANCE.get(this, false);
+        return ImmersionBar.with(this, false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solroto.clean.widget;
 
-import binding.ViewBindUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,19 +25,19 @@ public class CommonTitleLayout_ViewBinding implements Unbinder {
     this.target = target;
 
     String imgBackDesc = StringDecoder.decode("");
-    target.imgBack = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.img_back, imgBackDesc), R.id.img_back, imgBackDesc, ImageView.class);
+    target.imgBack = Utils.castView(Utils.findRequiredView(source, R.id.img_back, imgBackDesc), R.id.img_back, imgBackDesc, ImageView.class);
     String tvTitleDesc = StringDecoder.decode("");
-    target.tvTitle = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.tv_title, tvTitleDesc), R.id.tv_title, tvTitleDesc, TextView.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, tvTitleDesc), R.id.tv_title, tvTitleDesc, TextView.class);
     String tvMiddleTitleDesc = StringDecoder.decode("");
-    target.tvMiddleTitle = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.tv_middle_title, tvMiddleTitleDesc), R.id.tv_middle_title, tvMiddleTitleDesc, TextView.class);
+    target.tvMiddleTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_middle_title, tvMiddleTitleDesc), R.id.tv_middle_title, tvMiddleTitleDesc, TextView.class);
     String tvRightDesc = StringDecoder.decode("");
-    target.tvRight = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.tv_right, tvRightDesc), R.id.tv_right, tvRightDesc, TextView.class);
+    target.tvRight = Utils.castView(Utils.findRequiredView(source, R.id.tv_right, tvRightDesc), R.id.tv_right, tvRightDesc, TextView.class);
     String rootLayoutDesc = StringDecoder.decode("");
-    target.rootLayout = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.root_layout, rootLayoutDesc), R.id.root_layout, rootLayoutDesc, LinearLayout.class);
-    target.topMiddle = ViewBindUtils.findRequiredView(source, R.id.top_middle, StringDecoder.decode(""));
-    target.line_view = ViewBindUtils.findRequiredView(source, R.id.line_view, StringDecoder.decode(""));
+    target.rootLayout = Utils.castView(Utils.findRequiredView(source, R.id.root_layout, rootLayoutDesc), R.id.root_layout, rootLayoutDesc, LinearLayout.class);
+    target.topMiddle = Utils.findRequiredView(source, R.id.top_middle, StringDecoder.decode(""));
+    target.line_view = Utils.findRequiredView(source, R.id.line_view, StringDecoder.decode(""));
     String contentRlDesc = StringDecoder.decode("");
-    target.content_rl = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.id.content_rl, contentRlDesc), R.id.content_rl, contentRlDesc, RelativeLayout.class);
+    target.content_rl = Utils.castView(Utils.findRequiredView(source, R.id.content_rl, contentRlDesc), R.id.content_rl, contentRlDesc, RelativeLayout.class);
   }
 
   @Override

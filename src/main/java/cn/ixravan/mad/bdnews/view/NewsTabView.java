@@ -88,23 +88,23 @@ public final class NewsTabView extends FrameLayout {
     /**
      * Tab callbacks only check their argument and take no other action.
      */
-    public static final class TabListener implements TabLayout.OooO0o {
+    public static final class TabListener implements TabLayout.OnTabSelectedListener {
 
         public TabListener() {
         }
 
         @Override
-        public void OooO00o(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab,"tab");
         }
 
         @Override
-        public void OooO0O0(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab,"tab");
         }
 
         @Override
-        public void OooO0OO(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab,"tab");
         }
     }

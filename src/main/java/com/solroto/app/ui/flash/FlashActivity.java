@@ -1,6 +1,6 @@
 package com.solroto.app.ui.flash;
 
-import adevents.AdCallback;
+import app.ad.event.AdCallback;
 import app.ads.container.AdHolder;
 import app.ad.BaseApplication;
 import kotlin.text.CharsKt;
@@ -27,7 +27,7 @@ import app.text.DebugLog;
 import kotlin.jvm.internal.Intrinsics;
 import appstate.AppSettings;
 import ad.splash.LoadAdFlow;
-import ad.splash.SplashAd2;
+import ad.splash.TwoSplashProxy;
 import ad.splash.SplashLoadAdCoroutine;
 import ad.splash.SplashLoadTimeoutCoroutine;
 import strings.IndentHelper;
@@ -229,8 +229,8 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     }
 
     final void loadAdOrStart() {
-        final FlagHolder state = new FlagHolder();
-        StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - startTime));
+        final FlagHolder state = new FlagHolder(false);
+        StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - startTime));
         String string = getString(this.isHot ? com.quick.link.R.string.ad_start_hot : com.quick.link.R.string.ad_start_cold);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
         String string2 = getString(this.isHot ? com.quick.link.R.string.ad_start_hot_two : com.quick.link.R.string.ad_start_cold_two);
@@ -240,12 +240,12 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        SplashAd2 splashAd2 = new SplashAd2(string, string2, ((ActivityFlashBinding) getBinding()).adContainer, new SplashAdCallback(state, this));
+        TwoSplashProxy splashAd2 = new TwoSplashProxy(string, string2, ((ActivityFlashBinding) getBinding()).adContainer, new SplashAdCallback(state, this));
         DebugLog.log(Intrinsics.stringPlus(StringDecoder.decode(""), splashAd2));
-        splashAd2.loadJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadAdCoroutine(splashAd2, null));
+        splashAd2.loadJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadTimeoutCoroutine(splashAd2, null));
         LoadAdFlow loadAdFlow = new LoadAdFlow(splashAd2, null);
         Flow adFlow = FlowKt.callbackFlow(loadAdFlow);
-        splashAd2.timeoutJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadTimeoutCoroutine(adFlow, splashAd2, null));
+        splashAd2.timeoutJob = BuildersKt.launch(splashAd2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadAdCoroutine(adFlow, splashAd2, null));
     }
 
     public static final class SplashAdCallback extends AdCallback {
@@ -265,25 +265,25 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
 
         @Override
         public void onAdFailed(String adKey, String adSource, String adStatus) {
-            if (!this.state.value) {
-                StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
+            if (!this.state.flag) {
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
                 this.activity.startTime = System.currentTimeMillis();
-                this.state.value = true;
+                this.state.flag = true;
             }
         }
 
         @Override
         public void onAdSuccess(String adKey, AdHolder adHolder) {
-            if (!this.state.value) {
-                StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
+            if (!this.state.flag) {
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.activity.startTime));
                 this.activity.startTime = System.currentTimeMillis();
-                this.state.value = true;
+                this.state.flag = true;
             }
         }
     }
 
     final   void start() {
-        StatisticsManager.INSTANCE.baiduEventWithMap(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.startTime));
+        StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(System.currentTimeMillis() - this.startTime));
         if (this.isHot) {
             finish();
             overridePendingTransition(0, 0);

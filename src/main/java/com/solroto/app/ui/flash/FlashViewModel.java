@@ -8,7 +8,7 @@ import app.ad.BaseApplication;
 import app.codec.StringDecoder;
 import app.config.ConfigManager;
 import app.storage2.ArrayHelpers;
-import app.text.DateHelper;
+import app.util2.DateUtils2;
 import wallpaper.WallpaperCallback;
 
 import cn.solroto.statistics.StatisticsManager;
@@ -27,7 +27,7 @@ public final class FlashViewModel extends ViewModel {
       // only once the calendar day has changed.
       long timestamp = MMKV.mmkvWithID("com.ixnovik.privacy", 2).decodeLong(StringDecoder.decode("XVFDR2FZX0dkU11cQFJCVEJkWl9U"), 0L);
       long current = System.currentTimeMillis();
-      return !DateHelper.isSameDay(current, timestamp);
+      return !DateUtils2.isSameDay(current, timestamp);
    }
 
    public final boolean getSetWallpaperClick() {
@@ -44,7 +44,7 @@ public final class FlashViewModel extends ViewModel {
     */
    public final void showWallpaper(Activity activity, Function0<Unit> callback) {
       if (this.getCanShowWallpaper()) {
-         if (ConfigManager.appConfig.getSwitch().getWp_keepalive() == 1) {
+         if (ConfigManager.INSTANCE.getAppConfig().getSwitch().getWp_keepalive() == 1) {
             // Set before the request so the lifecycle callbacks below can tell that this request
             // is still pending.
             this.setWallpaperClick = true;

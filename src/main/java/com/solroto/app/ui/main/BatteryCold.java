@@ -6,7 +6,7 @@ import app.clean.util.CleanUtils;
 import app.codec.StringDecoder;
 import nav.FragmentNav;
 import toolbar.ToolbarViews;
-import click.ClickDispatcher;
+import ui.click.ClickDispatcher;
 
 import android.content.Intent;
 import android.content.res.Resources;

@@ -24,8 +24,8 @@ public final class BatteryColdIntentHandler extends Lambda<Unit> implements Func
     }
 
     public final void handleIntent(Intent intent) {
-        BatteryCold.access$getBinding(this.batteryCold).detailBatteryCold.tvColdResult.setText(StringDecoder.decode(""));
-        View textView = BatteryCold.access$getBinding(this.batteryCold).detailBatteryCold.tvColdNow;
+        this.batteryCold.getBinding().detailBatteryCold.tvColdResult.setText(StringDecoder.decode(""));
+        View textView = this.batteryCold.getBinding().detailBatteryCold.tvColdNow;
         textView.setVisibility(8);
     }
 }

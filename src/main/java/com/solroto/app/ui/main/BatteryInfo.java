@@ -5,7 +5,7 @@ import app.battery.TextAppendUtil;
 import app.clean.util.CleanUtils;
 import app.codec.StringDecoder;
 import nav.FragmentNav;
-import listeners.BackClickListener;
+import listeners.ClickDispatcher;
 import toolbar.ToolbarViews;
 
 import android.content.Intent;
@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.OooOO0_2;
 import androidx.core.os.BundleKt;
 
 import cn.solroto.wifi.v2.ui.tool.BatteryOptActivity;
@@ -56,7 +55,7 @@ public final class BatteryInfo extends BindingActivity<ActivityBatteryInfoBindin
             binding.back.setColorFilter(Color.BLACK);
             ImageView back = binding.back;
             BatteryInfo info = BatteryInfo.this;
-            back.setOnClickListener(new BackClickListener(info));
+            back.setOnClickListener(new ClickDispatcher(info));
             binding.title.setText(StringDecoder.decode("1qSF1YOR1I+S1LCf"));
             binding.title.setTextColor(Color.BLACK);
             FrameLayout root = binding.getRoot();
@@ -96,7 +95,7 @@ public final class BatteryInfo extends BindingActivity<ActivityBatteryInfoBindin
             ImageView bgBattery = BatteryInfo.this.getBinding().detailBatteryInfo.bgBattery;
             BatteryInfo info = BatteryInfo.this;
             // Posted to the view's queue rather than run inline within this update.
-            bgBattery.post(new OooOO0_2(info, data));
+            bgBattery.post(() -> bgBattery.setImageLevel(data.level * 100));
             TextView tvTimeValue = BatteryInfo.this.getBinding().detailBatteryInfo.tvTimeValue;
             // Estimated remaining time: ten minutes per percent of charge.
             int minutes = data.level * 10;

@@ -22,7 +22,7 @@ public final class BatteryInfoIntentHandler extends Lambda<Unit> implements Func
     }
 
     public final void handleIntent(Intent intent) {
-        View textView = BatteryInfo.access$getBinding(this.batteryInfo).detailBatteryInfo.tvOptimize;
+        View textView = this.batteryInfo.getBinding().detailBatteryInfo.tvOptimize;
         textView.setVisibility(8);
     }
 }

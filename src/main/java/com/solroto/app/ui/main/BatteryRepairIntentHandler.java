@@ -24,8 +24,8 @@ public final class BatteryRepairIntentHandler extends Lambda<Unit> implements Fu
     }
 
     public final void handleIntent(Intent intent) {
-        BatteryRepair.access$getBinding(this.batteryRepair).detailBatteryRepair.tvRepairResult.setText(StringDecoder.decode(""));
-        View textView = BatteryRepair.access$getBinding(this.batteryRepair).detailBatteryRepair.tvRepairNow;
+        this.batteryRepair.getBinding().detailBatteryRepair.tvRepairResult.setText(StringDecoder.decode(""));
+        View textView = this.batteryRepair.getBinding().detailBatteryRepair.tvRepairNow;
         textView.setVisibility(8);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ad.AppDialogListener;
+import app.tools.ImageQueryListener;
 
 import cn.solroto.statistics.StatisticsManager;
 
@@ -104,10 +104,10 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
             boolean v;
             switch (tab.textRes) {
                 case 4:
-                    v = ConfigManager.appConfig.getTotalOpen() && ConfigManager.appConfig.getSwitch().getInfo_tab() == 1;
+                    v = ConfigManager.INSTANCE.getAppConfig().getTotalOpen() && ConfigManager.INSTANCE.getAppConfig().getSwitch().getInfo_tab() == 1;
                     break;
                 case 5:
-                    v = ConfigManager.appConfig.getSwitch().getClean_tab() == 1;
+                    v = ConfigManager.INSTANCE.getAppConfig().getSwitch().getClean_tab() == 1;
                     break;
                 default:
                     v = true;
@@ -168,16 +168,16 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     private void onTabSelected(List<NavTab> tabs, int index, int oldIndex) {
         switch (tabs.get(index).textRes) {
             case 1:
-                StatisticsManager.INSTANCE.onEvent(StringDecoder.decode(""));
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
                 break;
             case 2:
-                StatisticsManager.INSTANCE.onEvent(StringDecoder.decode(""));
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
                 break;
             case 4:
-                StatisticsManager.INSTANCE.onEvent(StringDecoder.decode(""));
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
                 break;
             case 5:
-                StatisticsManager.INSTANCE.onEvent(StringDecoder.decode(""));
+                StatisticsManager.INSTANCE.baiduEvent(StringDecoder.decode(""));
                 break;
             default:
                 break;
@@ -186,7 +186,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     }
 
     private final void initData() {
-        EventBus.handlers.add(this.methodCallHandler);
+        EventBus.subscribers.add(this.methodCallHandler);
     }
 
     @Override
@@ -207,12 +207,12 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.handlers.remove(this.methodCallHandler);
+        EventBus.subscribers.remove(this.methodCallHandler);
     }
 
     @Override
     public void onBackPressed() {
-        if (ConfigManager.appConfig.getSwitch().getExit_wp_setting() == 1) {
+        if (ConfigManager.INSTANCE.getAppConfig().getSwitch().getExit_wp_setting() == 1) {
             String key = StringDecoder.decode("");
             String mmapId = MmkvStore.mmapId;
             MMKV mmkv = MMKV.mmkvWithID(mmapId, 2);
@@ -222,7 +222,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
             }
         }
         String wpLink = getString(R.string.ad_app_back);
-        if (!isFinishing() && GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new AppDialogListener(this, 0)) == 0) {
+        if (!isFinishing() && GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new ImageQueryListener(this, 0)) == 0) {
             ExitDialog exitDialog = new ExitDialog(this, wpLink);
             exitDialog.show();
         }
@@ -236,8 +236,8 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
 
         @Override
         public Unit invoke(Payload call, Function1<? super Result, Unit> callback) {
-            if (Intrinsics.areEqual(call.method, StringDecoder.decode(""))) {
-                Object arguments = call.arguments;
+            if (Intrinsics.areEqual(call.key, StringDecoder.decode(""))) {
+                Object arguments = call.value;
                 Integer tabType = arguments instanceof Integer ? (Integer) arguments : null;
                 if (tabType != null) {
                     int type = tabType;

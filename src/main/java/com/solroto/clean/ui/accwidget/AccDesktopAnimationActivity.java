@@ -12,7 +12,7 @@ import app.codec.StringDecoder;
 
 import animation.AnimatorEndListener;
 
-import app.clean.util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public final class AccDesktopAnimationActivity extends Activity {
     public Context context = this;

@@ -22,7 +22,7 @@ import app.codec.StringDecoder;
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 
-import app.clean.util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * 桌面小部件一键清理完成界面

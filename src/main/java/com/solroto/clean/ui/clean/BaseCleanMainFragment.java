@@ -95,7 +95,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
             return;
         }
 
-        if (ConfigManager.appConfig.getTotalOpen() && ConfigManager.appConfig.getSwitch().getInfo_tab() == 1) {
+        if (ConfigManager.INSTANCE.getAppConfig().getTotalOpen() && ConfigManager.INSTANCE.getAppConfig().getSwitch().getInfo_tab() == 1) {
 
             FragmentManager childFm = getChildFragmentManager();
             newsTabView.setup(childFm);

@@ -84,8 +84,8 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
     private boolean isFirst = true;
 
     private void jumpMainPage() {
-        EventBus.getDefault().OooO0o(new StringHolder(this.titleName));
-        EventBus.getDefault().OooO0o(StringDecoder.decode(""));
+        EventBus.getDefault().post(new StringHolder(this.titleName));
+        EventBus.getDefault().post(StringDecoder.decode(""));
         finish();
     }
 
@@ -615,7 +615,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                 context.startActivity(intent);
             }
             if (z) {
-                EventBus.getDefault().OooO0o(new ValueHolder(i));
+                EventBus.getDefault().post(new ValueHolder(i));
             }
         }
     }

@@ -12,7 +12,7 @@ import com.solroto.clean.base.BaseMvpActivity;
 
 import app.codec.StringDecoder;
 
-import presenter.CameraScanPresenter;
+import app.lifecycle.ActivityEventCallbackA;
 
 import app.util2.StatusBarHelper;
 
@@ -21,7 +21,7 @@ import app.service.PresenterInjector;
 /**
  *  描述：摄像头扫描页面
  */
-public final class CameraScanActivity extends BaseMvpActivity<CameraScanPresenter> {
+public final class CameraScanActivity extends BaseMvpActivity<ActivityEventCallbackA> {
     private final CameraScanFragment mCameraScanFragment = new CameraScanFragment();
 
     private void addFragment(Fragment fragment) {

@@ -12,13 +12,13 @@ import com.solroto.clean.base.BaseMvpActivity;
 
 import app.codec.StringDecoder;
 
-import presenter.PayEnvironmentPresenter;
+import app.lifecycle.ActivityEventCallbackB;
 
 import app.util2.StatusBarHelper;
 
 import app.service.PresenterInjector;
 
-public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironmentPresenter> {
+public final class PayEnvironmentActivity extends BaseMvpActivity<ActivityEventCallbackB> {
 	private void addFragment(Fragment fragment) {
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		fragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitAllowingStateLoss();

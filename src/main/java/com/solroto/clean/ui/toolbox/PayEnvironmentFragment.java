@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.view.OooO0OO_2;
+import prefs.PreferenceStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -31,7 +31,6 @@ import app.codec.StringDecoder;
 
 import app.util2.AppContextHolder;
 
-import tracking.ForegroundTracker;
 
 import app.scan.model.SecurityScanItem;
 import app.scan.model.ScanState;
@@ -201,7 +200,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
             return;
         }
         int i = CheckConstants.CHECK_CODE;
-        ForegroundTracker.record(OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()), StringDecoder.decode(""));
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         NewCleanSecurityFinishPlusActivity.Companion.start(this.mActivity, 102, true);
         Activity activity2 = this.mActivity;
         if (activity2 == null) {

@@ -39,7 +39,7 @@ public final class VirusLibraryUpdateActivity extends BaseMvpActivity<ActivityEv
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        StatusBarHelper.setup(this);
+        StatusBarHelper.setTransparentStatusBar(this);
         addFragment(new VirusLibraryUpdateFragment());
     }
 

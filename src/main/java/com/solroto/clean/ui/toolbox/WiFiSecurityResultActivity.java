@@ -50,7 +50,7 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<ActivityEv
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        StatusBarHelper.setup(this);
+        StatusBarHelper.setTransparentStatusBar(this);
         addFragment(new WifiSecurityResultFragment());
     }
 

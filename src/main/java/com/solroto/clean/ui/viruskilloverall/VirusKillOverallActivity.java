@@ -14,7 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.camera.view.PrefsHelper;
+import prefs.PreferenceStore;
 
 import com.quick.link.R;
 import com.solroto.clean.base.BaseActivity;
@@ -39,9 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import holder.VirusKillHolder;
-import bean.ValueHolder;
-import holder.ScanTask;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.Observable;
 
@@ -79,11 +77,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void virusKillOverallEnd() {
-        PrefsHelper.editor("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
                 .putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         String randomCode = RandomUtils.randomNumber(10000, 50000);
         int value = Integer.parseInt(randomCode);
-        PrefsHelper.editor("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
                 .putInt(StringDecoder.decode(""), value).apply();
         NewCleanSecurityFinishPlusActivity.Companion.start(this, 107, true);
         finish();
@@ -108,11 +106,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void showPermissionDialog() {
-        final ValueHolder<AlertDialog> holder = new ValueHolder<>();
-        holder.value = new AlertDialog.Builder(this).create();
+        final Ref.ObjectRef<AlertDialog> holder = new Ref.ObjectRef<>();
+        holder.element = new AlertDialog.Builder(this).create();
         if (isFinishing()) return;
-        holder.value.show();
-        Window window = holder.value.getWindow();
+        holder.element.show();
+        Window window = holder.element.getWindow();
         if (window == null) return;
         window.setContentView(R.layout.alite_redp_send_dialog);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -129,11 +127,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         tipTxt.setText(StringDecoder.decode(""));
         content.setText(StringDecoder.decode(""));
         btn_ok.setOnClickListener(view -> {
-            holder.value.dismiss();
+            holder.element.dismiss();
             goSetting();
         });
         btn_cancle.setOnClickListener(view -> {
-            holder.value.dismiss();
+            holder.element.dismiss();
             finish();
         });
     }
@@ -175,19 +173,19 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void updateProgress() {
-        ScanTask holder = new ScanTask();
+        Ref.IntRef holder = new Ref.IntRef();
         Observable<Long> ticks = Observable.interval(150, TimeUnit.MILLISECONDS)
                 .delay(1000, TimeUnit.MILLISECONDS);
         // keep ticking until the progress reaches 100
-        Disposable disposable = ticks.takeWhile(tick -> holder.value < 100)
+        Disposable disposable = ticks.takeWhile(tick -> holder.element < 100)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> onProgressTick(holder, tick));
         compositeDisposable.add(disposable);
     }
 
-    private void onProgressTick(ScanTask holder, Long tick) {
+    private void onProgressTick(Ref.IntRef holder, Long tick) {
         int progress = (int) tick.longValue();
-        holder.value = progress;
+        holder.element = progress;
         if (progress == 15) {
             transitionBackgroundVirus();
         } else if (progress == 30) {
@@ -213,25 +211,29 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     private void scanFiles() {
-        VirusKillHolder heartsTick = new VirusKillHolder();
-        VirusKillHolder filesTick = new VirusKillHolder();
-        ValueHolder<File[]> fileHolder = new ValueHolder<>();
-        fileHolder.value = Environment.getExternalStorageDirectory().listFiles();
+        Ref.LongRef heartsTick = new Ref.LongRef();
+        Ref.LongRef filesTick = new Ref.LongRef();
+        Ref.ObjectRef<File[]> fileHolder = new Ref.ObjectRef<>();
+        fileHolder.element = Environment.getExternalStorageDirectory().listFiles();
         Observable<Long> ticks = Observable.interval(50, TimeUnit.MILLISECONDS)
                 .delay(1000, TimeUnit.MILLISECONDS);
-        Disposable disposable = ticks.takeWhile(tick -> heartsTick.value < 300L)
+        Disposable disposable = ticks.takeWhile(tick -> heartsTick.element < 300L)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> onFileScanTick(heartsTick, filesTick, fileHolder, tick));
         compositeDisposable.add(disposable);
     }
 
-    private void onFileScanTick(VirusKillHolder h, VirusKillHolder f, ValueHolder<File[]> t, Long s) {
-        h.value = s;
+    public static void onFileScanTick(Ref.LongRef h, Ref.LongRef f, Ref.ObjectRef<File[]> t, VirusKillOverallActivity activity, Long s) {
+        activity.onFileScanTick(h, f, t, s);
+    }
+
+    private void onFileScanTick(Ref.LongRef h, Ref.LongRef f, Ref.ObjectRef<File[]> t, Long s) {
+        h.element = s;
         // nothing to show when the storage root could not be listed
-        if (t.value == null || t.value.length == 0) return;
-        if (f.value < t.value.length - 1) f.value++;
-        else f.value = 0;
-        getBinding().tvScanningProgressFile.setText(getString(R.string.scanning_file, t.value[(int) f.value].getAbsolutePath()));
+        if (t.element == null || t.element.length == 0) return;
+        if (f.element < t.element.length - 1) f.element++;
+        else f.element = 0;
+        getBinding().tvScanningProgressFile.setText(getString(R.string.scanning_file, t.element[(int) f.element].getAbsolutePath()));
     }
 
     private void transitionBackgroundNet() {

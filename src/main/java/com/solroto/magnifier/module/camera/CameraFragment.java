@@ -50,7 +50,7 @@ import concurrent.ExecutorFactory;
 
 import app.codec.StringDecoder;
 
-import future.FutureSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import nav.FragmentNav;
 
@@ -108,12 +108,12 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     }
 
     private final void startCamera() {
-        FutureSource<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this.requireContext());
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this.requireContext());
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, StringDecoder.decode(""));
         cameraProviderFuture.addListener(() -> { try { dispatchCameraProviderReady(cameraProviderFuture, this); } catch (InterruptedException | ExecutionException e) { throw new RuntimeException(e); } }, ContextCompat.getMainExecutor(this.requireContext()));
     }
 
-    private static final void onCameraProviderReady(FutureSource cameraProviderFuture, CameraFragment fragment)
+    private static final void onCameraProviderReady(ListenableFuture cameraProviderFuture, CameraFragment fragment)
             throws InterruptedException, ExecutionException {
         Intrinsics.checkNotNullParameter(cameraProviderFuture, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
@@ -299,7 +299,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
                 CameraFragment.this.switchCamera();
             }
         }));
-        ((MfFragmentCameraBinding)this.getBinding()).seekBarZoom.setOnProgressChanged((Function2)(new Function2() {
+        ((MfFragmentCameraBinding)this.getBinding()).seekBarZoom.setProgressListener((Function2)(new Function2() {
             public Object invoke(Object progress, Object fromUser) {
                 this.invoke(((Number)progress).intValue(), ((Boolean)fromUser).booleanValue());
                 return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
         }
         float curBrightnessFloat = (float)curBrightness / (float)255;
         ((MfFragmentCameraBinding)this.getBinding()).seekBarBrightness.setProgress((int)(curBrightnessFloat * (float)100));
-        ((MfFragmentCameraBinding)this.getBinding()).seekBarBrightness.setOnProgressChanged((Function2)(new Function2() {
+        ((MfFragmentCameraBinding)this.getBinding()).seekBarBrightness.setProgressListener((Function2)(new Function2() {
             public Object invoke(Object progress, Object fromUser) {
                 this.invoke(((Number)progress).intValue(), ((Boolean)fromUser).booleanValue());
                 return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class CameraFragment extends BindingFragment<MfFragmentCameraBindin
     }
 
     // Entry points used by the listener classes.
-    public static void dispatchCameraProviderReady(FutureSource cameraProviderFuture, CameraFragment fragment)
+    public static void dispatchCameraProviderReady(ListenableFuture cameraProviderFuture, CameraFragment fragment)
             throws InterruptedException, ExecutionException {
         onCameraProviderReady(cameraProviderFuture, fragment);
     }

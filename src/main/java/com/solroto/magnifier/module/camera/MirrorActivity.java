@@ -23,7 +23,7 @@ import widget.ToastShower;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import future.FutureSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.codec.StringDecoder;
 
@@ -101,7 +101,7 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
     }
 
     private void startCamera() {
-        FutureSource<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         String str = StringDecoder.decode("");
         Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, str);
         cameraProviderFuture.addListener(
@@ -110,7 +110,7 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
         );
     }
 
-    private static final void onCameraProviderReady(FutureSource cameraProviderFuture, MirrorActivity magnifierCameraActivity)
+    private static final void onCameraProviderReady(ListenableFuture cameraProviderFuture, MirrorActivity magnifierCameraActivity)
             throws InterruptedException, ExecutionException {
         Intrinsics.checkNotNullParameter(cameraProviderFuture, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(magnifierCameraActivity, StringDecoder.decode(""));
@@ -140,7 +140,7 @@ public final class MirrorActivity extends BindingActivity<MfActivityMirrorBindin
     }
 
     // Called by the camera provider listener once the provider is available.
-    public static void dispatchCameraProviderReady(FutureSource cameraProviderFuture, MirrorActivity magnifierCameraActivity)
+    public static void dispatchCameraProviderReady(ListenableFuture cameraProviderFuture, MirrorActivity magnifierCameraActivity)
             throws InterruptedException, ExecutionException {
         onCameraProviderReady(cameraProviderFuture, magnifierCameraActivity);
     }

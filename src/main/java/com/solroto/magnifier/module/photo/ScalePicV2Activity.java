@@ -26,7 +26,7 @@ import com.ixnovik.magnifier.databinding.MfActivityScalePivV2Binding;
 
 import java.util.Objects;
 
-import delegate.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import extras.Observables;
 
@@ -53,8 +53,8 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
 
     ActivityResultLauncher<Intent> pickLauncher;
 
-    private final PropertyDelegate isBlack$delegate = Observables.bindExtra(StringDecoder.decode(""));
-    private final PropertyDelegate bgColor$delegate = Observables.bindExtra(StringDecoder.decode(""));
+    private final ReadOnlyProperty isBlack$delegate = Observables.bindExtra(StringDecoder.decode(""));
+    private final ReadOnlyProperty bgColor$delegate = Observables.bindExtra(StringDecoder.decode(""));
 
     // Shows the picture returned by the picker
     private static final void onCreate$lambda_1(ScalePicV2Activity scalePicV2Activity, ActivityResult activityResult) {
@@ -154,7 +154,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
                 super(2);
             }
         }
-        ((MfActivityScalePivV2Binding) getBinding()).myProgressBar.setOnProgressChangeListener(new ProgressChangeListener());
+        ((MfActivityScalePivV2Binding) getBinding()).myProgressBar.setProgressListener(new ProgressChangeListener());
         ((MfActivityScalePivV2Binding) getBinding()).myProgressBar.setProgress(20);
         Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), com.quick.link.R.drawable.__mf_img_preview_demo);
         Intrinsics.checkNotNullExpressionValue(decodeResource, StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public final class ScalePicV2Activity extends BindingActivity<MfActivityScalePiv
     static {
         KProperty[] kPropertyArr = new KProperty[2];
         PropertyReference1Impl isBlackReference = new PropertyReference1Impl(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = new ReflectionFactory();
         Objects.requireNonNull(factory);
         kPropertyArr[0] = isBlackReference;
         PropertyReference1Impl bgColorReference = new PropertyReference1Impl(ScalePicV2Activity.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);

@@ -31,7 +31,7 @@ import nav.FragmentNav;
 
 import app.torch.TorchController;
 
-import app.holder.AppHolder;
+import app.util2.AppContextHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class MagnifierProFragment extends BindingFragment<MfFragmentProBin
         RecyclerView recyclerView = getBinding().rvProMenu;
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         recyclerView.setAdapter(await);
-        Application application = AppHolder.instance;
+        Application application = AppContextHolder.application;
         if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

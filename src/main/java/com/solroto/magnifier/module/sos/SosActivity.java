@@ -26,7 +26,7 @@ import kotlin.properties.ReadOnlyProperty;
 
 import toolbar.ToolbarStyle;
 
-import app.holder.AppHolder;
+import app.util2.AppContextHolder;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
     @Override
     public ToolbarStyle attachStyle() {
         int flags = ToolbarStyle.DEFAULT_FLAGS;
-        return ToolbarStyle.Style.LIGHT;
+        return ToolbarStyle.Companion.DEFAULT;
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         TorchController torch = TorchController.INSTANCE;
-        TorchController.sosIndex = 0;
+        TorchController.blinkIndex = 0;
         torch.setTorch(this, false);
-        torch.sendSOS(this);
+        torch.scheduleBlink(this);
         MediaPlayer mediaPlayer = null;
         try {
-            Application application = AppHolder.instance;
+            Application application = AppContextHolder.application;
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;

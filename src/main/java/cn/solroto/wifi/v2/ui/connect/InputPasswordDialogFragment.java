@@ -144,6 +144,15 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }
+
+        public final InputPasswordDialogFragment newInstance(String ssid, Function1<? super String, Unit> onConfirm) {
+            InputPasswordDialogFragment fragment = new InputPasswordDialogFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("title", ssid);
+            fragment.setArguments(bundle);
+            fragment.onConfirmListener = onConfirm;
+            return fragment;
+        }
     }
 
 }

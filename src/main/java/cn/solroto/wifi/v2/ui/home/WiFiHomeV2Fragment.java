@@ -28,7 +28,7 @@ import com.solroto.base.binding.BindingFragment;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import statusbar.SystemBarController;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.text.StringsKt;
 
@@ -54,7 +54,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
 
 
         //注册
-        NetworkMonitor.Companion.getInstance().registerSubscribers(this);
+        NetworkMonitor.holder.getInstance().registerSubscribers(this);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
     public void onDestroyView() {
         super.onDestroyView();
         //卸载
-        NetworkMonitor.Companion.getInstance().unregisterSubscribers(this);
+        NetworkMonitor.holder.getInstance().unregisterSubscribers(this);
     }
 
     @MonitorFilter
@@ -164,7 +164,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
 
 
     @Override
-    public void initImmersionBar(SystemBarController immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
         Resources res = getResources();
         // Returns early if resources are null; otherwise configures the status bar only when a
         // controller is given.

@@ -29,7 +29,7 @@ import com.solroto.base.binding.BindingFragment;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import statusbar.SystemBarController;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.text.StringsKt;
 
@@ -42,7 +42,7 @@ import app.tools.ViewTextUtil;
 public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWifiHomeV2Binding> {
 
     @Override
-    public void initImmersionBar(SystemBarController immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
 
             if (immersionBar != null) {
 
@@ -73,7 +73,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
 
 
         //注册
-        NetworkMonitor.Companion.getInstance().registerSubscribers(this);
+        NetworkMonitor.holder.getInstance().registerSubscribers(this);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
     public void onDestroyView() {
         super.onDestroyView();
         //卸载
-        NetworkMonitor.Companion.getInstance().unregisterSubscribers(this);
+        NetworkMonitor.holder.getInstance().unregisterSubscribers(this);
     }
 
     @MonitorFilter

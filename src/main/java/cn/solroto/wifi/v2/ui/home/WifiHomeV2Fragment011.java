@@ -122,11 +122,11 @@ public final class WifiHomeV2Fragment011 extends BindingFragment<WifiFragmentWif
     @Override
     public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.setStatusBarDark(true, 0.2f);
-            com.gyf.immersionbar.BarParams barConfig = immersionBar.barConfig;
-            barConfig.barColor = 0;
-            barConfig.barAlpha = 0;
-            immersionBar.setFitsSystemWindows(false);
+            immersionBar.statusBarDarkFont(true, 0.2f);
+            com.gyf.immersionbar.BarParams barConfig = immersionBar.getBarParams();
+            barConfig.statusBarColor = 0;
+            barConfig.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }
     }
@@ -135,7 +135,7 @@ public final class WifiHomeV2Fragment011 extends BindingFragment<WifiFragmentWif
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in onViewCreated, so callbacks stop once the view is gone.
-        NetworkMonitor.Companion.getInstance().unregister(this);
+        NetworkMonitor.holder.getInstance().unregisterSubscribers(this);
     }
 
     @MonitorFilter
@@ -168,6 +168,6 @@ public final class WifiHomeV2Fragment011 extends BindingFragment<WifiFragmentWif
         ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(() -> loadAd(this));
         // Registered after the binding exists, because callbacks read views through
         // updateNetworkState.
-        NetworkMonitor.Companion.getInstance().register(this);
+        NetworkMonitor.holder.getInstance().registerSubscribers(this);
     }
 }

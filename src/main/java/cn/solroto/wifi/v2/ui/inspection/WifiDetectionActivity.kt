@@ -8,7 +8,8 @@ import com.quick.link.R
 import com.solroto.base.binding.BindingActivity
 import app.json.AppUtils
 import app.config.ConfigManager
-import helper.setClickListener
+import common.setClickListener
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.gyf.immersionbar.ImmersionBar
 import toolbar.ToolbarStyle
@@ -20,7 +21,7 @@ import widget.springToolbar
 class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
 
     private fun initNews() {
-        if (ConfigManager.isInfoTabEnabled()) {
+        if (ConfigManager.isInfoTabEnabled) {
             binding.newsView.setup(supportFragmentManager)
             // The post defers this until the scroll view has been laid out, since its height reads
             // as 0 before layout.
@@ -46,13 +47,13 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
             repeat(3) {
 
                 binding.tvDetection.text = "安全检测中."
-                AppUtils.delay(500)
+                delay(500)
 
                 binding.tvDetection.text = "安全检测中.."
-                AppUtils.delay(500)
+                delay(500)
 
                 binding.tvDetection.text = "安全检测中..."
-                AppUtils.delay(500)
+                delay(500)
 
             }
 
@@ -71,7 +72,7 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
 
             // Back is handled by DetectionBackInterceptor rather than by finishing the activity
             // directly.
-            back.setClickListener { DetectionBackInterceptor(this@WifiDetectionActivity).start() }
+            back.setClickListener { WifiDetectionBackListener(this@WifiDetectionActivity).invoke(it) }
             title.text = "WiFi检测"
 
         }
@@ -82,13 +83,13 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         resources?.let {
             immersionBar?.apply {
-                OooOO0O(it.getBoolean(R.bool.second_page_status_bar_dark), 0.2f)
-                OooOOo0.apply {
-                    OooO0o = 0
-                    OooO0oO = 0
+                statusBarDarkFont(it.getBoolean(R.bool.second_page_status_bar_dark), 0.2f)
+                barParams.apply {
+                    statusBarColor = 0
+                    navigationBarColor = 0
                 }
-                OooO0Oo(false)
-                OooO0o()
+                fitsSystemWindows(false)
+                init()
             }
         }
     }

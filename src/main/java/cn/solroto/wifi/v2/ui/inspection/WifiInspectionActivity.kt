@@ -9,7 +9,8 @@ import com.quick.link.R
 import com.solroto.base.binding.BindingActivity
 import app.json.AppUtils
 import app.clean.util.WifiInfoHelper
-import helper.setClickListener
+import common.setClickListener
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.gyf.immersionbar.ImmersionBar
 import toolbar.ToolbarStyle
@@ -37,7 +38,7 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
 
     override fun createToolbar(): View {
         return springToolbar {
-            back.setClickListener { InspectionBackInterceptor(this@WifiInspectionActivity).start() }
+            back.setClickListener { WifiInspectionBackListener(this@WifiInspectionActivity).invoke(it) }
             resources?.let {
                 back.setColorFilter(it.getColor(R.color.second_page_tool_color))
                 title.setTextColor(it.getColor(R.color.second_page_tool_color))
@@ -52,13 +53,13 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         resources?.let {
             immersionBar?.apply {
-                OooOO0O(it.getBoolean(R.bool.second_page_status_bar_dark), 0.2f)
-                OooOOo0.apply {
-                    OooO0o = 0
-                    OooO0oO = 0
+                statusBarDarkFont(it.getBoolean(R.bool.second_page_status_bar_dark), 0.2f)
+                barParams.apply {
+                    statusBarColor = 0
+                    navigationBarColor = 0
                 }
-                OooO0Oo(false)
-                OooO0o()
+                fitsSystemWindows(false)
+                init()
             }
         }
     }
@@ -98,7 +99,7 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
                 // Every non-loopback IPv4 address overwrites the previous one, so the last one
                 // found across all interfaces is shown. IPv6 addresses are skipped.
                 for (addr in addrs) if (!addr.isLoopbackAddress) {
-                    val sAddr: String = addr.getHostAddress().toUpperCase(Locale.getDefault())
+                    val sAddr: String = addr.getHostAddress().uppercase(Locale.getDefault())
                     if (addr is Inet4Address) {
                         ip = sAddr
                     }
@@ -125,13 +126,13 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
             repeat(3) {
 
                 binding.tvInspect.text = "安全检测中."
-                AppUtils.delay(500)
+                delay(500)
 
                 binding.tvInspect.text = "安全检测中.."
-                AppUtils.delay(500)
+                delay(500)
 
                 binding.tvInspect.text = "安全检测中..."
-                AppUtils.delay(500)
+                delay(500)
 
             }
 

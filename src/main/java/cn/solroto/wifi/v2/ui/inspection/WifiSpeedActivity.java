@@ -76,7 +76,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
 
     @Override
     public ToolbarStyle attachStyle() {
-        int i = ToolbarStyle.DEFAULT_STYLE;
+        int i = ToolbarStyle.DEFAULT_FLAGS;
         return ToolbarStyle.Companion.DEFAULT;
     }
 
@@ -110,11 +110,11 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
     public void initImmersionBar(ImmersionBar immersionBar) {
         Resources resources = getResources();
         if (resources != null && immersionBar != null) {
-            immersionBar.setStatusBarDark(resources.getBoolean(com.quick.link.R.bool.second_page_status_bar_dark), 0.2f);
-            com.gyf.immersionbar.BarParams barConfig = immersionBar.barConfig;
-            barConfig.barColor = 0;
-            barConfig.barAlpha = 0;
-            immersionBar.setFitsSystemWindows(false);
+            immersionBar.statusBarDarkFont(resources.getBoolean(com.quick.link.R.bool.second_page_status_bar_dark), 0.2f);
+            com.gyf.immersionbar.BarParams barConfig = immersionBar.getBarParams();
+            barConfig.statusBarColor = 0;
+            barConfig.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
             immersionBar.init();
         }
     }

@@ -26,7 +26,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import nav.FragmentNav;
 
-import core.AppHolder;
+import app.ad.BaseApplication;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -163,7 +163,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
         CleanUtils.setOnClick(((WifiFragmentWifiMineBinding) getBinding()).itemFeedback, new FeedbackClickAction());
         SettingItem itemVersion = ((WifiFragmentWifiMineBinding) getBinding()).itemVersion;
         // AppHolder.instance must be set before this fragment's view is created, or this throws.
-        Context context = AppHolder.instance;
+        Context context = BaseApplication.instance;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;

@@ -3,12 +3,12 @@ package cn.solroto.wifi.v2.ui.scan
 import android.net.wifi.ScanResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import base.PageHost
+import page.PageHost
 import app.codec.StringDecoder
 import com.ixnovik.adapter.AppAdapter
 import page.AdapterHost
 import app.wifi.ui.InstanceHolder
-import app.wifi.ui.WifiScanItem
+import app.wifi.ui.WifiListItemData
 import app.wifi.ui.WifiSingleton
 
 class WifiListAdapterV2(
@@ -19,14 +19,14 @@ class WifiListAdapterV2(
 
     private var isShowAll = false
 
-    private val wifiList = ArrayList<WifiScanItem>()
+    private val wifiList = ArrayList<WifiListItemData>()
 
     private val displayList = ArrayList<Any>()
 
     init {
         // Each row type in displayList needs a binder: scan items, the "more" entry and the
         // collapse entry.
-        addItemBinder(WifiScanItem::class.java, WifiListItemBinder(), null)
+        addItemBinder(WifiListItemData::class.java, WifiListItemBinder(), null)
         addItemBinder(WifiSingleton::class.java, WifiListItemMoreBinder(), null)
         addItemBinder(InstanceHolder::class.java, WifiListItemCollapseBinder(), null)
     }
@@ -45,7 +45,7 @@ class WifiListAdapterV2(
     }
 
     // Beyond defaultShowSize items, only the first ones plus a "more" entry are shown unless expanded
-    fun setWifiList(list: List<WifiScanItem>) {
+    fun setWifiList(list: List<WifiListItemData>) {
         // Copies the input first, so a caller passing this adapter's own wifiList (as showAll
         // does) isn't emptied by the clear below.
         val copyList = list.toMutableList()
@@ -57,10 +57,10 @@ class WifiListAdapterV2(
         if (copyList.size > defaultShowSize) {
             if (isShowAll) {
                 displayList.addAll(copyList)
-                displayList.add(InstanceHolder)
+                displayList.add(InstanceHolder.instance)
             } else {
                 displayList.addAll(copyList.subList(0, defaultShowSize))
-                displayList.add(WifiSingleton)
+                displayList.add(WifiSingleton.instance)
             }
         } else {
             displayList.addAll(copyList)

@@ -43,23 +43,19 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
 
     private fun switchByWifiStatus(wifiScanState: WifiScanState) {
         when (wifiScanState) {
-            // UNKNOWN leaves whichever view is currently shown.
-            WifiScanState.UNKNOWN -> {
-
-            }
-            WifiScanState.NOT_GRANTED_PERMISSION -> {
+            WifiScanState.NO_PERMISSION -> {
                 switchWifiStatusView(binding.wifiNoPermission.root)
             }
-            WifiScanState.SCAN_IN_PROGRESS -> {
+            WifiScanState.SCANNING -> {
                 switchWifiStatusView(binding.wifiScan.root)
             }
-            WifiScanState.HAS_RESULT -> {
+            WifiScanState.DISPLAY -> {
                 switchWifiStatusView(binding.wifiDisplay)
             }
             WifiScanState.CONNECTING -> {
                 switchWifiStatusView(binding.wifiConnecting.root)
             }
-            WifiScanState.NOT_OPEN -> {
+            WifiScanState.UN_OPEN -> {
                 switchWifiStatusView(binding.wifiUnOpen.root)
             }
         }

@@ -7,7 +7,7 @@ import app.wifi.ui.ConnectClickHandler;
 import app.wifi.ui.ImageNoOpAction;
 import app.wifi.ui.InspectionClickHandler;
 import app.wifi.ui.WifiIcons;
-import app.wifi.ui.WifiScanItem;
+import app.wifi.ui.WifiListItemData;
 
 import android.graphics.Color;
 import android.net.wifi.ScanResult;
@@ -28,12 +28,12 @@ import binder.BaseItemBinder;
 /**
  * Binds one scanned network row; the connected network gets extra controls and styling.
  */
-public final class WifiListItemBinder extends BaseItemBinder {
+public final class WifiListItemBinder extends BaseItemBinder<WifiListItemData, WifiItemWifiInfoBinding> {
 
     @Override
     public void convert(BaseViewHolder holder, Object data) {
         QuickViewBindingItemBinder.BinderVBHolder binderVBHolder = (QuickViewBindingItemBinder.BinderVBHolder) holder;
-        WifiScanItem wifiScanItem = (WifiScanItem) data;
+        WifiListItemData wifiScanItem = (WifiListItemData) data;
         Intrinsics.checkNotNullParameter(binderVBHolder, "holder");
         Intrinsics.checkNotNullParameter(wifiScanItem, "data");
         // Compares this row's SSID with the current connection's SSID; matching rows count as

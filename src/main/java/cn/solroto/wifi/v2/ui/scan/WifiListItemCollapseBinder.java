@@ -16,7 +16,7 @@ import binder.BaseItemBinder;
 /**
  * Binds the collapse row; a tap shows all networks.
  */
-public final class WifiListItemCollapseBinder extends BaseItemBinder {
+public final class WifiListItemCollapseBinder extends BaseItemBinder<InstanceHolder, WifiItemCollapseBinding> {
 
     @Override
     public void convert(BaseViewHolder holder, Object data) {

@@ -16,7 +16,7 @@ import binder.BaseItemBinder;
 /**
  * Binds the trailing "more" row; a tap expands the list.
  */
-public final class WifiListItemMoreBinder extends BaseItemBinder {
+public final class WifiListItemMoreBinder extends BaseItemBinder<WifiSingleton, WifiItemMoreBinding> {
 
     @Override
     public void convert(BaseViewHolder holder, Object data) {

@@ -14,8 +14,7 @@ import androidx.lifecycle.viewModelScope
 import cn.solroto.wifi.v2.ui.connect.InputPasswordDialogFragment
 import com.solroto.base.vm.BaseViewModel
 import kotlinx.coroutines.launch
-import app.wifi.ui.WifiScanItem
-import o00oo0o0.o0000oo_2
+import app.wifi.ui.WifiListItemData
 import app.storage.WifiStore
 import util.NetworkUtils
 import app.clean.util.SsidFilter
@@ -26,7 +25,7 @@ class WifiListViewModel : BaseViewModel() {
         MutableLiveData<WifiScanState>()
     }
     val wifiList by lazy {
-        MutableLiveData<List<WifiScanItem>>()
+        MutableLiveData<List<WifiListItemData>>()
     }
     val connectingWifi by lazy {
         MutableLiveData<String>()
@@ -68,14 +67,10 @@ class WifiListViewModel : BaseViewModel() {
                     wifiStatus.postValue(WifiScanState.SCANNING)
                 }
                 // 搜索附近wifi
-                SsidFilter.scanListener = {
-                    val scanItems = o0000oo_2.Oooo0o(
-                        o0000oo_2.Oooo0oo(
-                            o0000oo_2.OoooO0(it.map(::WifiScanItem).filter { item ->
-                                !item.scanResult.SSID.isNullOrBlank()
-                            })
-                        )
-                    )
+                SsidFilter.scanCallback = {
+                    val scanItems = it.map(::WifiListItemData).filter { item ->
+                        !item.scanResult.SSID.isNullOrBlank()
+                    }.distinct().sorted().toMutableList()
                     // 显示wifi列表
                     wifiList.postValue(scanItems)
                     wifiStatus.postValue(WifiScanState.DISPLAY)
@@ -92,7 +87,7 @@ class WifiListViewModel : BaseViewModel() {
 
     private fun inputPassword(scanResult: ScanResult, it: FragmentManager) {
         val ssid = scanResult.SSID
-        InputPasswordDialogFragment.newInstance(ssid) { password: String ->
+        InputPasswordDialogFragment.Companion.newInstance(ssid) { password: String ->
             connect(scanResult, password) {
                 WifiStore.saveWifiInfo(ssid, password)
             }

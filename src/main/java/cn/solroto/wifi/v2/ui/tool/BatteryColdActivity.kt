@@ -19,7 +19,7 @@ class BatteryColdActivity : BindingActivity<WifiActivityBatteryColdBinding>() {
         super.onCreate(savedInstanceState)
         Glide.with(this).asGif().load(R.drawable.battery_cold_animation).into(binding.iv)
         lifecycleScope.launch {
-            binding.myProgressBar.launcherAnimation()
+            launcherAnimation(binding.myProgressBar)
             AdUtils.showToast("电池降温成功")
             finish()
         }

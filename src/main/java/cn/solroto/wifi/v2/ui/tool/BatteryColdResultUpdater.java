@@ -26,8 +26,8 @@ public final class BatteryColdResultUpdater extends Lambda implements Function1 
         Intent intent = (Intent) obj;
         // The result text is set before the button is hidden, so the card never shows neither. The
         // text reads "battery cooling succeeded".
-        WiFiToolFragment.access$getBinding(this.fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
-        View tvColdNow = WiFiToolFragment.access$getBinding(this.fragment).detailBatteryCold.tvColdNow;
+        this.fragment.getBinding().detailBatteryCold.tvColdResult.setText("电池降温成功");
+        View tvColdNow = this.fragment.getBinding().detailBatteryCold.tvColdNow;
         Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         // View.GONE (8) removes the cool-now button from layout. Repeat calls are harmless.
         tvColdNow.setVisibility(8);

@@ -26,8 +26,8 @@ public final class BatteryColdResultUpdaterAltThree extends Lambda implements Fu
         Intent intent = (Intent) obj;
         // The text reads "battery cooling succeeded". The binding is WiFiToolFragment004's,
         // fetched once per view touched.
-        WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
-        View tvColdNow = WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryCold.tvColdNow;
+        this.fragment.getBinding().detailBatteryCold.tvColdResult.setText("电池降温成功");
+        View tvColdNow = this.fragment.getBinding().detailBatteryCold.tvColdNow;
         Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         // View.GONE (8) removes the cool-now button from layout, so cooling cannot be started
         // again here.

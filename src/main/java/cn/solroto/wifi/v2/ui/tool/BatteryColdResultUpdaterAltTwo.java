@@ -26,8 +26,8 @@ public final class BatteryColdResultUpdaterAltTwo extends Lambda implements Func
         Intent intent = (Intent) obj;
         // The text reads "battery cooling succeeded". The binding is WiFiToolFragment003's,
         // fetched once per view touched.
-        WiFiToolFragment003.access$getBinding(this.fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
-        View tvColdNow = WiFiToolFragment003.access$getBinding(this.fragment).detailBatteryCold.tvColdNow;
+        this.fragment.getBinding().detailBatteryCold.tvColdResult.setText("电池降温成功");
+        View tvColdNow = this.fragment.getBinding().detailBatteryCold.tvColdNow;
         Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         // View.GONE (8) removes the cool-now button from layout. Repeat calls leave it hidden.
         tvColdNow.setVisibility(8);

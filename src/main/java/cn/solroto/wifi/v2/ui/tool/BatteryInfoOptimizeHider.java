@@ -26,7 +26,7 @@ public final class BatteryInfoOptimizeHider extends Lambda implements Function1 
         // The cast throws ClassCastException for a non-Intent argument. A null argument passes the
         // cast.
         Intent intent = (Intent) obj;
-        View tvOptimize = WiFiToolFragment.access$getBinding(fragment).detailBatteryInfo.tvOptimize;
+        View tvOptimize = fragment.getBinding().detailBatteryInfo.tvOptimize;
         Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
         // 8 is View.GONE, so the button stops taking space in the layout as well as disappearing.
         // Calling this again leaves it hidden.

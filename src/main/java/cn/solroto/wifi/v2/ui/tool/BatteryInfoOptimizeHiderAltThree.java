@@ -25,7 +25,7 @@ public final class BatteryInfoOptimizeHiderAltThree extends Lambda implements Fu
     public Object invoke(Object obj) {
         // The cast throws ClassCastException for a non-Intent argument.
         Intent intent = (Intent) obj;
-        View tvOptimize = WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryInfo.tvOptimize;
+        View tvOptimize = this.fragment.getBinding().detailBatteryInfo.tvOptimize;
         Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
         // View.GONE (8) hides the optimize button and frees its space. This targets
         // WiFiToolFragment004's binding.

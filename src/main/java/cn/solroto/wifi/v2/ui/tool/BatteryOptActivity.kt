@@ -19,7 +19,7 @@ class BatteryOptActivity : BindingActivity<WifiActivityBatteryOptBinding>() {
         super.onCreate(savedInstanceState)
         Glide.with(this).asGif().load(R.drawable.battery_animation).into(binding.animate)
         lifecycleScope.launch {
-            binding.myProgressBar.launcherAnimation()
+            launcherAnimation(binding.myProgressBar)
             AdUtils.showToast("电池优化成功")
             finish()
         }

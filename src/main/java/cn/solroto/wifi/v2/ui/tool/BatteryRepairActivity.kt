@@ -16,7 +16,7 @@ class BatteryRepairActivity : BindingActivity<WifiActivityBatteryRepairBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
-            binding.myProgressBar.launcherAnimation()
+            launcherAnimation(binding.myProgressBar)
             AdUtils.showToast("电池修复成功")
             finish()
         }

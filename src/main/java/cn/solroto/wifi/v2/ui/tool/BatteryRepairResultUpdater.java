@@ -26,8 +26,8 @@ public final class BatteryRepairResultUpdater extends Lambda implements Function
         Intent intent = (Intent) obj;
         // The result text reads "battery repair succeeded". It is set first, then the repair-now
         // button is hidden, on the same binding fetched twice.
-        WiFiToolFragment.access$getBinding(this.fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
-        View tvRepairNow = WiFiToolFragment.access$getBinding(this.fragment).detailBatteryRepair.tvRepairNow;
+        this.fragment.getBinding().detailBatteryRepair.tvRepairResult.setText("电池修复成功");
+        View tvRepairNow = this.fragment.getBinding().detailBatteryRepair.tvRepairNow;
         Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         // View.GONE (8) removes the repair-now button from layout, so repair cannot be started
         // again from this card.

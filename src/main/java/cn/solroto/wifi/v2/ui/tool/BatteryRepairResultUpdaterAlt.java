@@ -26,8 +26,8 @@ public final class BatteryRepairResultUpdaterAlt extends Lambda implements Funct
         Intent intent = (Intent) obj;
         // The text reads "battery repair succeeded". The binding is WiFiToolFragment002's, fetched
         // once per view touched.
-        WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
-        View tvRepairNow = WiFiToolFragment002.access$getBinding(this.fragment).detailBatteryRepair.tvRepairNow;
+        this.fragment.getBinding().detailBatteryRepair.tvRepairResult.setText("电池修复成功");
+        View tvRepairNow = this.fragment.getBinding().detailBatteryRepair.tvRepairNow;
         Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         // View.GONE (8) removes the repair-now button from layout, so it cannot be tapped again.
         tvRepairNow.setVisibility(8);

@@ -27,8 +27,8 @@ public final class BatteryRepairResultUpdaterAltThree extends Lambda implements 
         Intent intent = (Intent) obj;
         // The text reads "battery repair succeeded". The binding is WiFiToolFragment004's, fetched
         // once per view touched.
-        WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
-        View tvRepairNow = WiFiToolFragment004.access$getBinding(this.fragment).detailBatteryRepair.tvRepairNow;
+        this.fragment.getBinding().detailBatteryRepair.tvRepairResult.setText("电池修复成功");
+        View tvRepairNow = this.fragment.getBinding().detailBatteryRepair.tvRepairNow;
         Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         // View.GONE (8) removes the repair-now button from layout, so repair cannot be started
         // again from this card.

@@ -179,7 +179,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
 
             // The battery image update is posted to the view's queue rather than applied inline,
             // so it runs after the text values set above.
-            imageView.post(new androidx.camera.core.impl.OooOO0_2(fragment, data));
+            imageView.post(() -> fragment.getBinding().detailBatteryInfo.bgBattery.setImageLevel(data.level * 100));
 
             TextView tvTimeValue = getBinding().detailBatteryInfo.tvTimeValue;
             // Estimated time left: ten minutes per percent of charge

@@ -248,7 +248,7 @@ public final class WiFiToolFragment003 extends BindingFragment<WifiFragmentWifiT
             TextAppendUtil.appendAndSet(new StringBuilder(), it.level, '%', getBinding().detailBatteryInfo.tvPowerValue);
             // Posted to the battery background view's queue, so it runs after the current pass and
             // never inside this callback.
-            getBinding().detailBatteryInfo.bgBattery.post(new androidx.camera.core.impl.OooOO0_2(WiFiToolFragment003.this, it));
+            getBinding().detailBatteryInfo.bgBattery.post(() -> WiFiToolFragment003.this.getBinding().detailBatteryInfo.bgBattery.setImageLevel(it.level * 100));
             // estimated remaining time: ten minutes per percent of charge
             int m = 10 * it.level;
             // Worked example: a level of 75 gives m = 750, shown as 12 hours 30 minutes. A full

@@ -33,7 +33,7 @@ import com.solroto.base.binding.BindingFragment;
 import java.util.Iterator;
 import java.util.List;
 
-import immersion.StatusBarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 
 import nav.FragmentNav;
 
@@ -195,7 +195,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
    }
 
    @Override
-   public void initImmersionBar(StatusBarStyler immersionBar) {
+   public void initImmersionBar(ImmersionBar immersionBar) {
       // With no styler, the bars are left unchanged.
       if (immersionBar != null) {
          // This requests light (non-dark) status bar icons. The 0.2 value is passed through
@@ -251,7 +251,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             WiFiToolFragment004.this.mPower = batteryData.level;
             TextView tvPowerValue = WiFiToolFragment004.this.getBinding().detailBatteryInfo.tvPowerValue;
             TextAppendUtil.appendAndSet(new StringBuilder(), batteryData.level, '%', tvPowerValue);
-            WiFiToolFragment004.this.getBinding().detailBatteryInfo.bgBattery.post(new androidx.camera.core.impl.OooOO0_2(WiFiToolFragment004.this, batteryData));
+            WiFiToolFragment004.this.getBinding().detailBatteryInfo.bgBattery.post(() -> WiFiToolFragment004.this.getBinding().detailBatteryInfo.bgBattery.setImageLevel(batteryData.level * 100));
             TextView tvTimeValue = WiFiToolFragment004.this.getBinding().detailBatteryInfo.tvTimeValue;
             // Rough estimate: ten minutes per percent of charge.
             int minutes = batteryData.level * 10;

@@ -64,27 +64,27 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
                 String time = "";
                 
                 if (diff / 1000 > 0 && diff / 1000 < 60) {
-                    time = DateUtils2.JUST_NOW;
+                    time = DateUtils2.firstLabel;
                 } else if (diff / 1000 / 60 >= 1 && diff / 1000 / 60 <= 60) {
-                    time = diff / 1000 / 60 + DateUtils2.MINUTES_AGO;
+                    time = diff / 1000 / 60 + DateUtils2.secondLabel;
                     
                 } else if (diff / 1000 / 3600 >= 1 && diff / 1000 / 3600 < 24) {
-                    time = diff / 1000 / 3600 + DateUtils2.HOURS_AGO;
+                    time = diff / 1000 / 3600 + DateUtils2.thirdLabel;
                     
                 } else if (diff / 1000 / 86400 >= 1 && diff / 1000 / 86400 < 30) {
-                    time = diff / 1000 / 86400 + DateUtils2.DAYS_AGO;
+                    time = diff / 1000 / 86400 + DateUtils2.fourthLabel;
                     
                 } else if (diff / 1000 / 86400 / 30 >= 1 && diff / 1000 / 86400 / 30 < 12) {
-                    time = diff / 1000 / 86400 / 30 + DateUtils2.MONTHS_AGO;
+                    time = diff / 1000 / 86400 / 30 + DateUtils2.fifthLabel;
                   
                 } else {
                     if (DateUtils2.formatTime(t, StringDecoder.decode("")).equals
                             (DateUtils2.formatTime(baseTime,
                                     StringDecoder.decode("")))) {
-                        time = DateUtils2.formatTime(baseTime, DateUtils2.DATE_FORMAT);
+                        time = DateUtils2.formatTime(baseTime, DateUtils2.dateFormat);
                         
                     } else {
-                        time = DateUtils2.formatTime(baseTime, DateUtils2.DATE_FORMAT);
+                        time = DateUtils2.formatTime(baseTime, DateUtils2.dateFormat);
                         
                     }
                 }

@@ -65,14 +65,14 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
                                         mContext.getString(R.string.notify_yes_clean_tips, info.appName),
                                         Toast.LENGTH_SHORT);
                         String pkg = info.pkg;
-                        SharedPreferences preferences = AppPrefs.sharedPreferences;
+                        SharedPreferences preferences = AppPrefs.prefs;
                         if (!TextUtils.isEmpty(pkg)) {
-                            Set<String> items = AppPrefs.getItems(new HashSet<String>());
+                            Set<String> items = AppPrefs.getStoredSet(new HashSet<String>());
                             if (items.contains(pkg)) {
                                 HashSet<String> remaining = new HashSet<>(items);
                                 remaining.remove(pkg);
                                 PrefsFactory.getSharedPreferences(AppContextHolder.getContext(), null).edit()
-                                        .putStringSet(AppPrefs.KEY_ITEMS, remaining).commit();
+                                        .putStringSet(AppPrefs.stringSetKey, remaining).commit();
                             }
                         }
                     }

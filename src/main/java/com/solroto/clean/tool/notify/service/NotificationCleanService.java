@@ -258,7 +258,7 @@ public class NotificationCleanService extends NotificationListenerService {
     
     @Override
     public IBinder onBind(Intent intent) {
-        NotificationCleaner.getInstance().bound = true;
+        NotificationCleaner.getInstance().rebindPending = true;
         return super.onBind(intent);
     }
 
@@ -310,15 +310,15 @@ public class NotificationCleanService extends NotificationListenerService {
             list.add(0, info);
             // Earlier entries with the same title key get the newest content intent
             if (info.intent != null && info.title != null
-                    && NotificationCleaner.GROUPED_PACKAGE.equals(info.pkg)) {
-                String titleKey = cleaner.getTitleKey(info.title.toString());
+                    && NotificationCleaner.TEXT.equals(info.pkg)) {
+                String titleKey = cleaner.cleanTitle(info.title.toString());
                 if (!TextUtils.isEmpty(titleKey)) {
                     PendingIntent intent = info.intent;
                     for (int i = 0; i < cleaner.notifications.size(); i++) {
                         NotificationInfo other = cleaner.notifications.get(i);
-                        if (other != null && NotificationCleaner.GROUPED_PACKAGE.equals(other.pkg)
+                        if (other != null && NotificationCleaner.TEXT.equals(other.pkg)
                                 && !TextUtils.isEmpty(other.title)
-                                && titleKey.equals(cleaner.getTitleKey(other.title.toString()))) {
+                                && titleKey.equals(cleaner.cleanTitle(other.title.toString()))) {
                             other.intent = intent;
                         }
                     }
@@ -351,7 +351,7 @@ public class NotificationCleanService extends NotificationListenerService {
     @Override
     public boolean onUnbind(Intent intent) {
         listenerConnected = false;
-        NotificationCleaner.getInstance().bound = false;
+        NotificationCleaner.getInstance().rebindPending = false;
         NotificationCleaner.getInstance().rebindService(this);
         return super.onUnbind(intent);
     }
@@ -364,7 +364,7 @@ public class NotificationCleanService extends NotificationListenerService {
             
             if(ACTION_OPEN_CLEAN_PAGE.equals(action)) {
                 // Skip when a notification clean page is already on top
-                MemoryHelper.cleanMemory(this);
+                MemoryHelper.callServiceMethod(this);
                 String topActivityName = MemoryHelper.getTopActivityName(this);
                 if(NotifyCleanGuideActivity.class.getName().equals(topActivityName)) {
                     return START_NOT_STICKY;
@@ -373,7 +373,7 @@ public class NotificationCleanService extends NotificationListenerService {
                 }
                 NotifyCleanDetailActivity.startNotificationCleanActivity(this);
             } else if(ACTION_OPEN_CLEAN_GUIDE.equals(action)) {
-                MemoryHelper.cleanMemory(this);
+                MemoryHelper.callServiceMethod(this);
                 String topActivityName = MemoryHelper.getTopActivityName(this);
                 if(NotifyCleanGuideActivity.class.getName().equals(topActivityName)) {
                     return START_NOT_STICKY;

@@ -42,14 +42,14 @@ public class BeltaFenAudActivity_ViewBinding implements Unbinder {
     deleteView = deleteSource;
     deleteView.setOnClickListener(new DebouncedClickListener() {
       @Override
-      public void doClick(View v) {
+      public void onDebouncedClick(View v) {
         target.onClickView(v);
       }
     });
     backView = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
     backView.setOnClickListener(new DebouncedClickListener() {
       @Override
-      public void doClick(View v) {
+      public void onDebouncedClick(View v) {
         target.onClickView(v);
       }
     });

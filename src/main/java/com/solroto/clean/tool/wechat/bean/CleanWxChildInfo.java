@@ -2,7 +2,6 @@ package com.solroto.clean.tool.wechat.bean;
 
 import java.io.File;
 
-import app.tree.TreeNode;
 
 /**
  * A child node in a TreeNode tree, carrying one file and flags for how it is shown.

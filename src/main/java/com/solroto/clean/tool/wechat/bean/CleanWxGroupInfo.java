@@ -1,6 +1,5 @@
 package com.solroto.clean.tool.wechat.bean;
 
-import app.tree.TreeNode;
 
 /**
  * A group node whose children are CleanWxChildInfo entries, shown under title.

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.view.ContextStringDecoder;
+import prefs.PreferenceStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -43,7 +43,6 @@ import io.reactivex.Observer;
 
 import app.util2.AppContextHolder;
 
-import tracking.ForegroundTracker;
 
 /**
  * - 支付检测动画
@@ -229,10 +228,17 @@ public final class AccountDetectionFragment extends SimpleFragment {
             });
     }
 
+    public static void onViewClick(AccountDetectionFragment fragment, View view) {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     public final void onAnimationComplete() {
         if (isDestroy()) return;
         int flag = CheckConstants.value;
-        ForegroundTracker.track(ContextStringDecoder.decode("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()), StringDecoder.decode(""));
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);
         Activity activity = getActivity();
         if (activity != null) {

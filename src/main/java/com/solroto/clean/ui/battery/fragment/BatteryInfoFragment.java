@@ -1,8 +1,7 @@
 package com.solroto.clean.ui.battery.fragment;
 
-import listeners.BackClickListener;
+import listeners.ClickDispatcher;
 
-import click.OptimizeClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ import app.codec.StringDecoder;
 import battery.BatteryStatus;
 
 import app.util2.CheckConstants;
-import utils.UnsafeLazy;
+import util.UnsafeLazy;
 
 public final class BatteryInfoFragment extends BaseFragment {
 
@@ -137,14 +136,14 @@ public final class BatteryInfoFragment extends BaseFragment {
 
         ((ImageView) (getView() == null ? null
                 : getView().findViewById(R.id.img_back))).setOnClickListener(
-                new BackClickListener(this));
+                new ClickDispatcher(this));
     }
 
     private final void setOnOptimizeClickListener() {
 
         ((Button) (getView() == null ? null : getView().findViewById(
                 R.id.btn_onkey_optimize))).setOnClickListener(
-                new OptimizeClickListener(this));
+                new ui.click.ClickDispatcher(this));
     }
 
     private final void setTextThickness() {
@@ -189,7 +188,7 @@ public final class BatteryInfoFragment extends BaseFragment {
                     StringDecoder.decode(""));
         }
 
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getTopMargin();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight2();
     }
 
     @SuppressLint("SetTextI18n")

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.camera.view.PreferenceStore;
+import prefs.PreferenceStore;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -46,7 +46,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     private void setToolBarMargin() {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)
                 getView().findViewById(R.id.include_toolbar_start_content).getLayoutParams();
-        params.topMargin = BaseActivity.Companion.getTopInset();
+        params.topMargin = BaseActivity.Companion.getStatusBarHeight2();
     }
 
     private void setHeaderTitle() {

@@ -146,7 +146,7 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             // Header total is the group's whole size, formatted through CountEntity and placed
             // into the scan_result_check string.
-            CountEntity entity = CleanUtils.toCountEntity(junkGroup.mSize);
+            CountEntity entity = CleanUtils.buildCountEntity(junkGroup.mSize);
             checkedJunkTotal.setText(itemView.getResources()
                     .getString(R.string.scan_result_check, entity.getResultSize()));
             // Tag 0 marks a click on the header checkbox and tag 1 a click on the whole header
@@ -226,7 +226,7 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 spaceView.setVisibility(View.VISIBLE);
             }
-            CountEntity entity = CleanUtils.toCountEntity(firstJunkInfo.getTotalSize());
+            CountEntity entity = CleanUtils.buildCountEntity(firstJunkInfo.getTotalSize());
             checkedTotal.setText(entity.getResultSize());
             junkTitle.setText(firstJunkInfo.getAppName());
             // Falls back to the generic cache icon when the scan produced no icon for this entry.
@@ -298,13 +298,13 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // explicitly both ways so recycled views do not keep stale visibility.
                 if (careFulSize > 0L) {
                     carefulLayout.setVisibility(View.VISIBLE);
-                    carefulTotal.setText(CleanUtils.toCountEntity(firstJunkInfo.getCareFulSize()).getResultSize());
+                    carefulTotal.setText(CleanUtils.buildCountEntity(firstJunkInfo.getCareFulSize()).getResultSize());
                 } else {
                     carefulLayout.setVisibility(View.GONE);
                 }
                 if (uncarefulSize > 0L) {
                     uncarefulLayout.setVisibility(View.VISIBLE);
-                    uncarefulTotal.setText(CleanUtils.toCountEntity(firstJunkInfo.getUncarefulSize()).getResultSize());
+                    uncarefulTotal.setText(CleanUtils.buildCountEntity(firstJunkInfo.getUncarefulSize()).getResultSize());
                 } else {
                     uncarefulLayout.setVisibility(View.GONE);
                 }

@@ -177,6 +177,19 @@ public class ChatMediaExpandableAdapter extends BaseExpandableListAdapter {
         // here even when this bind built the other kind.
         if (videoAdapter != null) {
             videoAdapter.setOnSelectListener(new WXVideoAdapter.OnSelectListener() {
+                @Override
+                public void onItemSelected(int position, boolean isSelect) {
+                    if (listener != null) {
+                        listener.onChildSelectChanged(groupPosition, childPosition, isSelect);
+                    }
+                }
+
+                @Override
+                public void onItemClick(int position) {
+                    if (listener != null) {
+                        listener.onChildClick(groupPosition, position);
+                    }
+                }
             });
         }
         if (imgAdapter != null) {

@@ -57,7 +57,7 @@ public class ProcessIconAdapter extends RecyclerView.Adapter<ProcessIconAdapter.
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.view_image_icon)
         public ImageView mViewImageIcon;
 
         public ViewHolder(View itemView) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import adapter.AdapterItemClickListener;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class WXImgAdapter extends RecyclerView.Adapter {
     private Context mContext;
@@ -47,11 +47,11 @@ public class WXImgAdapter extends RecyclerView.Adapter {
         final int i = position;
         ImageViewHolder wxHolder = (ImageViewHolder) holder;
         final FileChildEntity item = mLists.get(position);
-        ImageOptions requestOptions =
-                new ImageOptions()
+        RequestOptions requestOptions =
+                new RequestOptions()
                         .placeholder(R.color.color_666666)
                         .centerCrop();
-        com.bumptech.glide.Glide.with(mContext).OooOO0().load(new File(item.path)).OooO00o(requestOptions).into(wxHolder.image);
+        com.bumptech.glide.Glide.with(mContext).asBitmap().load(new File(item.path)).apply(requestOptions).into(wxHolder.image);
 
         if (item.isSelect) {
             wxHolder.checkSelect.setBackgroundResource(R.mipmap.icon_check);

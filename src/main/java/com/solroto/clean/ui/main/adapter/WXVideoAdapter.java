@@ -16,12 +16,12 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import java.io.File;
 import java.util.List;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import adapter.AdapterClickListener;
 import adapter.AdapterItemClickListener;
 
-import caching.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class WXVideoAdapter extends RecyclerView.Adapter {
     private Context mContext;
@@ -50,11 +50,11 @@ public class WXVideoAdapter extends RecyclerView.Adapter {
         final int pos = position;
         VideoViewHolder2 wxHolder = (VideoViewHolder2) holder;
         final FileChildEntity item = mLists.get(position);
-        ImageOptions requestOptions =
-                new ImageOptions()
+        RequestOptions requestOptions =
+                new RequestOptions()
                         .placeholder(R.color.color_666666)
-                        .cachePolicy(CachePolicy.ALL);
-        com.bumptech.glide.Glide.with(mContext).OooOO0().load(new File(item.path)).OooO00o(requestOptions).into(wxHolder.image);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(mContext).asBitmap().load(new File(item.path)).apply(requestOptions).into(wxHolder.image);
 
         if (item.isSelect) {
             wxHolder.checkSelect.setBackgroundResource(R.mipmap.icon_check);

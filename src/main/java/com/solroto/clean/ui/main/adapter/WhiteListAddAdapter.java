@@ -56,7 +56,7 @@ public class WhiteListAddAdapter extends RecyclerView.Adapter {
         final AppInfoBean appInfoBean = getLists().get(position);
         if (holder.getClass() == AppViewHolder.class) {
             AppViewHolder holder1 = (AppViewHolder) holder;
-            com.bumptech.glide.Glide.with(mContext).OooOOO0(appInfoBean.icon).into(holder1.icon);
+            com.bumptech.glide.Glide.with(mContext).load(appInfoBean.icon).into(holder1.icon);
 
 
             holder1.name.setText(appInfoBean.name);

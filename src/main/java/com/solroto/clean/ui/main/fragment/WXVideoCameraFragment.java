@@ -64,19 +64,19 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
     private static final int REQUEST_CODE_IMG_VIEW = 4130;
-    @BindView
+    @BindView(R.id.btn_del)
     public Button mBtnDel;
 
-    @BindView
+    @BindView(R.id.list_view_camera)
     public ExpandableListView mListView;
 
-    @BindView
+    @BindView(R.id.ll_empty_view)
     public LinearLayout mEmptyView;
 
-    @BindView
+    @BindView(R.id.txt_empty_title)
     public TextView mTxtTitle;
     private boolean mIsCheckAll;
-    @BindView
+    @BindView(R.id.ll_check_all)
     public LinearLayout mLLCheckAll;
     private ChatMediaExpandableAdapter mAdapter;
     private ProgressDialogFragment mProgress;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.camera.view.OooO0OO_2;
+import prefs.PreferenceStore;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -51,7 +51,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
             throw new NullPointerException(StringDecoder.decode(""));
         }
         // Pushes the toolbar below the status bar
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.getStatusBarHeight();
     }
 
     private final void startPropertyAnim() {
@@ -129,7 +129,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
     private static final void onStartClick(SoftCheckStartFragment softCheckStartFragment, View view) {
         Intrinsics.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
         int checkValue = CheckConstants.VALUE;
-        OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putString(StringDecoder.decode(""), StringDecoder.decode("")).apply();
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putString(StringDecoder.decode(""), StringDecoder.decode("")).apply();
         Fragment fragment = softCheckStartFragment.mFragmentSoftChecking;
         Intrinsics.checkNotNull(fragment);
         // Shows the checking fragment unless it is already there

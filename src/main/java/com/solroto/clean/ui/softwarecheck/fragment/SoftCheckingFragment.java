@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
-import androidx.camera.view.OooO0OO_2;
+import prefs.PreferenceStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quick.link.R;
@@ -87,12 +87,12 @@ public final class SoftCheckingFragment extends BaseFragment {
             throw new NullPointerException(StringDecoder.decode(""));
         }
         // Pushes the toolbar below the status bar
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.Companion.getStatusBarHeight();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = BaseActivity.getStatusBarHeight();
     }
 
     private final void softCheckEnd() {
         int checkValue = CheckConstants.VALUE;
-        OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         if (getActivity() != null) {
             Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_soft_check));
             Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));

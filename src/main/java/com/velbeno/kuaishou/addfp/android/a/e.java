@@ -11,7 +11,7 @@ public final class e {
 
     public e(Context context){
         try {
-            a = PrefsFactory.open(context, "kscfg_"+"outdfp");
+            a = PrefsFactory.getSharedPreferences(context, "kscfg_"+"outdfp");
             b = a.edit();
         } catch (Throwable e) {
             e.printStackTrace();

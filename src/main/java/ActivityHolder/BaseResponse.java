@@ -1,0 +1,4 @@
+package ActivityHolder;
+
+public class BaseResponse {
+}

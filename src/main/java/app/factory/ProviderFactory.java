@@ -1,0 +1,6 @@
+package app.factory;
+
+import javax.inject.Provider;
+
+public interface ProviderFactory<T> extends Provider<T> {
+}

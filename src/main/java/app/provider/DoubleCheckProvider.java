@@ -1,0 +1,5 @@
+package app.provider;
+
+public final class DoubleCheckProvider {
+    public static final Object UNINITIALIZED = new Object();
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class MmkvLogStore {
+    public static String tag = "MmkvLogStore";
+}

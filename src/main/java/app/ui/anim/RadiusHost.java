@@ -1,0 +1,7 @@
+package app.ui.anim;
+
+public interface RadiusHost {
+
+    default void setRadius(float radius) {
+    }
+}

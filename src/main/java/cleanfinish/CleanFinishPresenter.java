@@ -1,0 +1,10 @@
+package cleanfinish;
+
+import mvp.BasePresenter;
+
+public class CleanFinishPresenter extends BasePresenter {
+
+    public CleanFinishPresenter() {
+        super(4);
+    }
+}

@@ -1,0 +1,32 @@
+package com.solroto.clean.ui.clean.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.quick.link.R;
+import com.solroto.clean.base.SimpleFragment;
+import com.solroto.clean.widget.FuturaRoundTextView;
+
+public class ScanCleanFragment extends SimpleFragment {
+    public TextView tv_back;
+    public TextView iv_clean_bg01;
+    public TextView iv_clean_bg02;
+    public TextView iv_clean_bg03;
+    public LottieAnimationView view_lottie_bottom;
+    public LottieAnimationView view_lottie_top;
+    public FuturaRoundTextView tv_clean_count;
+    public FuturaRoundTextView tv_clean_unit;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_scan_clean;
+    }
+
+    public static ScanCleanFragment createFragment(int featuresPopItemId) {
+        ScanCleanFragment fragment = new ScanCleanFragment();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("featuresPopItemId", featuresPopItemId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,50 @@
+package com.solroto.clean.ui.finish;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.service.PresenterInjector;
+import app.ui.card.CardItem;
+import com.quick.link.R;
+import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.databinding.ActivityNewCleanFinishPlusLayoutBinding;
+import com.solroto.clean.widget.FinishCardView;
+
+import mvp.BasePresenter;
+
+public class NewCleanFinishPlusActivity extends BaseMvpActivity<BasePresenter> {
+    public ActivityNewCleanFinishPlusLayoutBinding mBinding;
+
+    public static void handleButtonClick(NewCleanFinishPlusActivity activity, int which) {
+        activity.finish();
+    }
+
+    public static void onCardButtonClick(NewCleanFinishPlusActivity activity, FinishCardView cardView, CardItem cardItem, View view) {
+        cardView.setVisibility(View.GONE);
+    }
+
+    public static void onViewClick(NewCleanFinishPlusActivity activity, View view) {
+        activity.onBackPressed();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_new_clean_finish_plus_layout;
+    }
+
+    @Override
+    public void inject(PresenterInjector presenterInjector) {
+        presenterInjector.injectNewCleanFinishPlus(this);
+    }
+
+    @Override
+    public void netError() {
+    }
+
+    @Override
+    public void initView() {
+        mBinding = ActivityNewCleanFinishPlusLayoutBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        mBinding.leftTitle.setOnClickListener(view -> onViewClick(this, view));
+        mBinding.ivBack.setOnClickListener(view -> onViewClick(this, view));
+    }
+}

@@ -1,0 +1,77 @@
+package com.solroto.clean.ui.main.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.service.PresenterInjector;
+import com.quick.link.R;
+import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.ui.main.bean.ThirdLevelEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mvp.BasePresenter;
+
+public class CleanBigFileActivity extends BaseMvpActivity<BasePresenter> {
+    public RecyclerView mRecyclerView;
+    public TextView mTvCheckedSize;
+    public Button mBtnClean;
+    public List<ThirdLevelEntity> mCheckedList = new ArrayList<>();
+
+    public static void onCleanAnimClick(CleanBigFileActivity activity) {
+        for (ThirdLevelEntity entity : new ArrayList<>(activity.mCheckedList)) {
+            entity.getFile().delete();
+            activity.mCheckedList.remove(entity);
+        }
+        activity.updateCheckedSize();
+    }
+
+    public static void onAnimFallback(CleanBigFileActivity activity) {
+        activity.finish();
+    }
+
+    public static void setItemChecked(CleanBigFileActivity activity, boolean checked, ThirdLevelEntity entity) {
+        if (checked) {
+            activity.mCheckedList.add(entity);
+        } else {
+            activity.mCheckedList.remove(entity);
+        }
+        activity.updateCheckedSize();
+    }
+
+    public void updateCheckedSize() {
+        long size = 0;
+        for (ThirdLevelEntity entity : mCheckedList) {
+            size += entity.getFile().length();
+        }
+        mTvCheckedSize.setText(String.valueOf(size));
+        mBtnClean.setEnabled(!mCheckedList.isEmpty());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_big_file;
+    }
+
+    @Override
+    public void inject(PresenterInjector presenterInjector) {
+        presenterInjector.injectCleanBigFile(this);
+    }
+
+    @Override
+    public void netError() {
+    }
+
+    @Override
+    public void initView() {
+        mRecyclerView = findViewById(R.id.recycle_view);
+        mTvCheckedSize = findViewById(R.id.tv_checked_size);
+        mBtnClean = findViewById(R.id.btn_clean);
+        mBtnClean.setOnClickListener(view -> onCleanAnimClick(this));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onAnimFallback(this));
+    }
+}

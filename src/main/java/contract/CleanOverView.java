@@ -1,0 +1,7 @@
+package contract;
+
+import mvp.BaseView;
+
+public interface CleanOverView extends BaseView {
+    void setCleanJunkOver();
+}

@@ -1,0 +1,6 @@
+package contract;
+
+import mvp.BaseView;
+
+public interface CleanView extends BaseView {
+}

@@ -1,0 +1,6 @@
+package wificonnect;
+
+public enum ConnectionError {
+    COULD_NOT_CONNECT,
+    AUTHENTICATION_ERROR_OCCURRED
+}

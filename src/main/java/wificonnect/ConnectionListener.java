@@ -1,0 +1,7 @@
+package wificonnect;
+
+public interface ConnectionListener {
+    void onSuccess();
+
+    void onFailure(ConnectionError error);
+}

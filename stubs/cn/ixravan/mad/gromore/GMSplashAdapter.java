@@ -1,0 +1,41 @@
+// Stand-in for the GroMore (ByteDance mediation) splash adapter: no network; shows a plain view and calls back loaded, shown and closed.
+package cn.ixravan.mad.gromore;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import ads.AdListener;
+import ads.BaseAdController;
+
+public final class GMSplashAdapter extends BaseAdController {
+    public final Activity activity;
+    public final String unitId;
+
+    public GMSplashAdapter(Activity activity, String unitId) {
+        this.activity = activity;
+        this.unitId = unitId;
+    }
+
+    @Override
+    public void load2() {
+        AdListener l = listener;
+        if (l != null) l.onAdLoaded();
+    }
+
+    @Override
+    public void showInView(ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
+        viewGroup.addView(new FrameLayout(viewGroup.getContext()));
+        onAdShown();
+    }
+
+    @Override
+    public void onAdShown() {
+        AdListener l = listener;
+        if (l != null) {
+            l.onAdStart();
+            l.onAdClose();
+        }
+    }
+}
