@@ -11,7 +11,7 @@ import com.solroto.clean.ui.main.adapter.ImageShowAdapter;
 import com.solroto.clean.ui.main.adapter.PhoneAccessBelowAdapter;
 import com.solroto.clean.ui.main.adapter.SuperPowerCleanAdapter;
 import com.solroto.clean.ui.main.adapter.WXVideoAdapter;
-import com.solroto.clean.ui.main.adapter.WxImgExpandableAdapter;
+import com.solroto.clean.ui.main.adapter.ChatMediaExpandableAdapter;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.bean.PowerGroupInfo;
@@ -52,14 +52,12 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 5:
                 // Type 5 passes the group before the position, the reverse of the order used for
                 // the view holder cases.
-                SuperPowerCleanAdapter.dispatchGroupClick((SuperPowerCleanAdapter) this.adapter, (PowerGroupInfo) this.item, this.position, view);
+                SuperPowerCleanAdapter.handleGroupClick((SuperPowerCleanAdapter) this.adapter, (PowerGroupInfo) this.item, this.position, view);
                 return;
             case 6:
-                WxImgExpandableAdapter wxImgExpandableAdapter = (WxImgExpandableAdapter) this.adapter;
+                ChatMediaExpandableAdapter wxImgExpandableAdapter = (ChatMediaExpandableAdapter) this.adapter;
                 FileTitleEntity fileTitleEntity = (FileTitleEntity) this.item;
                 int i = this.position;
-                // This local is read but never used afterwards.
-                int defaultPosition = WxImgExpandableAdapter.DEFAULT_POSITION;
                 Objects.requireNonNull(wxImgExpandableAdapter);
                 // Toggles the group selection, then copies the new state onto every child so that
                 // the group and its children agree.
@@ -70,23 +68,23 @@ public final class AdapterClickListener implements View.OnClickListener {
                 }
                 // Updates the checkbox through the adapter's current group holder, not through a
                 // holder tied to this position.
-                wxImgExpandableAdapter.groupHolder.checkBox.setSelected(fileTitleEntity.isSelect);
+                wxImgExpandableAdapter.groupHolder.checkView.setSelected(fileTitleEntity.isSelect);
                 Iterator<FileChildEntity> it = fileTitleEntity.lists.iterator();
                 while (it.hasNext()) {
                     it.next().isSelect = fileTitleEntity.isSelect;
                 }
-                WxImgExpandableAdapter.ChildActionListener childActionListener = wxImgExpandableAdapter.selectListener;
+                ChatMediaExpandableAdapter.OnChildActionListener childActionListener = wxImgExpandableAdapter.listener;
                 if (childActionListener != null) {
                     // A child index of -1 tells the listener that the whole group changed rather
                     // than a single child.
-                    childActionListener.onGroupSelected(i, -1, fileTitleEntity.isSelect);
+                    childActionListener.onChildSelectChanged(i, -1, fileTitleEntity.isSelect);
                     return;
                 }
                 return;
             default:
                 // Only type 7 is expected to reach this branch; any unknown type is also treated
                 // as a video item.
-                WXVideoAdapter.dispatchItemSelect((WXVideoAdapter) this.adapter, (FileChildEntity) this.item, this.position, view);
+                WXVideoAdapter.handleSelectClick((WXVideoAdapter) this.adapter, (FileChildEntity) this.item, this.position, view);
                 return;
         }
     }
@@ -123,7 +121,7 @@ public final class AdapterClickListener implements View.OnClickListener {
      * Type 6 keeps the group entity in item, and the ordering of the constructor parameters
      * differs from the view holder variants.
      */
-    public AdapterClickListener(WxImgExpandableAdapter wxImgExpandableAdapter, FileTitleEntity fileTitleEntity, int i) {
+    public AdapterClickListener(ChatMediaExpandableAdapter wxImgExpandableAdapter, FileTitleEntity fileTitleEntity, int i) {
         this.type = 6;
         this.adapter = wxImgExpandableAdapter;
         this.item = fileTitleEntity;

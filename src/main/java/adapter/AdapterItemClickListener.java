@@ -34,10 +34,10 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                 QuestionReportImgAdapter.dispatchItemClick((QuestionReportImgAdapter) this.adapter, this.position, view);
                 return;
             case 4:
-                WXImgAdapter.dispatchItemClick((WXImgAdapter) this.adapter, this.position, view);
+                WXImgAdapter.handleImageClick((WXImgAdapter) this.adapter, this.position, view);
                 return;
             default:
-                WXVideoAdapter.dispatchItemClick((WXVideoAdapter) this.adapter, this.position, view);
+                WXVideoAdapter.handleImageClick((WXVideoAdapter) this.adapter, this.position, view);
                 return;
         }
     }

@@ -94,11 +94,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3: {
                 SecurityHomeRecommendBarView barView = (SecurityHomeRecommendBarView) this.target;
-                SecurityHomeRecommendBarView.OnItemClickListener listener = barView.getListener();
+                SecurityHomeRecommendBarView.RecommendClickListener listener = barView.getListener();
                 if (listener != null) {
-                    SecurityHomeFunctionGridView.FunctionItem model = barView.getModel();
+                    SecurityHomeFunctionGridView.FunctionModel model = barView.getModel();
                     // A missing model still reports the click, with a null action.
-                    listener.onItemClick(model == null ? null : model.action);
+                    listener.onRecommendClick(model == null ? null : model.title);
                 }
                 return;
             }

@@ -22,6 +22,6 @@ public class DelayedRestartListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one, which animator callbacks do.
-        new Handler().postDelayed(new androidx.camera.core.impl.OooOO0O_2(this), 200L);
+        new Handler().postDelayed(new AnimEndCallbackRunner(this.accessAnimView), 200L);
     }
 }

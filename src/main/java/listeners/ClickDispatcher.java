@@ -216,13 +216,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WiFiHomeFragment.openSettings((WiFiHomeFragment) target, view);
                 break;
             case 1:
-                WifiListAdapter.onOpenLocationClick((WifiListAdapter) target, view);
+                ((WifiListAdapter) target).getOnLocationClick().invoke();
                 break;
             case 2:
                 SettingActivity.onViewClick((SettingActivity) target, view);
                 break;
             case 3:
-                WifiDetailActivity.onBackClick((WifiDetailActivity) target, view);
+                ((WifiDetailActivity) target).finish();
                 break;
             case 4:
                 dismiss((ExitDialog) target, view);
@@ -237,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 batteryActivity.finish();
                 break;
             case 6:
-                StatefulActivity.handleErrorViewClick((StatefulActivity) target, view);
+                StatefulActivity.dispatchErrorViewClick((StatefulActivity) target, view);
                 break;
             case 7:
                 NotifyCleanDetailActivity.onViewClick((NotifyCleanDetailActivity) target, view);
@@ -257,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BeltaFenFileActivity.onViewClick((BeltaFenFileActivity) target, view);
                 break;
             case 11:
-                AccDesktopCleanFinishActivity.onCleanNowClick((AccDesktopCleanFinishActivity) target, view);
+                AccDesktopCleanFinishActivity.onGoCleanClick((AccDesktopCleanFinishActivity) target, view);
                 break;
             case 12:
                 BatteryInfoFragment.onBackClick((BatteryInfoFragment) target, view);

@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.StringConstants;
 
-import scope.CoroutineScope;
-
-import results.NullChecks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Deferred;
@@ -20,7 +20,7 @@ import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.Job;
 
-import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import kotlinx.coroutines.channels.ChannelCoroutine;
 
@@ -56,7 +56,7 @@ public class SystemUtils implements CoroutineScope {
      * With a null throwable the channel is cancelled with a null cause. A CancellationException is
      * passed through as is, and any other throwable is wrapped with its cause kept.
      */
-    public static final void closeChannel(SendChannel<?> sendChannel, Throwable th) {
+    public static final void closeChannel(ReceiveChannel<?> sendChannel, Throwable th) {
         CancellationException cancellationException = null;
         if (th != null) {
             if (th instanceof CancellationException) {
@@ -236,7 +236,7 @@ public class SystemUtils implements CoroutineScope {
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        if (NullChecks.getOrNull(obj) != null) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = deferred.getClass().getName() + "@" + identityHash(deferred);
         }
         return (String) obj;
@@ -256,5 +256,10 @@ public class SystemUtils implements CoroutineScope {
                 e.printStackTrace();
             }
         }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -12,6 +12,10 @@ public final class UnsafeLazy {
         return new BatteryStatus(context).getLevel() * 10 / 60;
     }
 
+    public final String getCoolDownSizeText(Context context) {
+        return String.valueOf((int) new BatteryStatus(context).getTemperature());
+    }
+
     public static final class Companion {
 
         public final UnsafeLazy getInstance() {

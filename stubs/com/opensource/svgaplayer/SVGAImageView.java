@@ -39,6 +39,16 @@ public class SVGAImageView extends AppCompatImageView {
         }
     }
 
+    public final void stepToPercentage(double percentage, boolean andPlay) {
+        Drawable drawable = getDrawable();
+        if (drawable != null) {
+            drawable.setLevel((int) (percentage * 10000));
+        }
+        if (andPlay) {
+            startAnimation();
+        }
+    }
+
     public final void stopAnimation(boolean clear) {
         Drawable drawable = getDrawable();
         if (drawable instanceof Animatable) {

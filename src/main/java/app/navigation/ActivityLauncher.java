@@ -35,8 +35,8 @@ import app.util2.ToastUtils;
 public final class ActivityLauncher {
     public static final UpdateAtidAction permissionChecker = new UpdateAtidAction();
 
-    public static final class Navigator {
-        public Navigator() {
+    public static final class Companion {
+        public Companion() {
         }
 
         private final void startActivity(Context context, Class<?> clsActivity) {
@@ -218,5 +218,5 @@ public final class ActivityLauncher {
         }
     }
 
-    public static final Navigator navigator = new Navigator();
+    public static final Companion Companion = new Companion();
 }

@@ -32,9 +32,9 @@ import java.util.Objects;
 
 import app.ui.card.CardItem;
 
-import power.PowerChildHolder;
+import model.ListItem;
 
-import runtime.ScanTask;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.text.StringsKt;
 
@@ -77,7 +77,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         extra = dialog;
     }
 
-    public DispatchClickListener(AutomaticVirusActivity a, ScanTask b, ScanTask c) {
+    public DispatchClickListener(AutomaticVirusActivity a, Ref.IntRef b, Ref.IntRef c) {
         kind = CK_TIMER_CANCEL;
         target = a;
         payload = b;
@@ -133,7 +133,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         extra = c;
     }
 
-    public DispatchClickListener(SuperPowerCleanAdapter a, PowerChildInfo b, PowerChildHolder c) {
+    public DispatchClickListener(SuperPowerCleanAdapter a, PowerChildInfo b, ListItem c) {
         kind = CK_PW_EXPAND;
         target = a;
         payload = b;
@@ -174,10 +174,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             }
             case CK_TIMER_CANCEL:
-                AutomaticVirusActivity.onTimePickerConfirmClick(
+                AutomaticVirusActivity.onConfirmClick(
                         (AutomaticVirusActivity) target,
-                        (ScanTask) payload,
-                        (ScanTask) extra, view);
+                        (Ref.IntRef) payload,
+                        (Ref.IntRef) extra, view);
                 break;
             case CK_CALLBACK_OPEN:
                 NewCleanFinishPlusActivity.onCardButtonClick(
@@ -271,7 +271,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SuperPowerCleanAdapter.dispatchChildClick(
                         (SuperPowerCleanAdapter) target,
                         (PowerChildInfo) payload,
-                        (PowerChildHolder) extra, view);
+                        (ListItem) extra, view);
                 break;
         }
     }

@@ -51,9 +51,8 @@ import app.clean.CleanFileScanner;
 import app.clean.SpinnerPage;
 import app.clean.SpinnerPanel;
 
-import app.wechat.task.WechatFileScanner2;
-import app.wechat.task.WechatCleanHolder;
-import app.wechat.task.CleanPageHost;
+import app.wechat.task.HomePresenter;
+import app.wechat.task.PublicationLazy;
 
 import app.spin.SpinnerAnimator;
 
@@ -147,7 +146,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectPayEnvironment(PayEnvironmentActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new ActivityEventCallbackB(activity);
+    ActivityEventCallbackB presenter = new ActivityEventCallbackB(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -155,7 +154,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectWiFiSecurityScan(WiFiSecurityScanActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new ActivityEventCallbackE(activity);
+    ActivityEventCallbackE presenter = new ActivityEventCallbackE(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -163,7 +162,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectWechatCleanFile(WechatCleanFileActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new CleanPageHost(activity);
+    BasePresenter presenter = new PublicationLazy(activity);
     presenter.mModel = createDelegate();
     PrefsFactory.create(AppContextHolder.getContext(),
         StringDecoder.decode("X19vUF5UUUJsVF1RQ1ttXV9RXQ=="));
@@ -181,7 +180,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectWechatCleanHome(WechatCleanHomeActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new WechatFileScanner2(activity);
+    BasePresenter presenter = new HomePresenter(activity);
     presenter.mModel = createDelegate();
     PrefsFactory.create(AppContextHolder.getContext(),
         StringDecoder.decode("X19vUF5UUUJsVF1RQ1ttXV9RXQ=="));
@@ -191,7 +190,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectWiFiSecurityResult(WiFiSecurityResultActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new ActivityEventCallbackC(activity);
+    ActivityEventCallbackC presenter = new ActivityEventCallbackC(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -209,7 +208,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectCameraScan(CameraScanActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new ActivityEventCallbackA(activity);
+    ActivityEventCallbackA presenter = new ActivityEventCallbackA(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -361,7 +360,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectVirusLibraryUpdate(VirusLibraryUpdateActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new ActivityEventCallbackD(activity);
+    ActivityEventCallbackD presenter = new ActivityEventCallbackD(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -389,7 +388,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectWechatCleanAud(WechatCleanAudActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new WechatCleanHolder(activity);
+    BasePresenter presenter = new PublicationLazy(activity);
     presenter.mModel = createDelegate();
     PrefsFactory.create(AppContextHolder.getContext(),
         StringDecoder.decode("X19vUF5UUUJsVF1RQ1ttXV9RXQ=="));
@@ -415,7 +414,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
   @Override
   public void injectTikTokClean(TikTokCleanActivity instance) {
     RxAppCompatActivity activity = activityProvider.get();
-    BasePresenter presenter = new SpinnerAnimator(activity);
+    SpinnerAnimator presenter = new SpinnerAnimator(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }
@@ -435,7 +434,7 @@ public final class PresenterInjectorImpl implements PresenterInjector {
     RxAppCompatActivity activity = activityProvider.get();
     // The fully qualified name is needed because this class shares its simple name with the
     // imported app.spin.SpinnerAnimator that TikTokClean uses.
-    BasePresenter presenter = new app.loading.anim.SpinnerAnimator(activity);
+    app.loading.anim.SpinnerAnimator presenter = new app.loading.anim.SpinnerAnimator(activity);
     presenter.mModel = createDelegate();
     instance.mPresenter = presenter;
   }

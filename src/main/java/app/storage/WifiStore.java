@@ -19,6 +19,14 @@ public final class WifiStore {
     // MMKV store named "wifi", created on first access
     public static final Lazy mmkv = LazyKt.lazy(MmkvSupplier.provider);
 
+    public static final void saveWifiInfo(String ssid, String pwd) {
+        ((MMKV) mmkv.getValue()).encode(ssid, pwd);
+    }
+
+    public static final String getPassword(String ssid) {
+        return ((MMKV) mmkv.getValue()).decodeString(ssid, "");
+    }
+
     /**
      * Single shared supplier instance handed to the lazy factory.
      */

@@ -11,6 +11,7 @@ public final class StringConstants {
   public static final String KEY_SIX = StringDecoder.decode("");
   public static final String KEY_SEVEN = StringDecoder.decode("");
   public static final String KEY_EIGHT = StringDecoder.decode("");
+  public static final String EMPTY = StringDecoder.decode("");
 
   public static final StringConstants INSTANCE = new StringConstants();
 }

@@ -1,17 +1,17 @@
 package app.util2;
 
-import animation.FloatAnimation;
-import animation.KeyframeAnimation;
-import animation.PointAnimation;
-import animation.StaticPointAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
-import animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
-import content.TrimPath;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
-import pathutils.PathUtils;
+import com.airbnb.lottie.utils.Utils;
 
-import model.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -22,7 +22,7 @@ import com.solroto.clean.ui.main.bean.DaliyTaskListEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyframeList implements AnimatableValue {
+public class KeyframeList implements AnimatableValue<PointF, PointF> {
     public static KeyframeList instance;
     public List<DaliyTaskListEntity> keyframes;
     public static KeyframeList getInstance() {
@@ -36,19 +36,19 @@ public class KeyframeList implements AnimatableValue {
         return instance;
     }
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimatable() {
-        if (((Keyframe) keyframes.get(0)).isStatic()) {
-            return new StaticPointAnimation((List) keyframes);
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        if (((Keyframe) (Object) keyframes.get(0)).isStatic()) {
+            return new PointKeyframeAnimation((List) keyframes);
         }
-        return new PointAnimation((List) keyframes);
+        return new PathKeyframeAnimation((List) keyframes);
     }
     @Override
     public List<Keyframe<PointF>> getKeyframes() {
         return (List<Keyframe<PointF>>) (List) keyframes;
     }
     @Override
-    public boolean isSingleStatic() {
-        return keyframes.size() == 1 && ((Keyframe) keyframes.get(0)).isStatic();
+    public boolean isStatic() {
+        return keyframes.size() == 1 && ((Keyframe) (Object) keyframes.get(0)).isStatic();
     }
 
     public KeyframeList(int type) {
@@ -64,11 +64,10 @@ public class KeyframeList implements AnimatableValue {
     }
     public void applyToPath(Path path) {
         for (int i = keyframes.size() - 1; i >= 0; i--) {
-            TrimPath pathParameter = (TrimPath) keyframes.get(i);
-            ThreadLocal<PathMeasure> threadLocalPathMeasure = PathUtils.pathMeasure;
+            TrimPathContent pathParameter = (TrimPathContent) (Object) keyframes.get(i);
             // 跳过空的或已隐藏的裁剪参数
-            if (pathParameter != null && !pathParameter.hidden) {
-                PathUtils.applyTrimPath(path, ((FloatAnimation) pathParameter.start).getFloatValue() / 100f, ((FloatAnimation) pathParameter.end).getFloatValue() / 100f, ((FloatAnimation) pathParameter.offset).getFloatValue() / 360f);
+            if (pathParameter != null && !pathParameter.isHidden()) {
+                Utils.applyTrimPathIfNeeded(path, ((FloatKeyframeAnimation) pathParameter.getStart()).getFloatValue() / 100f, ((FloatKeyframeAnimation) pathParameter.getEnd()).getFloatValue() / 100f, ((FloatKeyframeAnimation) pathParameter.getOffset()).getFloatValue() / 360f);
             }
         }
     }

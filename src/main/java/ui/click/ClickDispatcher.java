@@ -259,7 +259,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 StatefulFragment statefulFragment = (StatefulFragment) this.target;
-                StatefulFragment.onStateViewClick(statefulFragment, view);
+                StatefulFragment.dispatchErrorViewClick(statefulFragment, view);
                 return;
             case 6:
                 NotifyCleanDetailActivity notifyCleanDetailActivity = (NotifyCleanDetailActivity) this.target;
@@ -292,11 +292,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 13:
                 AutomaticVirusActivity automaticVirusActivity = (AutomaticVirusActivity) this.target;
-                AutomaticVirusActivity.onViewClick(automaticVirusActivity, view);
+                AutomaticVirusActivity.onOpenNowClick(automaticVirusActivity, view);
                 return;
             case 14:
                 BatteryInfoFragment batteryInfoFragment = (BatteryInfoFragment) this.target;
-                BatteryInfoFragment.onViewClick(batteryInfoFragment, view);
+                BatteryInfoFragment.onOptimizeClick(batteryInfoFragment, view);
                 return;
             case 15:
                 BatteryOptimizeFragment batteryOptimizeFragment = (BatteryOptimizeFragment) this.target;

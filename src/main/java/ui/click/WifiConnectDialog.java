@@ -2,6 +2,7 @@ package ui.click;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class WifiConnectDialog {
             window.setLayout(-1, -1);
         if (!((Activity) this.context).isFinishing())
             getLoadingDialog().show();
-        o00000_2.OooO().OooOO0(getLoadingDialog().findViewById(R.id.iv_progress03), 2000);
+        ObjectAnimator.ofFloat(getLoadingDialog().findViewById(R.id.iv_progress03), "rotation", 0f, 360f).setDuration(2000).start();
         getLoadingDialog().setOnDismissListener(new LoadingDismissListener(dismissListener, this));
     }
 

@@ -39,7 +39,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SecurityHomeFragment.bindKillVirusClick$lambda0((SecurityHomeFragment) target, view);
                 return;
             case 1:
-                NewCleanSecurityFinishPlusActivity.onLeftTitleClick$lambda3((NewCleanSecurityFinishPlusActivity) target, view);
+                NewCleanSecurityFinishPlusActivity.onTitleClicked((NewCleanSecurityFinishPlusActivity) target, view);
                 return;
             case 2:
                 SoftCheckStartFragment.onBackClick$lambda0((SoftCheckStartFragment) target, view);
@@ -48,13 +48,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 CameraScanFragment.onBackTitleClick$lambda3((CameraScanFragment) target, view);
                 return;
             case 4:
-                PayEnvironmentFragment.onBackClick$lambda3((PayEnvironmentFragment) target, view);
+                PayEnvironmentFragment.onBackTitleClick((PayEnvironmentFragment) target, view);
                 return;
             case 5:
                 WiFiSecurityMeasureFragment.onViewClick((WiFiSecurityMeasureFragment) target, view);
                 return;
             case 6:
-                WiFiSecurityScanFragment.onViewClick((WiFiSecurityScanFragment) target, view);
+                WiFiSecurityScanFragment.handleBackClick((WiFiSecurityScanFragment) target, view);
                 return;
             case 7:
                 WifiSecurityResultFragment.lambda$initView$1((WifiSecurityResultFragment) target, view);
@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 VirusScanResultFragment.onViewClick((VirusScanResultFragment) target, view);
                 return;
             case 11:
-                CameraFragment.onCaptureClick$lambda2((CameraFragment) target, view);
+                CameraFragment.dispatchCaptureClick((CameraFragment) target, view);
                 return;
             case 12:
                 // Kind 12 accepts any Activity and simply calls onBackPressed after the o00000_2

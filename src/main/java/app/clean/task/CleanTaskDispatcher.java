@@ -142,12 +142,12 @@ public final class CleanTaskDispatcher implements
                     title = "";
                 }
                 EventBus.getDefault().post(new ValueHolder(title));
-                that.helper.preferences.edit()
+                that.helper.prefs.edit()
                         .putLong(StringDecoder.decode(""), System.currentTimeMillis())
                         .apply();
 
-                if (that.callback != null) {
-                    that.callback.setCleanJunkOver();
+                if (that.view != null) {
+                    that.view.setCleanJunkOver();
                 }
 
                 return;
@@ -239,18 +239,18 @@ public final class CleanTaskDispatcher implements
                 }
 
                 if (target instanceof String && StringDecoder.decode("").equals(target)
-                        && that2.scanningView != null) {
+                        && that2.view != null) {
                     JunkGroup memoryJunk = that2.junkGroups.get(ScanningResultType.MEMORY_JUNK);
                     if (memoryJunk != null) {
                         memoryJunk.isScanningOver = true;
                     }
                     Collection<JunkGroup> junkGroups = that2.junkGroups.values();
                     ArrayList<JunkGroup> groups = new ArrayList<>(junkGroups);
-                    that2.scanningView.setInitScanningModel(groups);
-                    that2.scanningView.setScanningFinish(that2.junkGroups);
+                    that2.view.setInitScanningModel(groups);
+                    that2.view.setScanningFinish(that2.junkGroups);
 
                     long time = System.currentTimeMillis() - that2.startTime;
-                    that2.scanningView.setScanningCountTime(time);
+                    that2.view.setScanningCountTime(time);
                 }
 
                 return;
@@ -650,7 +650,7 @@ public final class CleanTaskDispatcher implements
                     presenter.progress = 0;
                     presenter.totalSize = 0;
 
-                    ArrayList<FirstJunkInfo> memoryGroup = presenter.scanner.scanMemoryJunk();
+                    ArrayList<FirstJunkInfo> memoryGroup = presenter.scanner.scanJunkByVersion();
                     JunkWrapper memoryType = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryGroup);
                     observableEmitter.onNext(memoryType);
 
@@ -661,11 +661,11 @@ public final class CleanTaskDispatcher implements
                     JunkWrapper safeType = new JunkWrapper(ScanningResultType.APK_JUNK, apkGroup);
                     observableEmitter.onNext(safeType);
 
-                    ArrayList<FirstJunkInfo> unInstallGroup = presenter.scanner.scanUninstallJunk();
+                    ArrayList<FirstJunkInfo> unInstallGroup = presenter.scanner.scanUninstalledLeftovers();
                     JunkWrapper removeType = new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, unInstallGroup);
                     observableEmitter.onNext(removeType);
 
-                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> adGroup = presenter.scanner.scanCacheAndAdJunk();
+                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> adGroup = presenter.scanner.scanAllJunk();
                     if (!CollectionUtils.isEmpty(adGroup)) {
                         ArrayList<FirstJunkInfo> adInfos = adGroup.get(ScanningResultType.AD_JUNK);
                         ArrayList<FirstJunkInfo> cacheInfos = adGroup.get(ScanningResultType.CACHE_JUNK);
@@ -765,7 +765,7 @@ public final class CleanTaskDispatcher implements
                 return;
             case 20:
                 HardwareInfoPresenter presenter2 = (HardwareInfoPresenter) this.target;
-                ArrayList<FirstJunkInfo> garbageGroup2 = presenter2.junkScanner.scanMemoryJunk();
+                ArrayList<FirstJunkInfo> garbageGroup2 = presenter2.junkScanner.scanJunkByVersion();
                 observableEmitter.onNext(garbageGroup2);
                 return;
             default:

@@ -4,7 +4,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 
 import app.ui.callback.ColorChangeListener;
 
-import anim.AnimFallbackCallback;
+import callback.AnimFallbackCallback;
 
 public final class ResultActivityCallback implements ColorChangeListener, AnimFallbackCallback {
     public final WechatCleanResultActivity activity;
@@ -14,12 +14,12 @@ public final class ResultActivityCallback implements ColorChangeListener, AnimFa
     }
 
     @Override
-    public void onColorChanged(int targetColor) {
+    public void onBarColor(int targetColor) {
         activity.showBarColor(targetColor);
     }
 
     @Override
-    public void onAnimFallback() {
+    public void run() {
         WechatCleanResultActivity.fallbackAnim(activity);
     }
 }

@@ -10,7 +10,7 @@ import app.clean.util.SsidFilter
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
-data class WifiListItemData(val scanResult: ScanResult) : Comparable<WifiListItemData> {
+data class WifiListItemData(@JvmField val scanResult: ScanResult) : Comparable<WifiListItemData> {
 
     fun getSignalLevel(): Int {
         scanResult?.let {

@@ -20,7 +20,7 @@ import app.netmonitor.NetworkMonitor;
 import kotlin.collections.CollectionsKt;
 import app.clean.task.CleanTaskDispatcher;
 import kotlin.text.StringsKt;
-import util.ContextHolder;
+import app.clean.util.ContextHolder;
 import app.clean.util.NetworkUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.ScanListAction;
@@ -124,8 +124,8 @@ public final class WiFiHomeFragment extends Fragment {
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
         // The handler captures the Wi-Fi state as it is now; if Wi-Fi is turned on after this
         // point, results from this scan are still ignored.
-        SsidFilter.scanCallback = new ScanResultHandler(z, this);
-        SsidFilter.wifiManager.startScan();
+        SsidFilter.INSTANCE.setScanCallback(new ScanResultHandler(z, this));
+        SsidFilter.INSTANCE.getWifiManager().startScan();
     }
 
     // Refreshes the title and subtitle for the current network type, then always ends with a
@@ -307,7 +307,7 @@ public final class WiFiHomeFragment extends Fragment {
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
         // Replaces the scan callback, which keeps a reference to this fragment, so late scan
         // results do not touch the destroyed binding.
-        SsidFilter.scanCallback = ScanListAction.INSTANCE;
+        SsidFilter.INSTANCE.setScanCallback(ScanListAction.INSTANCE);
     }
 
     @MonitorFilter
@@ -379,7 +379,7 @@ public final class WiFiHomeFragment extends Fragment {
         ConfigManager configManager = ConfigManager.INSTANCE;
         // The news tab is only set up when the config enables it. Otherwise the whole news layout
         // is hidden.
-        if (ConfigManager.appConfig.getTotalOpen() && ConfigManager.appConfig.getSwitch().getInfo_tab() == 1) {
+        if (ConfigManager.INSTANCE.getAppConfig().getTotalOpen() && ConfigManager.INSTANCE.getAppConfig().getSwitch().getInfo_tab() == 1) {
             NewsTabView newsTabView = getBinding().newsView;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");

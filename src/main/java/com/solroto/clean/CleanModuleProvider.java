@@ -10,7 +10,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.camera.core.impl.DataLoadingState;
 
 import com.blankj.utilcode.util.Utils;
 import com.solroto.clean.room.AppDataBase;
@@ -30,6 +29,7 @@ import app.clean.util.ContextHolder;
 import app.event.EventBus;
 
 import app.core2.AppServices;
+import app.core2.DatabaseInitializer;
 import app.core2.ForegroundTracker;
 
 public final class CleanModuleProvider extends ContentProvider {
@@ -67,7 +67,7 @@ public final class CleanModuleProvider extends ContentProvider {
         // Main process only
         if (processName.equals(context.getPackageName())) {
             Utils.init(context);
-            AppServices.mainHandler.postDelayed(new DataLoadingState(services, context), 50L);
+            AppServices.mainHandler.postDelayed(new DatabaseInitializer(services, context), 50L);
         }
         if (ForegroundTracker.instance == null) {
             context.registerActivityLifecycleCallbacks(ForegroundTracker.instance = new ForegroundTracker());

@@ -11,6 +11,7 @@ import app.inject.FragmentHolder;
 import app.clean.util.ContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.UiHelper;
+import com.solroto.clean.base.SimpleFragment;
 import app.clean.util.ToastCancelTask;
 
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
      */
     public void showToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            Handler handler = UiHelper.handler;
+            Handler handler = UiHelper.mainHandler;
             if (!TextUtils.isEmpty(msg) && ContextHolder.getContext() != null) {
                 // A single shared toast is reused and shown again shortly after being cancelled
                 if (UiHelper.toast == null) {
@@ -134,7 +135,7 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
                 // 0 is Toast.LENGTH_SHORT. Without the cancel, setText would change a toast that
                 // is still visible.
                 UiHelper.toast.setDuration(0);
-                UiHelper.handler.postDelayed(new ToastCancelTask(), 50L);
+                UiHelper.mainHandler.postDelayed(new ToastCancelTask(), 50L);
             }
         }
     }

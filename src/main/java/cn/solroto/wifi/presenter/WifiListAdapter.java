@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.ContextHolder;
+import app.clean.util.ContextHolder;
 import app.clean.util.SsidFilter;
 
 import app.wifi.WifiDataItem;
@@ -111,7 +111,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                     && viewModel.isLocationEnabled(holder.itemView.getContext());
             // Wi-Fi being off is checked before location, so with both missing the button offers
             // to turn on Wi-Fi first.
-            if (!SsidFilter.wifiManager.isWifiEnabled()) {
+            if (!SsidFilter.INSTANCE.getWifiManager().isWifiEnabled()) {
                 holder.getBinding().openWifiLogo.setVisibility(View.VISIBLE);
                 holder.getBinding().openWifiText.setVisibility(View.VISIBLE);
                 holder.getBinding().openBtn.setVisibility(View.VISIBLE);
@@ -120,9 +120,9 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 holder.getBinding().openBtn.setOnClickListener(view -> {
                     // After enabling Wi-Fi the whole list rebinds, so this row reevaluates its
                     // state and may move on to the location prompt or the spinner.
-                    SsidFilter.wifiManager.setWifiEnabled(true);
+                    SsidFilter.INSTANCE.getWifiManager().setWifiEnabled(true);
                     notifyDataSetChanged();
-                    StatisticsManager.Companion.baiduEvent("open_now_click");
+                    StatisticsManager.INSTANCE.baiduEvent("open_now_click");
                 });
             } else if (!isGranted) {
                 holder.getBinding().openWifiLogo.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 holder.getBinding().openWifiText.setText(R.string.open_location);
                 holder.getBinding().openBtn.setOnClickListener(view -> {
                     getOnLocationClick().invoke();
-                    StatisticsManager.Companion.baiduEvent("open_now_click");
+                    StatisticsManager.INSTANCE.baiduEvent("open_now_click");
                 });
             } else {
                 // With Wi-Fi on and location granted and enabled, only the spinner is shown while
@@ -154,7 +154,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 setWifiDataList(getAllList());
                 notifyDataSetChanged();
                 setExpanded(true);
-                StatisticsManager.Companion.baiduEvent("show_more_click");
+                StatisticsManager.INSTANCE.baiduEvent("show_more_click");
             });
             return;
         }
@@ -197,7 +197,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
         int level = wifiDataItem.levelNum;
         holder.getBinding().title.setText(wifiData.SSID);
 
-        boolean isFreeWifi = SsidFilter.INSTANCE.isFreeWifi(wifiData.SSID);
+        boolean isFreeWifi = SsidFilter.INSTANCE.hasConfiguredNetwork(wifiData.SSID);
         // Any encryption type other than exactly "NONE" counts as locked, including null.
         boolean isWifiLocked = !"NONE".equals(wifiDataItem.encryptType);
 
@@ -228,7 +228,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 );
                 holder.getBinding().connectBtn.setOnClickListener(view -> {
                     EventBus.post("startSoftwareCheck", null, null, 6);
-                    StatisticsManager.Companion.baiduEvent("Safety_detection_click");
+                    StatisticsManager.INSTANCE.baiduEvent("Safety_detection_click");
                 });
                 TextViewCompat.setCompoundDrawableTintList(holder.getBinding().connectBtn,
                         ColorStateList.valueOf(Color.WHITE));
@@ -272,7 +272,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                     wifiDataItem
             );
             if (!isWifiLocked) {
-                StatisticsManager.Companion.baiduEvent("Free_connection_click");
+                StatisticsManager.INSTANCE.baiduEvent("Free_connection_click");
             }
         });
         holder.getBinding().more.setOnClickListener(view -> {
@@ -280,8 +280,26 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                     holder.getBinding().getRoot().getContext(),
                     wifiDataItem
             );
-            StatisticsManager.Companion.baiduEvent("Network_details_click");
+            StatisticsManager.INSTANCE.baiduEvent("Network_details_click");
         });
+    }
+
+    public static final void onOpenWifiClick(WifiListAdapter adapter, View view) {
+        SsidFilter.INSTANCE.getWifiManager().setWifiEnabled(true);
+        adapter.notifyDataSetChanged();
+        StatisticsManager.INSTANCE.baiduEvent("open_now_click");
+    }
+
+    public static final void onShowMoreClick(WifiListAdapter adapter, View view) {
+        adapter.setWifiDataList(adapter.getAllList());
+        adapter.notifyDataSetChanged();
+        adapter.setExpanded(true);
+        StatisticsManager.INSTANCE.baiduEvent("show_more_click");
+    }
+
+    public static final void onDetailClick(WifiListAdapter adapter, WifiListViewHolder holder, WifiDataItem wifiDataItem, View view) {
+        adapter.viewModel.openDetailInfo(holder.getBinding().getRoot().getContext(), wifiDataItem);
+        StatisticsManager.INSTANCE.baiduEvent("Network_details_click");
     }
 
     public final List<WifiDataItem> getAllList() {

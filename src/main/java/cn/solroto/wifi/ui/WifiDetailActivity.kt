@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 import app.wifi.WifiDataItem
 import monitor.MonitorCallback
 import org.greenrobot.eventbus.EventBus
-import util.ContextHolder
+import app.clean.util.ContextHolder
 import app.clean.util.DialogClickListener
 import app.clean.util.NetPingManager
 import app.clean.util.StatusBarUtils
@@ -33,6 +33,18 @@ import util.WifiHolder
 import app.clean.util.WifiInfoHelper
 
 class WifiDetailActivity : BaseActivity() {
+
+    companion object {
+        @JvmStatic
+        fun onConnectClick(activity: WifiDetailActivity, wifiScanResult: WifiDataItem, view: View) {
+            activity.onConnectClick(wifiScanResult)
+        }
+
+        @JvmStatic
+        fun onDisconnectClick(activity: WifiDetailActivity, view: View) {
+            activity.onDisconnectClick()
+        }
+    }
 
     private val viewModel by viewModels<WifiViewModel>()
 
@@ -247,12 +259,12 @@ class WifiDetailActivity : BaseActivity() {
                 // The transparent background lets the custom layout supply its own shape instead
                 // of the default dialog frame.
                 window.setBackgroundDrawable(ColorDrawable(0))
-                val btnOk = window.findViewById<TextView>(R.id.btnOk)
+                val btnOk = window.findViewById<TextView>(R.id.btnOk)!!
                 btnOk.setTextColor(okColor)
-                val btnCancel = window.findViewById<TextView>(R.id.btnCancle)
+                val btnCancel = window.findViewById<TextView>(R.id.btnCancle)!!
                 btnCancel.setTextColor(cancelColor)
-                val tipTxt = window.findViewById<TextView>(R.id.tipTxt)
-                val content = window.findViewById<TextView>(com.kwad.sdk.R.id.content)
+                val tipTxt = window.findViewById<TextView>(R.id.tipTxt)!!
+                val content = window.findViewById<TextView>(com.kwad.sdk.R.id.content)!!
                 tipTxt.text = "无法断开网络"
                 content.text = "由于安卓系统限制，需要前往系统设置中进行操作"
                 btnOk.text = "立即前往"

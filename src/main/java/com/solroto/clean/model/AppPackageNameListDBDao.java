@@ -7,19 +7,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.codec.StringDecoder;
 
-import dao.ProviderSource;
-import dao.ColumnProperty;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
-import config.PrefsHelper;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.PathJoiner;
-import database.Supplier;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 
-import app.inject.StatementProvider;
-
-public class AppPackageNameListDBDao extends ProviderSource<AppPackageNameListDB, Long> {
+public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
 
     public static final String TABLENAME = StringDecoder.decode("");
 
@@ -27,72 +25,72 @@ public class AppPackageNameListDBDao extends ProviderSource<AppPackageNameListDB
      * Properties of entity AppPackageNameListDB, used for referencing column names.
      */
     public static class Properties {
-        public final static ColumnProperty Id =
-                new ColumnProperty(0, Long.class, StringDecoder.decode(""), true, StringDecoder.decode(""));
-        public final static ColumnProperty PackageName =
-                new ColumnProperty(1, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
-        public final static ColumnProperty Index =
-                new ColumnProperty(2, int.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
-        public final static ColumnProperty Name =
-                new ColumnProperty(3, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
-        public final static ColumnProperty Time =
-                new ColumnProperty(4, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
-        public final static ColumnProperty Displaytime =
-                new ColumnProperty(5, long.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
+        public final static Property Id =
+                new Property(0, Long.class, StringDecoder.decode(""), true, StringDecoder.decode(""));
+        public final static Property PackageName =
+                new Property(1, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
+        public final static Property Index =
+                new Property(2, int.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
+        public final static Property Name =
+                new Property(3, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
+        public final static Property Time =
+                new Property(4, String.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
+        public final static Property Displaytime =
+                new Property(5, long.class, StringDecoder.decode(""), false, StringDecoder.decode(""));
     }
 
 
-    public AppPackageNameListDBDao(PrefsHelper config) {
+    public AppPackageNameListDBDao(DaoConfig config) {
         super(config);
     }
 
-    public AppPackageNameListDBDao(PrefsHelper config, DaoSession daoSession) {
+    public AppPackageNameListDBDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(PathJoiner db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? StringDecoder.decode("") : "";
-        ((StandardDatabase) db).OooO0oO(StringDecoder.decode("") + constraint + StringDecoder.decode(""));
+        ((StandardDatabase) db).execSQL(StringDecoder.decode("") + constraint + StringDecoder.decode(""));
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(PathJoiner db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = TextAppender.appendEncoded(new StringBuilder().append(StringDecoder.decode("")), ifExists ? StringDecoder.decode("") : "",
                         "E3FgY21hcXN4c3Z1b31zfHVvf3tiZG93cBM=");
-        ((StandardDatabase) db).OooO0oO(sql);
+        ((StandardDatabase) db).execSQL(sql);
     }
 
     @Override
-    public final void bindValues(Supplier stmt, AppPackageNameListDB entity) {
-        StatementProvider statement = (StatementProvider) stmt;
-        statement.clearBindings2();
+    public final void bindValues(DatabaseStatement stmt, AppPackageNameListDB entity) {
+        DatabaseStatement statement = stmt;
+        statement.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            statement.bindLong2(1, id);
+            statement.bindLong(1, id);
         }
 
         String packageName = entity.getPackageName();
         if (packageName != null) {
-            statement.bindString2(2, packageName);
+            statement.bindString(2, packageName);
         }
-        statement.bindLong2(3, entity.getIndex());
+        statement.bindLong(3, entity.getIndex());
 
         String name = entity.getName();
         if (name != null) {
-            statement.bindString2(4, name);
+            statement.bindString(4, name);
         }
 
         String time = entity.getTime();
         if (time != null) {
-            statement.bindString2(5, time);
+            statement.bindString(5, time);
         }
-        statement.bindLong2(6, entity.getDisplaytime());
+        statement.bindLong(6, entity.getDisplaytime());
     }
 
     @Override

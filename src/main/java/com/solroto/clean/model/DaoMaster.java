@@ -6,11 +6,11 @@ import android.util.Log;
 
 import app.codec.StringDecoder;
 
-import dao.LazyMode;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
-import database.PathJoiner;
+import org.greenrobot.greendao.database.Database;
 
-import identity.DecryptInterceptor;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
@@ -18,16 +18,16 @@ import org.greenrobot.greendao.database.StandardDatabase;
 /**
  * Master of DAO (schema version 1): knows all DAOs.
  */
-public class DaoMaster extends LazyMode {
+public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(PathJoiner db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         AppPackageNameListDBDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(PathJoiner db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         AppPackageNameListDBDao.dropTable(db, ifExists);
     }
     
@@ -36,7 +36,7 @@ public class DaoMaster extends LazyMode {
      * Convenience method using a {@link DevOpenHelper}.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        PathJoiner db = new DevOpenHelper(context,name).getWritableDb();
+        Database db = new DevOpenHelper(context,name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
@@ -45,23 +45,23 @@ public class DaoMaster extends LazyMode {
         this(new StandardDatabase(db));
     }
     
-    public DaoMaster(PathJoiner db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AppPackageNameListDBDao.class);
     }
     
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, DecryptInterceptor.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public DaoSession newSession(DecryptInterceptor type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     
     /**
-     * Creates all tables in {@link OpenHelper#onCreate(PathJoiner)}.
+     * Creates all tables in {@link OpenHelper#onCreate(Database)}.
      */
     public static abstract class OpenHelper extends DatabaseOpenHelper {
 
@@ -74,7 +74,7 @@ public class DaoMaster extends LazyMode {
         }
 
         @Override
-        public void onCreate(PathJoiner db) {
+        public void onCreate(Database db) {
             Log.i(StringDecoder.decode(""), StringDecoder.decode(""));
             createAllTables(db, false);
         }
@@ -91,7 +91,7 @@ public class DaoMaster extends LazyMode {
         }
 
         @Override
-        public void onUpgrade(PathJoiner db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i(StringDecoder.decode(""), StringDecoder.decode("") + oldVersion + StringDecoder.decode("") + newVersion + StringDecoder.decode(""));
             dropAllTables(db, true);
             onCreate(db);

@@ -2,41 +2,40 @@ package com.solroto.clean.model;
 
 import java.util.Map;
 
-import mvp.BasePresenter;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import dao.ProviderSource;
-import dao.ContextHolder;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import config.PrefsHelper;
+import org.greenrobot.greendao.database.Database;
 
-import database.PathJoiner;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
+import org.greenrobot.greendao.identityscope.IdentityScope;
 
-import identity.DecryptInterceptor;
-import identity.DataLoadingState;
-import identity.EntityScope;
+public class DaoSession extends AbstractDaoSession {
 
-public class DaoSession extends ContextHolder {
-
-    private final PrefsHelper appPackageNameListDBDaoConfig;
+    private final DaoConfig appPackageNameListDBDaoConfig;
 
     private final AppPackageNameListDBDao appPackageNameListDBDao;
 
-    public DaoSession(PathJoiner db, DecryptInterceptor type, Map<Class<? extends ProviderSource<?, ?>>, PrefsHelper>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
-        PrefsHelper config = daoConfigMap.get(AppPackageNameListDBDao.class);
-        appPackageNameListDBDaoConfig = new PrefsHelper(config);
-        if (type == DecryptInterceptor.None) {
-            appPackageNameListDBDaoConfig.entityScope = null;
+        DaoConfig config = daoConfigMap.get(AppPackageNameListDBDao.class);
+        appPackageNameListDBDaoConfig = new DaoConfig(config);
+        if (type == IdentityScopeType.None) {
+            appPackageNameListDBDaoConfig.setIdentityScope(null);
         } else {
-            if (type != DecryptInterceptor.Session) {
+            if (type != IdentityScopeType.Session) {
                 throw new IllegalArgumentException("Unsupported type: " + type);
             }
-            if (appPackageNameListDBDaoConfig.numericKey) {
-                appPackageNameListDBDaoConfig.entityScope = new DataLoadingState<>();
+            if (appPackageNameListDBDaoConfig.keyIsNumeric) {
+                appPackageNameListDBDaoConfig.setIdentityScope(new IdentityScopeLong<>());
             } else {
-                appPackageNameListDBDaoConfig.entityScope = new BasePresenter(6);
+                appPackageNameListDBDaoConfig.setIdentityScope(new IdentityScopeObject<>());
             }
         }
 
@@ -46,7 +45,7 @@ public class DaoSession extends ContextHolder {
     }
 
     public void clear() {
-        EntityScope identityScopeLong = appPackageNameListDBDaoConfig.entityScope;
+        IdentityScope<?, ?> identityScopeLong = appPackageNameListDBDaoConfig.getIdentityScope();
         if (identityScopeLong != null) {
             identityScopeLong.clear();
         }

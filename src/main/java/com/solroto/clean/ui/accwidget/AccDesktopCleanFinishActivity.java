@@ -40,6 +40,14 @@ public final class AccDesktopCleanFinishActivity extends Activity {
         activity.superFinish();
     }
 
+    public static void onViewClick(AccDesktopCleanFinishActivity activity, View view) {
+        if (view.getId() == R.id.tv_goCleanStorage) {
+            onGoCleanClick(activity, view);
+        } else {
+            onCloseClick(activity, view);
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,7 +2,7 @@ package com.solroto.clean.ui.autov;
 
 import app.netmonitor.DispatchClickListener;
 
-import dispatch.ViewClickDispatcher;
+import ui.click.ClickDispatcher;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.annotation.RequiresApi;
-import androidx.camera.view.PathJoiner;
+import prefs.PreferenceStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,9 +44,9 @@ import app.util2.AppContextHolder;
 
 import app.ui.click2.ActivityClickListener;
 
-import itemevents.OnItemSwitchListener;
+import listener.SwitchListener;
 
-import androidx.core.content.PermissionChecker;
+import checker.ContextChecker;
 
 import app.util2.CheckConstants;
 import app.util2.StatusBarHelper;
@@ -58,7 +58,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import app.data.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.Observable;
 
@@ -84,7 +84,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
         setContentView(R.layout.activity_automatic_virus);
 
         int state = CheckConstants.state;
-        PathJoiner.getEditor("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).
+        PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).
                 putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
 
         //------------> 自动杀毒列表数据
@@ -100,7 +100,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
             this.items.add(autoVirusBean);
         }
 
-        mAdapter = new AutoVirusAdapter(items, this, new OnItemSwitchListener() {
+        mAdapter = new AutoVirusAdapter(items, this, new SwitchListener() {
             @Override
             public void onSwitchChanged(int pos, boolean inValue) {
                 AutomaticVirusActivity.this.items.get(pos).setSwitch(inValue);
@@ -135,8 +135,8 @@ public final class AutomaticVirusActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 272) {
-            mHandler.postDelayed(() -> {
-                PermissionChecker.isPermissionGranted(AutomaticVirusActivity.this);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                ContextChecker.isAllowed(AutomaticVirusActivity.this);
             }, 3000L);
             changeBottomButtonState();
         }
@@ -196,7 +196,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private void setBottomButtonText() {
-        if (PermissionChecker.isPermissionGranted(this)) {
+        if (ContextChecker.isAllowed(this)) {
             ((Button) findViewById(R.id.tv_bottom_button)).setText(StringDecoder.decode(""));
         } else {
             ((Button) findViewById(R.id.tv_bottom_button)).setText(StringDecoder.decode(""));
@@ -209,12 +209,12 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     private void setOnBottomButtonClick() {
         setBottomButtonText();
-        ((Button) findViewById(R.id.tv_bottom_button)).setOnClickListener(new ActivityClickListener(this, 1));
+        ((Button) findViewById(R.id.tv_bottom_button)).setOnClickListener(view -> onBottomButtonClick(this, view));
 
     }
 
     private void onBackClickListener() {
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ActivityClickListener(this, 0));
+        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(view -> onBackClick(this, view));
     }
 
     //---------- 属性
@@ -223,13 +223,13 @@ public final class AutomaticVirusActivity extends BaseActivity {
         if (layoutParams == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        ((LinearLayout.LayoutParams) layoutParams).topMargin = com.solroto.clean.base.BaseActivity.Companion.getStatusBarHeight();
+        ((LinearLayout.LayoutParams) layoutParams).topMargin = com.solroto.clean.base.BaseActivity.getStatusBarHeight();
     }
 
     //---------- 权限申请
     private void changeBottomButtonState() {
         setBottomButtonText();
-        if (PermissionChecker.isPermissionGranted(this)) {
+        if (ContextChecker.isAllowed(this)) {
             if (permissionDialog != null) {
                 permissionDialog.cancel();
             }
@@ -250,7 +250,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
         window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        ((TextView) window.findViewById(R.id.bt_open_now)).setOnClickListener(new ViewClickDispatcher(this));
+        ((TextView) window.findViewById(R.id.bt_open_now)).setOnClickListener(new ClickDispatcher(this));
         return mDialog;
     }
 
@@ -263,27 +263,27 @@ public final class AutomaticVirusActivity extends BaseActivity {
         TimePicker timePicker = bottomSheetDialog == null ? null : (TimePicker) bottomSheetDialog.findViewById(R.id.tp_time_picker);
         TextView tvConfirm = bottomSheetDialog == null ? null : (TextView) bottomSheetDialog.findViewById(R.id.tv_confirm);
 
-        IntHolder hour = new IntHolder();
-        hour.value = 19;//-----> 初始
+        Ref.IntRef hour = new Ref.IntRef();
+        hour.element = 19;//-----> 初始
 
-        IntHolder minute = new IntHolder();
-        minute.value = 30;//-----> 初始
+        Ref.IntRef minute = new Ref.IntRef();
+        minute.element = 30;//-----> 初始
 
         if (Build.VERSION.SDK_INT < 23) {
             Integer currentHour = timePicker.getCurrentHour();
-            hour.value = currentHour;
+            hour.element = currentHour;
             Integer currentMinute = timePicker.getCurrentMinute();
-            minute.value = currentMinute;
+            minute.element = currentMinute;
         } else {
-            hour.value = timePicker.getHour();
-            minute.value = timePicker.getMinute();
+            hour.element = timePicker.getHour();
+            minute.element = timePicker.getMinute();
         }
         if (tvConfirm != null) {
             tvConfirm.setOnClickListener(new DispatchClickListener(this, hour, minute));
         }
         timePicker.setOnTimeChangedListener((view, hourOfDay, minuteOfHour) -> {
-            hour.value = hourOfDay;
-            minute.value = minuteOfHour;
+            hour.element = hourOfDay;
+            minute.element = minuteOfHour;
         });
     }
 
@@ -311,15 +311,15 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private static void handleBottomButtonClick(AutomaticVirusActivity activity, View view) {
-        if (PermissionChecker.isPermissionGranted(activity)) {
+        if (ContextChecker.isAllowed(activity)) {
             activity.showTimePickerDialog();
         } else {
             activity.permissionDialog = activity.showPermissionDialog();
         }
     }
 
-    private static void handleConfirmClick(AutomaticVirusActivity activity, IntHolder hour, IntHolder minute, View view) {
-        activity.addTimerItem(hour.value, minute.value);
+    private static void handleConfirmClick(AutomaticVirusActivity activity, Ref.IntRef hour, Ref.IntRef minute, View view) {
+        activity.addTimerItem(hour.element, minute.element);
     }
 
     // 每秒刷新按钮状态，列表静止时刷新每一项
@@ -355,10 +355,10 @@ public final class AutomaticVirusActivity extends BaseActivity {
     private static void openNowNoop() {}
 
     private static void recheckPermission(AutomaticVirusActivity activity) {
-        PermissionChecker.isPermissionGranted(activity);
+        ContextChecker.isAllowed(activity);
     }
 
-    public static void onConfirmClick(AutomaticVirusActivity activity, IntHolder hour, IntHolder minute, View view) {
+    public static void onConfirmClick(AutomaticVirusActivity activity, Ref.IntRef hour, Ref.IntRef minute, View view) {
         handleConfirmClick(activity, hour, minute, view);
     }
 

@@ -252,7 +252,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
         this.completeView().setVisibility(View.GONE);
 
 
-        if (AppUtils.hasStoragePermissions(getActivity())) {
+        if (AppUtils.hasRequiredPermissions(getActivity())) {
             this.onHasPermission();
             if (CheckConstants.isScanRequired()) {
                 CheckConstants.setScanRequired(false);

@@ -37,20 +37,21 @@ import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity
 import com.solroto.clean.ui.main.activity.NetWorkActivity
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
+import com.solroto.clean.model.ScanningResultType
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
 import com.solroto.clean.ui.viruskill.VirusKillActivity
 import app.clean.util.CleanUtils
 import app.config.ConfigManager
-import event.CleanOverEvent
-import holder.ActivityHolder
+import events.CleanOverEvent
+import holder.PageTracker
 import stats.CleanStatsHolder
 import java.util.LinkedHashMap
 import java.util.Objects
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.util2.AppUtils
-import utils.CacheStore
+import utils.SpUtils as CacheStore
 import app.util2.CheckConstants
 import app.util2.StatusBarHelper
 import app.util2.ToastUtils
@@ -106,17 +107,17 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         binding.cleanButton.setOnClickListener(this)
         viewModel.apply {
             setScanJunkListener { setScanningJunkTotal(it) }
-            setScanFinishListener { groups: LinkedHashMap<String, JunkGroup> ->
+            setScanFinishListener { groups: LinkedHashMap<ScanningResultType, JunkGroup> ->
                 // 扫描完成: 汇总各分组大小
                 var totalSize = 0L
                 for ((_, group) in groups) {
                     totalSize += group.mSize
                 }
                 val entity = CleanUtils.buildCountEntity(totalSize)
-                CleanStatsHolder.get().apply {
-                    junkSize = totalSize
+                CleanStatsHolder.getInstance().apply {
+                    this.totalSize = totalSize
                     this.entity = entity
-                    updateGroups(groups)
+                    setJunkGroups(groups)
                     state = 1
                 }
                 binding.svgaImage.stepToPercentage(1.0, false)
@@ -145,7 +146,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     private fun setupNews() {
         binding.run {
-            if (ConfigManager.appConfig.getTotalOpen() == false || ConfigManager.appConfig.getSwitch().getInfo_tab() != 1) {
+            if (ConfigManager.appConfig.totalOpen == false || ConfigManager.appConfig.switch.info_tab != 1) {
                 news.visibility = View.GONE
                 return
             }
@@ -207,10 +208,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             layoutParams.gravity = Gravity.CENTER
             window.attributes = layoutParams
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val btnOk = window.findViewById<TextView>(com.quick.link.R.id.btnOk)
-            val btnCancle = window.findViewById<TextView>(com.quick.link.R.id.btnCancle)
-            val tipTxt = window.findViewById<TextView>(com.quick.link.R.id.tipTxt)
-            val content = window.findViewById<TextView>(com.kwad.sdk.R.id.content)
+            val btnOk = window.findViewById<TextView>(com.quick.link.R.id.btnOk)!!
+            val btnCancle = window.findViewById<TextView>(com.quick.link.R.id.btnCancle)!!
+            val tipTxt = window.findViewById<TextView>(com.quick.link.R.id.tipTxt)!!
+            val content = window.findViewById<TextView>(com.kwad.sdk.R.id.content)!!
             btnCancle.text = StringDecoder.decode("")
             btnOk.text = StringDecoder.decode("")
             tipTxt.text = StringDecoder.decode("")
@@ -231,10 +232,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     fun onOneKeySpeedClick() {
         // 校验页面追踪器实例
-        val tracker = ActivityHolder.PageTracker.Tracker
+        val tracker = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker)
-        val tracker1 = ActivityHolder.PageTracker.Tracker
+        val tracker1 = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         if (!CheckConstants.isOneKeySpeedActive() && isAdded) {
@@ -294,10 +295,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     fun onElectricClick() {
         // 校验页面追踪器实例
-        val tracker = ActivityHolder.PageTracker.Tracker
+        val tracker = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker)
-        val tracker1 = ActivityHolder.PageTracker.Tracker
+        val tracker1 = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         if (CheckConstants.isPowerEnabled()) {
@@ -333,10 +334,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     fun onCleanWxClick() {
         // 校验页面追踪器实例
-        val tracker = ActivityHolder.PageTracker.Tracker
+        val tracker = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker)
-        val tracker1 = ActivityHolder.PageTracker.Tracker
+        val tracker1 = PageTracker.Holder.INSTANCE
         StringDecoder.decode("")
         Objects.requireNonNull(tracker1)
         val hasWxApp = AppUtils.isTargetAppInstalled()
@@ -378,7 +379,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun oneKeyClick() {
         StatisticsManager.baiduEvent(StringDecoder.decode(""))
         if (CheckConstants.isJunkScanned()) {
-            if (CleanStatsHolder.get().junkCount() > 0 && CleanStatsHolder.get().groups.size > 0) {
+            if (CleanStatsHolder.getInstance().junkCount > 0 && CleanStatsHolder.getInstance().junkGroups.size > 0) {
                 startActivity(NowCleanActivity::class.java)
             } else {
                 checkStoragePermission()
@@ -406,7 +407,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     e.printStackTrace()
                 }
             } else {
-                if (CleanStatsHolder.get().junkCount() > 0 && CleanStatsHolder.get().groups.size > 0) {
+                if (CleanStatsHolder.getInstance().junkCount > 0 && CleanStatsHolder.getInstance().junkGroups.size > 0) {
                     startActivity(NowCleanActivity::class.java)
                 } else {
                     checkStoragePermission()
@@ -416,8 +417,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun checkStoragePermission() {
-        val permissionUtils = PermissionUtils(*arrayOf(StringDecoder.decode("")))
-        permissionUtils.mSimpleCallback = object : PermissionUtils.SimpleCallback {
+        val permissionUtils = PermissionUtils.permission(*arrayOf(StringDecoder.decode("")))
+        permissionUtils.callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 viewModel.stopScanning()
                 startActivity(NowCleanActivity::class.java)
@@ -430,7 +431,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     showPermissionDialog()
                 }
             }
-        }
+        })
         permissionUtils.request()
     }
 
@@ -512,7 +513,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     @Subscribe
     fun onEventClean(event: CleanOverEvent?) {
-        if (event != null && event.finished && isAdded){
+        if (event != null && event.over && isAdded){
             // 可以提示"上次垃圾扫描报告"
             val json = CacheStore.getString(StringDecoder.decode(""), "")
             val entity: CountEntity? = Gson().fromJson(json, CountEntity::class.java)
@@ -525,7 +526,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     @Subscribe
     fun fromFunctionCompleteEvent(event: ValueHolder?) {
-        when (event?.text) {
+        when (event?.tag) {
             StringDecoder.decode("") -> {
                 binding.homeMainTable.electricUsedStyle()
             }
@@ -541,12 +542,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     fun checkScanState(){
         binding.junkSizeLayout.visibility = View.VISIBLE
         binding.cleanCompleteLayout.visibility = View.GONE
-        if (AppUtils.hasStoragePermissions(activity)) {
+        if (AppUtils.hasRequiredPermissions(activity)) {
             // 先判断是否处于已扫描状态
             if (CheckConstants.isJunkScanned()) {
                 CheckConstants.setJunkScanned(false)
-                if (CleanStatsHolder.get().junkCount() > 0 && CleanStatsHolder.get().entity != null && CleanStatsHolder.get().junkSize > 50 * 1024 * 1024) {
-                    setScanningJunkTotal(CleanStatsHolder.get().junkSize)
+                if (CleanStatsHolder.getInstance().junkCount > 0 && CleanStatsHolder.getInstance().entity != null && CleanStatsHolder.getInstance().totalSize > 50 * 1024 * 1024) {
+                    setScanningJunkTotal(CleanStatsHolder.getInstance().totalSize)
                 } else {
                     binding.svgaImage.startAnimation()
                     viewModel.readyScanningJunk()
@@ -580,6 +581,19 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 junkSizeUnit.text = entity.getUnit()
                 junkHint.text = getString(com.quick.link.R.string.home_top_text_tag)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun goSettingOnClick(dialog: AlertDialog, fragment: CleanMainFragment, view: View) {
+            dialog.dismiss()
+            fragment.goSetting()
+        }
+
+        @JvmStatic
+        fun dismissDialogOnClick(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
         }
     }
 

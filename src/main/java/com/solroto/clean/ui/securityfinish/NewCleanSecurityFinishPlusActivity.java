@@ -64,7 +64,6 @@ import listeners.ClickListenerAdapter;
 
 import app.service.PresenterInjector;
 
-import navigation.PageNavigator;
 
 import app.notify.NotificationCleaner;
 
@@ -434,15 +433,15 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                     break;
                 case 2:
                     ResultCardProvider.factory.getInstance().memoryDismissed = true;
-                    PageNavigator.navigator.startOneKeySpeed(getActivity());
+                    app.navigation.ActivityLauncher.Companion.startOneKeySpeed(getActivity());
                     break;
                 case 3:
                     ResultCardProvider.factory.getInstance().virusDismissed = true;
-                    startActivity(VirusKillActivity.class);
+                    startActivity(new Intent(this, VirusKillActivity.class));
                     break;
                 case 4:
                     ResultCardProvider.factory.getInstance().batteryDismissed = true;
-                    PageNavigator.navigator.startSuperPower(getActivity());
+                    app.navigation.ActivityLauncher.Companion.startSuperPower(getActivity());
                     break;
                 case 5:
                     ResultCardProvider.factory.getInstance().wechatDismissed = true;
@@ -450,16 +449,16 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                         ToastUtils.showToastRes(R.string.tool_no_install_chat);
                         return;
                     } else {
-                        startActivity(WechatCleanHomeActivity.class);
+                        startActivity(new Intent(this, WechatCleanHomeActivity.class));
                         break;
                     }
                 case 6:
                     ResultCardProvider.factory.getInstance().coolDismissed = true;
-                    PageNavigator.navigator.startPhoneCooling(getActivity());
+                    app.navigation.ActivityLauncher.Companion.startPhoneCooling(getActivity());
                     break;
                 case 7:
                     ResultCardProvider.factory.getInstance().notifyDismissed = true;
-                    PageNavigator.Navigator navigator = PageNavigator.navigator;
+                    app.navigation.ActivityLauncher.Companion navigator = app.navigation.ActivityLauncher.Companion;
                     Activity activity = getActivity();
                     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                     if (CheckConstants.isNotificationAccessGranted()) {
@@ -473,23 +472,23 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
                     switch (i) {
                         case 101:
                             ExtraResultCardProvider.factory.getInstance().function101Dismissed = true;
-                            PageNavigator.navigator.startFunction101(getActivity());
+                            app.navigation.ActivityLauncher.Companion.startAccountDetection(getActivity());
                             break;
                         case 102:
                             ExtraResultCardProvider.factory.getInstance().function102Dismissed = true;
-                            PageNavigator.navigator.startFunction102(getActivity());
+                            app.navigation.ActivityLauncher.Companion.startPayEnvironment(getActivity());
                             break;
                         case 103:
                             ExtraResultCardProvider.factory.getInstance().function103Dismissed = true;
-                            PageNavigator.navigator.startFunction103(getActivity());
+                            app.navigation.ActivityLauncher.Companion.startAutomaticVirus(getActivity());
                             break;
                         case 104:
                             ExtraResultCardProvider.factory.getInstance().function104Dismissed = true;
-                            PageNavigator.navigator.startFunction104(getActivity());
+                            app.navigation.ActivityLauncher.Companion.startSoftwareCheck(getActivity());
                             break;
                         case 105:
                             ExtraResultCardProvider.factory.getInstance().function105Dismissed = true;
-                            PageNavigator.navigator.startFunction105(getActivity());
+                            app.navigation.ActivityLauncher.Companion.startWifiSecurity(getActivity());
                             break;
                         default:
                             break;
@@ -498,7 +497,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
             }
         } else {
             ExtraResultCardProvider.factory.getInstance().storageDismissed = true;
-            PageNavigator.navigator.startCleanFinish(getActivity());
+            app.navigation.ActivityLauncher.Companion.startVirusKill(getActivity());
         }
         finish();
     }
@@ -576,7 +575,7 @@ public final class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<Fi
         initEvent$lambda_0(activity, view);
     }
 
-    public static void onRecommendCardClicked(NewCleanSecurityFinishPlusActivity activity, RecommendItem recommendItem, View view) {
+    public static void onRecommendItemClick(NewCleanSecurityFinishPlusActivity activity, RecommendItem recommendItem, View view) {
         setRecommendViewData$lambda_1(activity, recommendItem, view);
     }
 

@@ -156,7 +156,7 @@ public class HomeToolTableView extends LinearLayout {
             String midle = UnsafeLazy.Companion.getInstance().getCoolDownSizeText(getContext()) + StringDecoder.decode("84Bz");
 
             // remember the shown value for the card
-            CardProvider.Companion.nextCard().coolDownSizeText = midle;
+            CardProvider.companion.getInstance().coolDownSizeText = midle;
 
             // The span covers the part after the prefix. For example, a 4-char prefix and a 3-char
             // part colour chars 4 to 7.

@@ -145,7 +145,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final InputPasswordDialogFragment newInstance(String ssid, Function1<? super String, Unit> onConfirm) {
+        public static final InputPasswordDialogFragment newInstance(String ssid, Function1<? super String, Unit> onConfirm) {
             InputPasswordDialogFragment fragment = new InputPasswordDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", ssid);

@@ -1,6 +1,7 @@
 package cn.solroto.wifi.v2.ui.scan
 
 import android.Manifest
+import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -118,7 +119,7 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Starts the connecting animation on the connecting view's progress image for 2000.
-        CleanUtils.animator().start(binding.wifiConnecting.ivProgress03, 2000)
+        ObjectAnimator.ofFloat(binding.wifiConnecting.ivProgress03, "rotation", 0f, 360f).setDuration(2000).start()
 
         Glide.with(this).asGif().load(R.drawable.ic_wifi_big_new_animation)
             .into(binding.wifiScan.wifiAnimation)

@@ -31,7 +31,7 @@ import binder.BaseItemBinder;
 public final class WifiListItemBinder extends BaseItemBinder<WifiListItemData, WifiItemWifiInfoBinding> {
 
     @Override
-    public void convert(BaseViewHolder holder, Object data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<WifiItemWifiInfoBinding> holder, WifiListItemData data) {
         QuickViewBindingItemBinder.BinderVBHolder binderVBHolder = (QuickViewBindingItemBinder.BinderVBHolder) holder;
         WifiListItemData wifiScanItem = (WifiListItemData) data;
         Intrinsics.checkNotNullParameter(binderVBHolder, "holder");
@@ -65,7 +65,7 @@ public final class WifiListItemBinder extends BaseItemBinder<WifiListItemData, W
         CleanUtils.setOnClick(wifiItemWifiInfoBinding.tvCheck, new InspectionClickHandler(this, wifiScanItem));
         Intrinsics.checkNotNullExpressionValue(textView2, "tvCheck");
         textView2.setVisibility(z ? 0 : 8);
-        CleanUtils.setOnClick(wifiItemWifiInfoBinding.ivMore, ImageNoOpAction.INSTANCE);
+        CleanUtils.setOnClick(wifiItemWifiInfoBinding.ivMore, ImageNoOpAction.provider);
         View imageView2 = wifiItemWifiInfoBinding.ivMore;
         Intrinsics.checkNotNullExpressionValue(imageView2, "ivMore");
         // The more button is always hidden, and its listener does nothing.

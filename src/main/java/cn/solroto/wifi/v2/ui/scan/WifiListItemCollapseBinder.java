@@ -19,7 +19,7 @@ import binder.BaseItemBinder;
 public final class WifiListItemCollapseBinder extends BaseItemBinder<InstanceHolder, WifiItemCollapseBinding> {
 
     @Override
-    public void convert(BaseViewHolder holder, Object data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<WifiItemCollapseBinding> holder, InstanceHolder data) {
         QuickViewBindingItemBinder.BinderVBHolder binderVBHolder = (QuickViewBindingItemBinder.BinderVBHolder) holder;
         InstanceHolder instanceHolder = (InstanceHolder) data;
         Intrinsics.checkNotNullParameter(binderVBHolder, "holder");

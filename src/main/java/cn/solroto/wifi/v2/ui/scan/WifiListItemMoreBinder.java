@@ -19,7 +19,7 @@ import binder.BaseItemBinder;
 public final class WifiListItemMoreBinder extends BaseItemBinder<WifiSingleton, WifiItemMoreBinding> {
 
     @Override
-    public void convert(BaseViewHolder holder, Object data) {
+    public void convert(QuickViewBindingItemBinder.BinderVBHolder<WifiItemMoreBinding> holder, WifiSingleton data) {
         QuickViewBindingItemBinder.BinderVBHolder binderVBHolder = (QuickViewBindingItemBinder.BinderVBHolder) holder;
         WifiSingleton wifiSingleton = (WifiSingleton) data;
         Intrinsics.checkNotNullParameter(binderVBHolder, "holder");

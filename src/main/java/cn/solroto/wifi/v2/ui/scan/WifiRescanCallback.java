@@ -23,7 +23,7 @@ public final class WifiRescanCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        WifiListViewModel viewModel = WifiListFragment.access$getViewModel(this.fragment);
+        WifiListViewModel viewModel = this.fragment.getViewModel();
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The true flag is passed on every user-triggered rescan.

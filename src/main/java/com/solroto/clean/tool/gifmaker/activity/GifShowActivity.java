@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.gifmaker.activity;
 
-import intents.IntentHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -38,18 +38,18 @@ import app.loading.anim.AnimTextListener;
 
 import anim.TypefaceUtil;
 
-import format.SizeFormatter;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 
 import app.util2.AppContextHolder;
-import event.ContextHolder;
+import bean.ValueHolder;
 
 import app.service.PresenterInjector;
-import stats.EventReporter;
+import stats.StatisticsHelperApp;
 
 import app.text.DebugLog;
-import common.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
 
@@ -127,7 +127,7 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
 
     @SuppressLint("SetTextI18n")
     private void delNumber() {
-        tvDelete.setText(StringDecoder.decode("") + SizeFormatter.formatSize(selectSize));
+        tvDelete.setText(StringDecoder.decode("") + ConvertUtils.byte2FitMemorySize(selectSize));
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
         DebugLog.log(StringDecoder.decode("") + selectSize);
         tvDelete.setEnabled(selectSize != 0);
@@ -256,9 +256,9 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
                 DebugLog.log(StringDecoder.decode(""));
                 if (sizeMb == 0 || sizeMb == 0.0) {
                     DebugLog.log(StringDecoder.decode(""));
-                    EventBus.getDefault().OooO0o(new ContextHolder(1));
+                    EventBus.getDefault().post(new ValueHolder(1));
                     Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
-                    IntentHelper.setSource(intent, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
                     try {
                         intent.setClass(this, NewCleanFinishPlusActivity.class);
                         startActivity(intent);
@@ -275,8 +275,8 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
                 }
 
                 int i = CheckConstants.ENABLED;
-                EventReporter.logEvent(
-                        androidx.camera.view.OooO0OO_2.OooO00o("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
+                StatisticsHelperApp.logEvent(
+                        codec.ContextDecoder.decode("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
                         , StringDecoder.decode(""));
                 break;
             case R.id.iv_back:
@@ -326,14 +326,14 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
         lineSming.setVisibility(View.VISIBLE);
         llScannerResult.setVisibility(View.GONE);
         DebugLog.log(StringDecoder.decode(""));
-        if(FileUtils.exists(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""))){
+        if(FileUtils.isFileExists(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""))){
             DebugLog.log(StringDecoder.decode(""));
-            longTotalSize = FileUtils.getSize(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""));
+            longTotalSize = FileUtils.getLength(Environment.getExternalStorageDirectory()+ StringDecoder.decode(""));
         }else{
             DebugLog.log(StringDecoder.decode(""));
             longTotalSize =0;
         }
-        String fileSize= SizeFormatter.formatSize(longTotalSize);
+        String fileSize= ConvertUtils.byte2FitMemorySize(longTotalSize);
         DebugLog.log(StringDecoder.decode("")+fileSize);
         DebugLog.log(StringDecoder.decode("")+longTotalSize);
 
@@ -371,7 +371,7 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                svgaImageView.stopAnimation();
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
 
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);

@@ -56,6 +56,19 @@ public class NotifyCleanGuideActivity extends BaseActivity<ActivityNotifactionCl
         }
     }
 
+    public static void onGuideClick(NotifyCleanGuideActivity activity, GuideHolder holder, View view) {
+        holder.guideView.setVisibility(View.GONE);
+        onViewClick(activity, activity.getBinding().tvClean);
+    }
+
+    public static final class GuideHolder {
+        public final View guideView;
+
+        public GuideHolder(View guideView) {
+            this.guideView = guideView;
+        }
+    }
+
     public static void handleDialogClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }

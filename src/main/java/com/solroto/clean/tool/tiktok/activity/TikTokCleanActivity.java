@@ -40,14 +40,14 @@ import app.clean.TextUpdateListener;
 
 import anim.TypefaceUtil;
 
-import util2.SizeFormatter;
+import com.blankj.utilcode.util.ConvertUtils;
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
 
-import events.EventCleanSuccess;
+import bean.ValueHolder;
 
 import app.text.DebugLog;
-import util.FileUtil;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.service.PresenterInjector;
 
@@ -162,12 +162,12 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
             DebugLog.log(StringDecoder.decode(""));
             if (sizeMb != 0.0 && sizeMb != 0) {
                 DebugLog.log(StringDecoder.decode(""));
-                boolean deleteResult = FileUtil.deleteFile(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+                boolean deleteResult = FileUtils.delete(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
                 DebugLog.log(StringDecoder.decode("") + deleteResult);
                 deleteResult();
             } else {
                 DebugLog.log(StringDecoder.decode(""));
-                EventBus.getDefault().post(new EventCleanSuccess(1));
+                EventBus.getDefault().post(new ValueHolder(1));
                 Intent intent = new Intent()
                         .putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
                 Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
@@ -232,16 +232,16 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
         if (llScannerResult != null)
             llScannerResult.setVisibility(View.GONE);
 
-        boolean exists = FileUtil.exists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+        boolean exists = FileUtils.isFileExists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
         if (exists) {
             DebugLog.log(StringDecoder.decode(""));
-            longTotalSize = FileUtil.getDirSize(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+            longTotalSize = FileUtils.getLength(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
         } else {
             DebugLog.log(StringDecoder.decode(""));
             longTotalSize = 0;
         }
 
-        String sizeText = SizeFormatter.format(longTotalSize);
+        String sizeText = ConvertUtils.byte2FitMemorySize(longTotalSize);
         DebugLog.log(StringDecoder.decode("") + sizeText);
         DebugLog.log(StringDecoder.decode("") + longTotalSize);
         sizeMb = 0.0f;
@@ -306,7 +306,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<SpinnerAnimator> {
     public long selectSize = 0;
     @SuppressLint("SetTextI18n")
     private void delNumber() {
-        tvDelete.setText(StringDecoder.decode("") + SizeFormatter.format(selectSize));
+        tvDelete.setText(StringDecoder.decode("") + ConvertUtils.byte2FitMemorySize(selectSize));
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
 
         DebugLog.log(StringDecoder.decode("") + selectSize);

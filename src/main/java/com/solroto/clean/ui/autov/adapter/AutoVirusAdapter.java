@@ -107,7 +107,7 @@ public final class AutoVirusAdapter extends RecyclerView.Adapter<AutoVirusAdapte
 
             int day = instance.get(Calendar.DAY_OF_MONTH);
 
-            String preSetHourStamp = TextAppender.appendAndBuild("HAA=",
+            String preSetHourStamp = TextAppender.appendDecoded("HAA=",
                     new StringBuilder().append(year).append('-').append(month).append('-').append(day).append('-')
                             .append(hour).append('-').append(minute));
 

@@ -54,6 +54,13 @@ public final class BatteryOptimizeFragment extends BaseFragment {
                 .setText(StringDecoder.decode(""));
     }
 
+    public static void onViewClick(BatteryOptimizeFragment fragment, View view) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
     private void setOnBackClickListener() {
         ((ImageView) getView().findViewById(R.id.img_back)).setOnClickListener(view -> {
             FragmentActivity activity = getActivity();

@@ -88,7 +88,7 @@ public class SuperPowerCleanAdapter extends GroupRecyclerAdapter {
             setChildSelected(info);
 
             if (mOnCheckListener != null) {
-                ((androidx.camera.view.OooO00o_2) mOnCheckListener).OooO0Oo(item);
+                mOnCheckListener.onCheck(item);
             }
 
             return;
@@ -108,7 +108,7 @@ public class SuperPowerCleanAdapter extends GroupRecyclerAdapter {
                     public void onConfirm() {
                         setChildSelected(info);
                         if (mOnCheckListener != null) {
-                            ((androidx.camera.view.OooO00o_2) mOnCheckListener).OooO0Oo(item);
+                            mOnCheckListener.onCheck(item);
                         }
                     }
 
@@ -121,7 +121,7 @@ public class SuperPowerCleanAdapter extends GroupRecyclerAdapter {
     }
 
     // Entry points for the click listeners created in convert.
-    public static void handleChildClick(SuperPowerCleanAdapter adapter, PowerChildInfo info, ListItem item, View view) {
+    public static void dispatchChildClick(SuperPowerCleanAdapter adapter, PowerChildInfo info, ListItem item, View view) {
         adapter.onChildClick(info, item, view);
     }
 
@@ -131,6 +131,7 @@ public class SuperPowerCleanAdapter extends GroupRecyclerAdapter {
 
     // The listener set here is invoked as an androidx.camera.view.OooO00o_2.
     public interface OnCheckListener {
+        void onCheck(ListItem item);
     }
 
     public static class LayoutProvider implements CommonRecyclerAdapter.ItemTypeResolver {

@@ -107,7 +107,7 @@ public class WhiteListAddAdapter extends RecyclerView.Adapter {
     }
 
     // Entry point for the check click listener created in onBindViewHolder.
-    public static void handleCheckClick(WhiteListAddAdapter adapter, AppInfoBean info, View view) {
+    public static void dispatchCheck(WhiteListAddAdapter adapter, AppInfoBean info, View view) {
         adapter.onCheckClick(info, view);
     }
 }

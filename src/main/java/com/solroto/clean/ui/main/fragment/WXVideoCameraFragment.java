@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import app.util2.FileUtils;
-import util2.ImagePreviewCache;
+import app.util2.PreviewCache;
 import app.util2.ToastUtils;
 import app.clean.task2.CameraUpdateObserver;
 import app.clean.task2.FileCopyTask2;
@@ -317,7 +317,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
 
                 Intent intent = new Intent(mActivity, PreviewImageActivity.class);
                 intent.putExtra(StringDecoder.decode(""), childPosition);
-                ImagePreviewCache.previewEntities = wrapperImg(groupPosition, childPosition);
+                PreviewCache.files = wrapperImg(groupPosition, childPosition);
                 startActivityForResult(intent, REQUEST_CODE_IMG_VIEW);
             }
         };
@@ -338,7 +338,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
             entity.id = String.valueOf(i);
             model.titles.add(entity);
         }
-        String path = TextAppender.append(new StringBuilder(), model.basePath, "HmdVWmpYXg==");
+        String path = TextAppender.appendEncoded(new StringBuilder(), model.rootPath, "HmdVWmpYXg==");
         VideoScanTask scanTask = new VideoScanTask(model, path);
         Observable.create(scanTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CameraUpdateObserver(model));
@@ -362,7 +362,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
                         (String.format(StringDecoder.decode(""), getSelectSize()),
                                 getString(R.string.msg_del_video));
                 dialog.show(getActivity().getFragmentManager(), "");
-                dialog.listener = new ConfirmDialogFragment.OnConfirmListener() {
+                dialog.confirmListener = new ConfirmDialogFragment.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         mLoading.show(getActivity().getSupportFragmentManager(), "");
@@ -409,6 +409,12 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
         }
     }
 
+    public void cancelLoadingDialog() {
+        if (mLoading != null && mLoading.isAdded()) {
+            mLoading.dismissAllowingStateLoss();
+        }
+    }
+
     public void onCopyFaile() {
         if (mProgress != null) {
             mProgress.dismissAllowingStateLoss();
@@ -440,7 +446,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_IMG_VIEW) {
             List<FileEntity> fileEntities = new ArrayList<>();
-            fileEntities.addAll(ImagePreviewCache.previewEntities);
+            fileEntities.addAll(PreviewCache.files);
             refreshData(fileEntities);
         }
     }
@@ -449,7 +455,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
         PlayDialogFragment dialog = PlayDialogFragment.newInstance(fileName, FileUtils.formatSize(size),
                 StringDecoder.decode("") + ValueUtils.getDurationText(path), StringDecoder.decode(""));
         dialog.show(getActivity().getFragmentManager(), "");
-        dialog.listener = new PlayDialogFragment.OnConfirmListener() {
+        dialog.confirmListener = new PlayDialogFragment.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);

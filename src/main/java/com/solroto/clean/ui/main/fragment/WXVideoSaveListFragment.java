@@ -41,10 +41,10 @@ import app.service.FragmentComponent;
 import app.service.ViewInjector;
 
 import dialog.ConfirmDialogFragment;
-import app.dialog.ErrorDialogFragment;
+import dialog.CopyFailDialogFragment;
 import dialog.PlayDialogFragment;
 import dialog.ProgressDialogFragment;
-import app.dialog.ResultDialogFragment;
+import dialog.DeleteResultDialogFragment;
 
 import app.clean.task2.DeleteUpdateObserver;
 import app.clean.task2.FileDeleteTask2;
@@ -150,11 +150,11 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
             title.title = titles[i];
             title.type = i;
             title.id = String.valueOf(i);
-            mPresenter.groups.add(title);
+            mPresenter.fileTitleList.add(title);
         }
 
         //扫描保存列表
-        String scanPath = TextAppender.append(new StringBuilder(), mPresenter.videoPath, "HmdVWmpYXg==");
+        String scanPath = TextAppender.appendEncoded(new StringBuilder(), mPresenter.rootPath, "HmdVWmpYXg==");
         Flowable.create(new SaveListScanTask(mPresenter, scanPath), BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveListSubscriber(mPresenter));
 
@@ -228,8 +228,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
                 } else {
                     android.app.FragmentManager fragmentManager = getActivity().getFragmentManager();
                     mProgress.show(fragmentManager, "");
-                    mPresenter.totalSize = 0;
-                    mPresenter.copiedSize = 0;
+                    mPresenter.fileCount = 0;
+                    mPresenter.progress = 0;
                     String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString()
                             + StringDecoder.decode("");
                     File saveDir = new File(savePath);
@@ -237,7 +237,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
                         saveDir.mkdir();
                     }
                     for (File file : files) {
-                        mPresenter.totalSize = (int) (file.length() + mPresenter.totalSize);
+                        mPresenter.fileCount = (int) (file.length() + mPresenter.fileCount);
                     }
                     Observable.create(new VideoCopyTask(mPresenter, files, savePath)).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSaveObserver(mPresenter));
@@ -365,7 +365,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
 
         android.app.FragmentManager fragmentManager = getActivity().getFragmentManager();
         long size = getDelTotalFileSize(files);
-        ResultDialogFragment.newInstance(FileUtils.formatSize(size), String.valueOf(files.size())).show(fragmentManager, "");
+        DeleteResultDialogFragment.newInstance(FileUtils.formatSize(size), String.valueOf(files.size())).show(fragmentManager, "");
 
         SharedPreferences preferences = PrefsFactory.getPreferences(getContext(), StringDecoder.decode(""));
         long total = preferences.getLong(StringDecoder.decode(""), 0);
@@ -446,12 +446,18 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
     /**
      * 复制失败
      */
+    public void cancelLoadingDialog() {
+        if (mLoading != null && mLoading.isAdded()) {
+            mLoading.dismissAllowingStateLoss();
+        }
+    }
+
     public void onCopyFaile() {
         if (mProgress != null)
             mProgress.dismissAllowingStateLoss();
 
         android.app.FragmentManager fragmentManager = getActivity().getFragmentManager();
-        ErrorDialogFragment.newInstance().show(fragmentManager, "");
+        CopyFailDialogFragment.newInstance().show(fragmentManager, "");
     }
 
     /**

@@ -60,10 +60,10 @@ public final class SecurityHomeFunctionGridView extends LinearLayout {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(
                     ""));
-            TextAppender.appendWithSuffix(sb, title, "HRBZUF1fDQ==");
+            TextAppender.appendDecoded(sb, title, "HRBZUF1fDQ==");
             sb.append(iconRes);
             sb.append(StringDecoder.decode(""));
-            TextAppender.appendWithSuffix(sb, warning, "HRBTXFZUDQ==");
+            TextAppender.appendDecoded(sb, warning, "HRBTXFZUDQ==");
             sb.append(text);
             sb.append(')');
             return sb.toString();

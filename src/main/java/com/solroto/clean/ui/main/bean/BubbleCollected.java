@@ -1,0 +1,4 @@
+package com.solroto.clean.ui.main.bean;
+
+public class BubbleCollected {
+}
