@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import com.solroto.clean.ui.main.widget.AccessAnimListener;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 
 import app.codec.StringDecoder;
@@ -29,6 +28,6 @@ public class AnimEndShowListener extends AnimatorListenerAdapter {
         this.accessAnimView.lottieView.playAnimation();
         // The listener is added after playAnimation, so it gets end and repeat events but no start
         // event for this run.
-        this.accessAnimView.lottieView.addAnimatorListener(new AccessAnimListener(this.accessAnimView));
+        this.accessAnimView.lottieView.addAnimatorListener(new FrameAnimEndListener(this.accessAnimView));
     }
 }

@@ -9,7 +9,7 @@ import com.solroto.clean.ui.main.widget.CleanAnimView;
 
 import app.codec.StringDecoder;
 
-import app.callback.AnimFallbackCallback;
+import callback.AnimFallbackCallback;
 
 public class AnimResultListener implements Animator.AnimatorListener {
     public final CleanAnimView cleanView;
@@ -39,7 +39,7 @@ public class AnimResultListener implements Animator.AnimatorListener {
         } else {
             AnimFallbackCallback cb = cleanView.fallbackCallback;
             if (cb != null) {
-                cb.onAnimationFinish();
+                cb.run();
             }
         }
     }

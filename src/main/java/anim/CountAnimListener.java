@@ -60,7 +60,7 @@ public class CountAnimListener implements Animator.AnimatorListener {
             this.view.animatorSet.playTogether(ofFloat2);
             // Only the 500 ms one-shot rotation carries the end listener; the infinite sweep in
             // the same set never ends on its own.
-            ofFloat.addListener(new CleanRotateEndListener(this.view, countEntity));
+            ofFloat.addListener(new CleanAnimListener(this.view, countEntity));
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(ofFloat, ofFloat3);
             animatorSet.start();

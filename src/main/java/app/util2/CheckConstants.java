@@ -225,6 +225,10 @@ public final class CheckConstants {
         getPrefs().edit().putString(KEY_WIFI_BATCH, new Gson().toJson(batch)).putLong(KEY_WIFI, System.currentTimeMillis()).apply();
     }
 
+    public static Batch getBatch() {
+        return new Gson().fromJson(getPrefs().getString(KEY_WIFI_BATCH, null), Batch.class);
+    }
+
     public static void saveAutoVirusItems(List<AutoVirusBean> items) {
         getPrefs().edit().putString(KEY_AUTO_VIRUS, new Gson().toJson(items)).apply();
     }

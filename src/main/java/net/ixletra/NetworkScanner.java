@@ -3,7 +3,7 @@ package net.ixletra;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.camera.view.OooO00o_2;
+import com.didiglobal.booster.instrument.ShadowThread;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
@@ -79,13 +79,13 @@ public class NetworkScanner {
 
 
             // 按回调类型把结果交给对应的页面
-            OooO00o_2 callback = (OooO00o_2) target;
-            switch (callback.OooO0o_3) {
+            ScanTargetCallback callback = (ScanTargetCallback) target;
+            switch (callback.type) {
                 case 22:
-                    WiFiSecurityMeasureFragment.onScanResultCallBack((WiFiSecurityMeasureFragment) callback.OooO0oO, hosts);
+                    WiFiSecurityMeasureFragment.onScanResultCallBack((WiFiSecurityMeasureFragment) callback.target, hosts);
                     break;
                 default:
-                    WiFiSecurityScanFragment.showScanResults((WiFiSecurityScanFragment) callback.OooO0oO, hosts);
+                    WiFiSecurityScanFragment.showScanResults((WiFiSecurityScanFragment) callback.target, hosts);
                     break;
             }
             // Close the stream
@@ -146,7 +146,7 @@ public class NetworkScanner {
                     }
                 }
             };
-            bykvm_19do.bykvm_19do.bykvm_19do.OooO00o_2.OooO00o(new BackgroundTask(runnable, StringDecoder.decode("")), StringDecoder.decode(""));
+            ShadowThread.setThreadName(new BackgroundTask(runnable, StringDecoder.decode("")), StringDecoder.decode("")).start();
         }
 
     }

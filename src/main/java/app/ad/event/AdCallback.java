@@ -14,5 +14,6 @@ public abstract class AdCallback {
     }
 
     public void onAdClosed() {
+        onAdStart();
     }
 }

@@ -26,5 +26,6 @@ public abstract class AdEventListener {
     }
 
     public void onAdError(String errorMessage, String errorDetail) {
+        onAdLoadError(errorMessage, errorDetail);
     }
 }

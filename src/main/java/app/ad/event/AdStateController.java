@@ -57,7 +57,6 @@ public final class AdStateController implements AdListener {
     @Override
     public void onAdFailed(AdError2 adError2) {
         String code = String.valueOf(adError2.code);
-        listener.onAdLoadError(code, adError2.msg);
         listener.onAdError(code, adError2.msg);
     }
 }

@@ -71,7 +71,7 @@ import cache.WxCleanTask;
 import cache.WxFileScanner;
 
 import app.wechat.task.CleanSizeCallback;
-import app.wechat.task.WxScanDoneCallback;
+import app.wechat.task.HomePresenter;
 
 import app.clean.task2.CleanBigFilePresenter;
 import app.clean.task2.HardwareInfoPresenter;
@@ -270,23 +270,21 @@ public final class CleanTaskDispatcher implements
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 0:
-                return Camera2CameraControl.OooO0oo(
-                        (Camera2CameraControl) this.target,
-                        completer);
+                completer.set(null);
+                return "setCaptureRequestOptions";
             case 1:
-                return CameraRepository.OooO00o(
-                        (CameraRepository) this.target,
-                        completer);
+                Futures.propagate(((CameraRepository) this.target).deinit(), completer);
+                return "CameraRepository-deinit";
             case 2:
-                return DeferrableSurface.OooO0O0(
-                        (DeferrableSurface) this.target,
-                        completer);
+                Futures.propagate(((DeferrableSurface) this.target).getTerminationFuture(), completer);
+                return "DeferrableSurface-termination";
             default:
         }
 
-        return Futures.OooO00o(
-                (com.google.common.util.concurrent.ListenableFuture) this.target,
+        Futures.propagate(Futures.nonCancellationPropagating(
+                (com.google.common.util.concurrent.ListenableFuture) this.target),
                 completer);
+        return "nonCancellationPropagating[" + this.target + "]";
     }
 
     @Override
@@ -340,7 +338,7 @@ public final class CleanTaskDispatcher implements
     public void subscribe(ObservableEmitter observableEmitter) {
         switch (kind) {
             case 9:
-                final CleanSizeCallback that = (CleanSizeCallback) this.target;
+                final HomePresenter that = (HomePresenter) this.target;
 
                 String[] titlesImg = that.activity.getResources().getStringArray(R.array.wx_file_titles);
 
@@ -510,24 +508,24 @@ public final class CleanTaskDispatcher implements
                 }
 
                 WxFileScanner wxFileScanner = new WxFileScanner();
-                WxScanDoneCallback scanDoneCallback = new WxScanDoneCallback(that, observableEmitter);
+                CleanSizeCallback scanDoneCallback = new CleanSizeCallback(that, observableEmitter);
                 // 重置扫描器状态和各分类的统计数据
-                wxFileScanner.disposable = null;
-                wxFileScanner.callback = scanDoneCallback;
-                WxFileScanner.totalSize = 0L;
+                wxFileScanner.scanMode = null;
+                wxFileScanner.finishCallback = scanDoneCallback;
+                WxFileScanner.totalScannedBytes = 0L;
                 wxFileScanner.scanFinished = false;
-                wxFileScanner.stopped = false;
+                wxFileScanner.notifyEnabled = false;
                 WxFileScanner.picInfo.reDataInfo();
                 WxFileScanner.videoInfo.reDataInfo();
                 WxFileScanner.docInfo.reDataInfo();
                 WxFileScanner.voiceInfo.reDataInfo();
                 WxFileScanner.cacheInfo.reDataInfo();
                 WxFileScanner.tempInfo.reDataInfo();
-                WxFileScanner.emojiInfo.reDataInfo();
-                WxFileScanner.momentsInfo.reDataInfo();
-                WxFileScanner.miniProgramInfo.reDataInfo();
-                WxFileScanner.receivedFileInfo.reDataInfo();
-                WxFileScanner.otherInfo.reDataInfo();
+                WxFileScanner.apkInfo.reDataInfo();
+                WxFileScanner.zipInfo.reDataInfo();
+                WxFileScanner.mineInfo.reDataInfo();
+                WxFileScanner.mineDocInfo.reDataInfo();
+                WxFileScanner.dataInfo.reDataInfo();
 
                 ArrayList<String> usernameLsit = new ArrayList<>();
                 File paCRoot = new File(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
@@ -634,11 +632,11 @@ public final class CleanTaskDispatcher implements
                         Logger.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                         wxFileScanner.markAllFinished();
-                        scanDoneCallback.emitResult();
+                        scanDoneCallback.finish();
                     }
                 } else {
                     wxFileScanner.markAllFinished();
-                    scanDoneCallback.emitResult();
+                    scanDoneCallback.finish();
 
                     Logger.i(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 }
@@ -867,9 +865,9 @@ public final class CleanTaskDispatcher implements
         this.target = wechatCleanResultActivity;
     }
 
-    public CleanTaskDispatcher(CleanSizeCallback cleanSizeCallback) {
+    public CleanTaskDispatcher(HomePresenter homePresenter) {
         this.kind = 9;
-        this.target = cleanSizeCallback;
+        this.target = homePresenter;
     }
 
     public CleanTaskDispatcher(BatteryOptimizeFragment batteryOptimizeFragment) {

@@ -39,7 +39,7 @@ import model.FunctionBarData;
 
 import contract.SecurityHomeView;
 
-import app.wechat.task.PublicationLazy;
+import com.solroto.clean.ui.securitycenter.presenter.SecurityHomePresenter;
 
 import app.util2.AppContextHolder;
 
@@ -52,7 +52,7 @@ import preferences.PrefsFactory;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy> implements SecurityHomeView {
+public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePresenter> implements SecurityHomeView {
     @Override
     public void netError() {
     }
@@ -101,7 +101,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         // 注册推荐view事件
         ((SecurityHomeRecommendBarView) getView().findViewById(R.id.recommend_bar)).setListener(new SecurityHomeRecommendBarView.RecommendClickListener() {
             @Override
-            public void onItemClick(String model) {
+            public void onRecommendClick(String model) {
                 functionViewClick(model);
             }
         });
@@ -153,6 +153,10 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         });
     }
 
+    public static void bindKillVirusClick$lambda0(SecurityHomeFragment fragment, View view) {
+        killVirusClick(fragment, view);
+    }
+
     private static final void killVirusClick(SecurityHomeFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
 
@@ -189,7 +193,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         if (event == null) {
             return;
         }
-        switch (event.number) {
+        switch (event.value) {
             case 107:
                 updateHeadState();
                 break;
@@ -203,7 +207,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
                 break;
 
             case 104:
-                ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).softItem.refresh();
+                ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).softItem.hideWarning();
                 break;
 
             case 105:
@@ -317,8 +321,8 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
             View view = getView();
             SecurityHomeHeadView headView = (SecurityHomeHeadView) (view != null ? view.findViewById(R.id.headView) : null);
             if (headView != null) {
-                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setImageAssetsFolder(headView.unsafeImageFolder);
-                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setAnimation(headView.unsafeAnimation);
+                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setImageAssetsFolder(headView.headline);
+                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setAnimation(headView.subtitle);
                 ((LottieAnimationView) headView.findViewById(R.id.lottie)).loop(true);
                 ((LottieAnimationView) headView.findViewById(R.id.lottie)).playAnimation();
                 ((TextView) headView.findViewById(R.id.tv_des)).setText(StringDecoder.decode(""));
@@ -332,8 +336,8 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
             View view = getView();
             SecurityHomeHeadView headView = (SecurityHomeHeadView) (view != null ? view.findViewById(R.id.headView) : null);
             if (headView != null) {
-                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setImageAssetsFolder(headView.safeImageFolder);
-                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setAnimation(headView.safeAnimation);
+                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setImageAssetsFolder(headView.footer);
+                ((LottieAnimationView) headView.findViewById(R.id.lottie)).setAnimation(headView.caption);
                 ((LottieAnimationView) headView.findViewById(R.id.lottie)).loop(true);
                 ((LottieAnimationView) headView.findViewById(R.id.lottie)).playAnimation();
                 ((TextView) headView.findViewById(R.id.tv_des)).setText(StringDecoder.decode(""));
@@ -344,7 +348,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
     }
 
     public final void onCameraBarClick() {
-        PublicationLazy presenter = this.mPresenter;
+        SecurityHomePresenter presenter = this.mPresenter;
         presenter.getView();
         if (presenter.getView().getActivity() != null) {
             presenter.getView().goCameraDetectionView();
@@ -401,7 +405,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         Intrinsics.checkNotNull(activity);
         StringDecoder.decode("");
         ActivityLauncher.Companion.startAutomaticVirus(activity);
-        ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).virusItem.refresh();
+        ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).virusItem.hideWarning();
     }
 
     public final void toSoftDetection() {
@@ -409,7 +413,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
         Intrinsics.checkNotNull(activity);
         StringDecoder.decode("");
         ActivityLauncher.Companion.startSoftwareCheck(activity);
-        ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).softItem.refresh();
+        ((SecurityHomeFunctionGridView) getView().findViewById(R.id.function_gridView)).softItem.hideWarning();
     }
 
     @Override
@@ -433,7 +437,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<PublicationLazy>
     @Override
     public void inject(ViewInjector viewInjector) {
         if (viewInjector != null) {
-            this.mPresenter = new PublicationLazy();
+            this.mPresenter = new SecurityHomePresenter();
         }
     }
 

@@ -116,6 +116,10 @@ public final class CameraScanFragment extends SimpleFragment {
                 });
     }
 
+    public static void onBackTitleClick$lambda3(CameraScanFragment fragment, View view) {
+        fragment.backClick();
+    }
+
     /**
      * 取消扫描
      */

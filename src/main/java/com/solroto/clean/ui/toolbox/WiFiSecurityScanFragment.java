@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.camera.view.OooO00o_2;
+import net.ixletra.ScanTargetCallback;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,8 @@ import app.scan.model.ScanState;
 import app.scan.model.Batch;
 
 import net.ixletra.NetworkScanner;
-import network.PingManager;
+import app.clean.util.ContextHolder;
+import app.clean.util.NetPingManager;
 
 import app.util2.RandomUtils;
 import app.util2.CheckConstants;
@@ -75,7 +76,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 
 	private final Lazy            scanAdapterLazy;
 
-	private final PingManager     netPingManager;
+	private final NetPingManager     netPingManager;
 
 	public WiFiSecurityScanFragment() {
 		List<ScanItemEntry> asList = ArraysKt.asList(new ScanItemEntry[]{new ScanItemEntry(0,
@@ -96,11 +97,11 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 						, ScanState.PENDING)});
 		mScanItemList = asList;
 		scanAdapterLazy = kotlin.LazyKt.lazy(WiFiSecurityScanFragment$ScanAdapterFactory.INSTANCE);
-		netPingManager = new PingManager(mActivity, StringDecoder.decode(""),
-				new PingManager.Callback() {
+		netPingManager = new NetPingManager(ContextHolder.getContext(), StringDecoder.decode(""),
+				new NetPingManager.PingCallback() {
 
 					@Override
-					public void onDelay(long delayTime, int failCount) {
+					public void onDelayResult(long delayTime, int failCount) {
 						AppLog.logError(Intrinsics.stringPlus(
 								StringDecoder.decode("")
 								, delayTime));
@@ -165,13 +166,13 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 						.wifi_animation) : null)).cancelAnimation();
 			}
 		}
-		this.netPingManager.stop();
+		this.netPingManager.handlerThread.quit();
 		this.mCompositeDisposable.clear();
 	}
 
 	private final void scanLocalAreaNetworkDevice() {
 		NetworkScanner networkScanner = new NetworkScanner();
-		networkScanner.deviceListener = new OooO00o_2(this);
+		networkScanner.target = new ScanTargetCallback(this);
 		networkScanner.scanLocalSubnet();
 		new Handler().postDelayed(new WiFiMeasureRunnable(networkScanner, 1)
 				, 4000L);
@@ -188,7 +189,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 	private static final void stopScanner(NetworkScanner networkScanner) {
 		Intrinsics.checkNotNullParameter(networkScanner, StringDecoder.decode
 				(""));
-		networkScanner.loadArpTable();
+		networkScanner.loadHostList();
 	}
 
 	private final void showWifiNetSpeedInfo() {
@@ -245,8 +246,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 		getMScanAdapter().addDataAtBottom(scanItemEntry);
 		getMScanAdapter().updateState();
 		if (z) {
-			handler.postDelayed(new androidx.constraintlayout.helper.widget.OooO00o_2
-					(this), 900L);
+			handler.postDelayed(() -> getMScanAdapter().updateState(), 900L);
 		}
 
 	}
@@ -350,7 +350,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 		View view6 = getView();
 		((LottieAnimationView) (view6 == null ? null : view6
 				.findViewById(R.id.wifi_animation))).playAnimation();
-		Handler pingHandler = this.netPingManager.pingHandler;
+		Handler pingHandler = this.netPingManager.handler;
 		if (pingHandler != null) {
 			pingHandler.sendEmptyMessage(0);
 		}
@@ -450,7 +450,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 				});
 	}
 
-	public static void handleDiscoveredDevices(WiFiSecurityScanFragment fragment, List list) {
+	public static void showScanResults(WiFiSecurityScanFragment fragment, List list) {
 		addDiscoveredDevices(fragment, list);
 	}
 
@@ -458,7 +458,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 		jumpToScanResult(fragment);
 	}
 
-	public static void handleScannerTimeout(NetworkScanner networkScanner) {
+	public static void handleScanner(NetworkScanner networkScanner) {
 		stopScanner(networkScanner);
 	}
 

@@ -225,7 +225,7 @@ public class HomeToolTableView extends LinearLayout {
         OnItemClickListener listener = view.itemClickListener;
         if (listener != null) {
             // the listener is the dispatcher that holds the main fragment
-            NewPlusCleanMainFragment.onToolItemClick((NewPlusCleanMainFragment) ((CleanTaskDispatcher) listener).fragment, index);
+            NewPlusCleanMainFragment.onToolItemClick((NewPlusCleanMainFragment) ((CleanTaskDispatcher) listener).target, index);
         }
     }
 

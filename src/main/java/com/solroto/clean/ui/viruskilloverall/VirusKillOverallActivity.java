@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -40,6 +41,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Ref;
+
+import app.dialog.VirusKillDialog;
+
+import viruskill.VirusKillHolder;
 
 import io.reactivex.Observable;
 
@@ -136,6 +141,20 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         });
     }
 
+    public static void openSettingsFromDialog(VirusKillDialog holder, VirusKillOverallActivity activity, View view) {
+        holder.element.dismiss();
+        activity.goSetting();
+    }
+
+    public static void finishFromDialog(VirusKillDialog holder, VirusKillOverallActivity activity, View view) {
+        holder.element.dismiss();
+        activity.finish();
+    }
+
+    public static boolean shouldContinueScan(VirusKillHolder holder, Long tick) {
+        return holder.element < 100;
+    }
+
     private void goSetting() {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setData(Uri.parse(StringDecoder.decode("") + getPackageName()));
@@ -198,6 +217,10 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         if (tick < 101L) {
             getBinding().tvProgress.setText(tick + "%");
         }
+    }
+
+    public static void onPermissionResult(VirusKillOverallActivity activity, Boolean granted) {
+        activity.handlePermissionResult(granted);
     }
 
     private void handlePermissionResult(boolean granted) {

@@ -61,6 +61,10 @@ public final class BatteryOptimizeFragment extends BaseFragment {
         }
     }
 
+    public static boolean isOptimizeRunning(BatteryOptimizeFragment fragment, Long it) {
+        return fragment.currentIndex < fragment.optimizeListSize;
+    }
+
     private void setOnBackClickListener() {
         ((ImageView) getView().findViewById(R.id.img_back)).setOnClickListener(view -> {
             FragmentActivity activity = getActivity();

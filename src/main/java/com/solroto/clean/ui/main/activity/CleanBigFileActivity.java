@@ -34,6 +34,10 @@ public class CleanBigFileActivity extends BaseMvpActivity<BasePresenter> {
         activity.finish();
     }
 
+    public void showBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
     public static void setItemChecked(CleanBigFileActivity activity, boolean checked, ThirdLevelEntity entity) {
         if (checked) {
             activity.mCheckedList.add(entity);

@@ -126,6 +126,14 @@ public final class SoftCheckStartFragment extends BaseFragment {
         }
     }
 
+    public static void onBackClick$lambda0(SoftCheckStartFragment softCheckStartFragment, View view) {
+        onBackClick(softCheckStartFragment, view);
+    }
+
+    public static void handleClick(SoftCheckStartFragment softCheckStartFragment, View view) {
+        onStartClick(softCheckStartFragment, view);
+    }
+
     private static final void onStartClick(SoftCheckStartFragment softCheckStartFragment, View view) {
         Intrinsics.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
         int checkValue = CheckConstants.VALUE;

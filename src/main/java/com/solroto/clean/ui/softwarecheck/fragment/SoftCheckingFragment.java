@@ -195,6 +195,10 @@ public final class SoftCheckingFragment extends BaseFragment {
         }
     }
 
+    public static void handleClick(SoftCheckingFragment softCheckingFragment, View view) {
+        onBackClick(softCheckingFragment, view);
+    }
+
     private static final void onBackClick(SoftCheckingFragment softCheckingFragment, View view) {
         Intrinsics.checkNotNullParameter(softCheckingFragment, StringDecoder.decode(""));
         ComponentActivity activity = softCheckingFragment.getActivity();

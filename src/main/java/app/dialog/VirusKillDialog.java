@@ -1,0 +1,7 @@
+package app.dialog;
+
+import android.app.AlertDialog;
+
+public final class VirusKillDialog {
+    public AlertDialog element;
+}

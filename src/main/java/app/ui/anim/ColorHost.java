@@ -1,0 +1,6 @@
+package app.ui.anim;
+
+public interface ColorHost {
+
+    void setBarColor(int color);
+}

@@ -1,0 +1,4 @@
+package event;
+
+public class LifecycleEvent {
+}

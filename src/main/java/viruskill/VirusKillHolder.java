@@ -1,0 +1,5 @@
+package viruskill;
+
+public final class VirusKillHolder {
+    public int element;
+}
