@@ -53,9 +53,10 @@ public final class LocalServer implements AutoCloseable {
         server.createContext("/config/by_code/", this::configByCode);
     }
 
-    /** Starts on 127.0.0.1 at a free port. */
+    /** Starts on 127.0.0.1 at the port of the configured base URL (the build sets it for tests), else a free port. */
     public static LocalServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        int port = java.net.URI.create(System.getProperty(CONFIG_BASE_URL_PROPERTY, "http://127.0.0.1/")).getPort();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Math.max(port, 0)), 0);
         LocalServer localServer = new LocalServer(server);
         server.start();
         return localServer;

@@ -54,6 +54,7 @@ import app.util2.ToastUtils;
 import app.util2.AutoVirusList;
 
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -300,7 +301,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private void startCountTimer() {
-            Disposable del = Observable.interval(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
+            Disposable del = Observable.interval(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                     subscribe(tick -> handleTimerTick(this, tick));
             compositeDisposable.add(del);
     }

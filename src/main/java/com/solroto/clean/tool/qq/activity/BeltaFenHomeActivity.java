@@ -105,7 +105,7 @@ public class BeltaFenHomeActivity extends BaseMvpActivity<BasePresenter> {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) {
                 scanner.scanFileSizes(root);
-                emitter.onNext(scanner.imageSize);
+                emitter.onNext("");
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new QqImageSizeObserver(scanner));
@@ -113,7 +113,7 @@ public class BeltaFenHomeActivity extends BaseMvpActivity<BasePresenter> {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) {
                 scanner.scanVideoFiles(root);
-                emitter.onNext(scanner.videoSize);
+                emitter.onNext("");
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoSizeObserver(scanner));

@@ -19,6 +19,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.wechat.task.FileDeleteTask2;
 import io.reactivex.functions.Consumer;
+import app.wechat.task.HomePresenter;
+import cache.WxFileScanner;
 
 public class WechatCleanFileActivity extends BaseMvpActivity<BasePresenter> {
     public TextView cb_checkall;
@@ -75,6 +77,7 @@ public class WechatCleanFileActivity extends BaseMvpActivity<BasePresenter> {
 
     @Override
     public void initView() {
+        mList.addAll(new HomePresenter(this).collectFourItems(WxFileScanner.docInfo));
         mAdapter = new BeltaFenFileAdapter(this, mList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);

@@ -2,10 +2,14 @@ package com.solroto.clean.ui.clean.fragment;
 
 import android.view.View;
 import android.widget.TextView;
+import app.clean.util.CleanUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quick.link.R;
 import com.solroto.clean.base.SimpleFragment;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.widget.FuturaRoundTextView;
+import java.util.ArrayList;
+import stats.CleanStatsHolder;
 
 public class ScanCleanFragment extends SimpleFragment {
     public TextView tv_back;
@@ -20,6 +24,19 @@ public class ScanCleanFragment extends SimpleFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_scan_clean;
+    }
+
+    @Override
+    public void initView() {
+        long freed = 0;
+        if (CleanStatsHolder.getInstance().junkContentMap != null) {
+            for (ArrayList<FirstJunkInfo> junkInfos : CleanStatsHolder.getInstance().junkContentMap.values()) {
+                freed += CleanUtils.cleanCheckedJunk(junkInfos);
+            }
+        }
+        CleanStatsHolder.getInstance().cleanResult = CleanUtils.buildCountEntity(freed);
+        tv_clean_count.setText(CleanStatsHolder.getInstance().cleanResult.getTotalSize());
+        tv_clean_unit.setText(CleanStatsHolder.getInstance().cleanResult.getUnit());
     }
 
     public static ScanCleanFragment createFragment(int featuresPopItemId) {

@@ -15,17 +15,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvp.BasePresenter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.clean.task.CleanTaskDispatcher;
+import app.clean.task2.CleanBigFilePresenter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.solroto.clean.ui.main.adapter.CleanExpandAdapter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import listener.ItemSelectListener;
 
 public class CleanBigFileActivity extends BaseMvpActivity<BasePresenter> {
     public RecyclerView mRecyclerView;
     public TextView mTvCheckedSize;
     public Button mBtnClean;
     public List<ThirdLevelEntity> mCheckedList = new ArrayList<>();
+    public CleanExpandAdapter mAdapter;
 
     public static void onCleanAnimClick(CleanBigFileActivity activity) {
         for (ThirdLevelEntity entity : new ArrayList<>(activity.mCheckedList)) {
             entity.getFile().delete();
             activity.mCheckedList.remove(entity);
+            activity.mAdapter.remove(entity);
         }
         activity.updateCheckedSize();
     }
@@ -77,5 +88,15 @@ public class CleanBigFileActivity extends BaseMvpActivity<BasePresenter> {
         mBtnClean = findViewById(R.id.btn_clean);
         mBtnClean.setOnClickListener(view -> onCleanAnimClick(this));
         findViewById(R.id.iv_back).setOnClickListener(view -> onAnimFallback(this));
+        mAdapter = new CleanExpandAdapter();
+        mAdapter.setOnItemSelectListener(new ItemSelectListener(this));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(mAdapter);
+        Observable.create(new CleanTaskDispatcher((CleanBigFilePresenter) mPresenter)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+                    if (result instanceof List) {
+                        mAdapter.setList((List<BaseNode>) result);
+                    }
+                });
     }
 }

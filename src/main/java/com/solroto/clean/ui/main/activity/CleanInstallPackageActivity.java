@@ -10,6 +10,19 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
+import android.os.Environment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.clean.task2.StorageFileWalker;
+import com.solroto.clean.ui.main.adapter.InstallPackageManageAdapter;
+import com.solroto.clean.ui.main.bean.AppInfoBean;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> {
     public RecyclerView mRecyclerView;
@@ -35,7 +48,45 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> 
     public void netError() {
     }
 
+    public InstallPackageManageAdapter mAdapter;
+    public Map<AppInfoBean, File> mApkFiles = new HashMap<>();
+
+    @Override
+    public void initView() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new InstallPackageManageAdapter(this);
+        mRecyclerView.setAdapter(mAdapter);
+        Observable.fromCallable(() -> {
+            List<File> files = new ArrayList<>();
+            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, ".apk");
+            for (File file : files) {
+                AppInfoBean bean = new AppInfoBean();
+                bean.name = file.getName();
+                bean.packageName = file.getPath();
+                bean.packageSize = file.length();
+                mApkFiles.put(bean, file);
+            }
+            return new ArrayList<>(mApkFiles.keySet());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
+            mAdapter.modifyList(list);
+            mLLEmptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        });
+    }
+
     public void onViewClick(View view) {
+        if (view.getId() == R.id.btn_del) {
+            List<AppInfoBean> deleted = new ArrayList<>();
+            for (AppInfoBean bean : mAdapter.getLists()) {
+                if (bean.isSelect && mApkFiles.get(bean).delete()) {
+                    deleted.add(bean);
+                }
+            }
+            mAdapter.getLists().removeAll(deleted);
+            mAdapter.notifyDataSetChanged();
+            mLLEmptyView.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        } else if (view.getId() == R.id.img_back) {
+            finish();
+        }
     }
 
     public static void onViewClick(CleanInstallPackageActivity activity, View view) {

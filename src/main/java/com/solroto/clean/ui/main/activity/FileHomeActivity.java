@@ -8,6 +8,18 @@ import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.widget.CircleProgressView;
 import mvp.BasePresenter;
+import android.content.Intent;
+import android.text.format.Formatter;
+import app.clean.task2.JunkSizeCalculator;
+import app.clean.task2.PhotoListConsumer;
+import app.tools.ImageQueryListener;
+import com.solroto.clean.ui.main.bean.FileEntity;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
+import listeners.ClickListenerAdapter;
+import ui.click.ClickDispatcher;
 
 public class FileHomeActivity extends BaseMvpActivity<BasePresenter> {
     public CircleProgressView circleProgressView;
@@ -34,7 +46,23 @@ public class FileHomeActivity extends BaseMvpActivity<BasePresenter> {
     public void netError() {
     }
 
+    @Override
+    public void initView() {
+        iv_back.setOnClickListener(new ClickDispatcher(this));
+        Observable.create(new ImageQueryListener(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PhotoListConsumer((JunkSizeCalculator) mPresenter));
+    }
+
     public void onClickView(View view) {
+        if (view.getId() == R.id.view_clean_video) {
+            startActivity(new Intent(this, CleanVideoManageActivity.class));
+        } else if (view.getId() == R.id.view_clean_music) {
+            startActivity(new Intent(this, CleanMusicManageActivity.class));
+        } else if (view.getId() == R.id.view_clean_install_apk) {
+            startActivity(new Intent(this, CleanInstallPackageActivity.class));
+        } else {
+            finish();
+        }
     }
 
     public static void onViewClick(FileHomeActivity activity, View view) {
@@ -42,9 +70,15 @@ public class FileHomeActivity extends BaseMvpActivity<BasePresenter> {
     }
 
     public static void onFileEntryClick(FileHomeActivity activity, java.util.List list, View view) {
-        activity.getPhotoInfo(list);
+        activity.startActivity(new Intent(activity, ImageActivity.class).putExtra(ImageActivity.EXTRA_IMAGES, new ArrayList<FileEntity>(list)));
     }
 
     public void getPhotoInfo(java.util.List list) {
+        long size = 0;
+        for (Object image : list) {
+            size += Long.parseLong(((FileEntity) image).size);
+        }
+        tvImageSize.setText(Formatter.formatFileSize(this, size));
+        viewImagearea.setOnClickListener(new ClickListenerAdapter(this, list));
     }
 }

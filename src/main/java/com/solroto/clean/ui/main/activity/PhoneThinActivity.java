@@ -8,6 +8,10 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
+import android.content.Intent;
+import android.os.Environment;
+import android.text.format.Formatter;
+import app.clean.task2.PhoneThinPresenter;
 
 public class PhoneThinActivity extends BaseMvpActivity<BasePresenter> {
     public TextView mTxtSpaceSize;
@@ -34,7 +38,13 @@ public class PhoneThinActivity extends BaseMvpActivity<BasePresenter> {
     public void netError() {
     }
 
+    @Override
+    public void initView() {
+        ((PhoneThinPresenter) mPresenter).countFolderSize(Environment.getExternalStorageDirectory().getPath());
+    }
+
     public void onViewClick(View view) {
+        finish();
     }
 
     public static void onScanStep(PhoneThinActivity activity, long delayMillis) {
@@ -45,8 +55,11 @@ public class PhoneThinActivity extends BaseMvpActivity<BasePresenter> {
 
     public void updateText(String text, long totalSize) {
         mTxtScanContent.setText(text);
+        mTxtSpaceSize.setText(Formatter.formatFileSize(this, totalSize));
     }
 
     public void onComplete() {
+        startActivity(new Intent(this, PhoneThinResultActivity.class));
+        finish();
     }
 }

@@ -7,6 +7,8 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
+import android.text.format.Formatter;
+import app.clean.task2.AppCacheScanPresenter;
 
 public class PhoneThinResultActivity extends BaseMvpActivity<BasePresenter> {
     public TextView mTxtVideoSize;
@@ -33,9 +35,22 @@ public class PhoneThinResultActivity extends BaseMvpActivity<BasePresenter> {
     public void netError() {
     }
 
+    @Override
+    public void initView() {
+        ((AppCacheScanPresenter) mPresenter).refresh();
+    }
+
     public void onViewClick(View view) {
+        if (view.getId() == R.id.ll_video) {
+            startActivity(new android.content.Intent(this, CleanVideoManageActivity.class));
+        } else if (view.getId() == R.id.ll_soft) {
+            startActivity(new android.content.Intent(this, SoftManageActivity.class));
+        } else {
+            finish();
+        }
     }
 
     public void updateData(int count, long totalSize) {
+        mTxtSoftSize.setText(Formatter.formatFileSize(this, totalSize));
     }
 }

@@ -9,6 +9,17 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
+import android.app.AlertDialog;
+import android.view.ViewGroup;
+import androidx.viewpager.widget.PagerAdapter;
+import app.clean.task2.DeleteImagesClickListener;
+import app.clean.task2.PreviewPresenter;
+import app.ui.listener.PreviewImageClickListener;
+import com.bumptech.glide.Glide;
+import com.solroto.clean.ui.main.bean.FileEntity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
     public ViewPager mViewPager;
@@ -18,6 +29,48 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
     public TextView tvSelectImage;
     public TextView tvDelete;
     public ImageView iv_back;
+    public static final String EXTRA_POSITION = "position";
+    public List<FileEntity> mImages = new ArrayList<>();
+
+    @Override
+    public void initView() {
+        List<FileEntity> images = (List<FileEntity>) getIntent().getSerializableExtra(ImageActivity.EXTRA_IMAGES);
+        if (images != null) {
+            mImages.addAll(images);
+        }
+        iv_back.setOnClickListener(new PreviewImageClickListener(this, 0));
+        tvDelete.setOnClickListener(new PreviewImageClickListener(this, 1));
+        mViewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return mImages.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                ImageView image = new ImageView(container.getContext());
+                Glide.with(container.getContext()).load(mImages.get(position).getPath()).into(image);
+                container.addView(image);
+                return image;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
+            }
+        });
+        mViewPager.setCurrentItem(getIntent().getIntExtra(EXTRA_POSITION, 0));
+    }
 
     @Override
     public int getLayoutId() {
@@ -56,6 +109,11 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
     public void onClickView(View view) {
         if (view.getId() == R.id.iv_back) {
             finish();
+        } else if (view.getId() == R.id.tv_delete && !mImages.isEmpty()) {
+            AlertDialog dialog = new AlertDialog.Builder(this).setMessage(mImages.get(mViewPager.getCurrentItem()).getPath())
+                    .setPositiveButton(android.R.string.ok, null).setNegativeButton(android.R.string.cancel, null).show();
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new DeleteImagesClickListener((PreviewPresenter) mPresenter,
+                    dialog, new DeleteCallback(this, Collections.singletonList(mImages.get(mViewPager.getCurrentItem())))));
         }
     }
 
@@ -68,6 +126,11 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
     }
 
     public void deleteSuccess(java.util.List images) {
+        mImages.removeAll(images);
+        mViewPager.getAdapter().notifyDataSetChanged();
+        if (mImages.isEmpty()) {
+            finish();
+        }
     }
 
     public static final class DeleteCallback implements app.clean.task2.PreviewPresenter.PreviewCallback {

@@ -23,6 +23,11 @@ public class WhiteListSettingActivity extends BaseMvpActivity<BasePresenter> {
     }
 
     public void onClickView(View view) {
+        if (view.getId() == R.id.ll_speed_list) {
+            startActivity(new android.content.Intent(this, WhiteListSpeedManageActivity.class));
+        } else if (view.getId() == R.id.ll_install_package) {
+            startActivity(new android.content.Intent(this, WhiteListInstallPackgeManageActivity.class));
+        }
     }
 
     public static void onSwitchCheckedChanged(WhiteListSettingActivity activity, com.suke.widget.SwitchButton switchButton, boolean checked) {

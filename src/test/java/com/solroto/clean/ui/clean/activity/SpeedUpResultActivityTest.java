@@ -1,0 +1,76 @@
+package com.solroto.clean.ui.clean.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.FragmentActivity;
+import app.clean.task2.JunkAnimator;
+import app.clean.task2.PhoneCleanConsumer;
+import app.clean.util.CleanUtils;
+import app.junk.result.SpeedUpResultPresenter;
+import app.navigation.ActivityLauncher;
+import app.util2.AppContextHolder;
+import com.quick.link.R;
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.CleanMainFragmentTest;
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import com.solroto.clean.ui.main.bean.JunkGroup;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedUpResultActivityTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AppContextHolder.application = null;
+        CleanMainFragmentTest.resetCheckPrefs();
+    }
+
+    private static FirstJunkInfo runningApp(String pkg, long size, boolean installed) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        if (installed) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        FirstJunkInfo junk = new FirstJunkInfo();
+        junk.setAppPackageName(pkg);
+        junk.setTotalSize(size);
+        junk.setAllchecked(true);
+        return junk;
+    }
+
+    @Test
+    public void speedUpListsRunningAppsAndTheResultPageSumsTheUserAppsMemory() throws Exception {
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        CleanMainFragmentTest.resetCheckPrefs();
+        JunkGroup memory = new JunkGroup("memory", 0);
+        memory.mChildren.add(runningApp("com.android.phone", 4096, false));
+        memory.mChildren.add(runningApp("com.example.game", 2048, true));
+        memory.mChildren.add(runningApp("com.example.map", 1024, true));
+        memory.mSize = 3072;
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityLauncher.Companion.startOneKeySpeed(home);
+        PhoneCleanActivity speedUp = Robolectric.buildActivity(PhoneCleanActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        new PhoneCleanConsumer((JunkAnimator) speedUp.mPresenter, 1).accept(new ArrayList<>(memory.mChildren));
+        assertEquals("3", speedUp.tv_size.getText().toString());
+
+        SpeedUpResultActivity result = Robolectric.buildActivity(SpeedUpResultActivity.class).setup().get();
+        LinkedHashMap<ScanningResultType, JunkGroup> groups = new LinkedHashMap<>();
+        groups.put(ScanningResultType.MEMORY_JUNK, memory);
+        ((SpeedUpResultPresenter) result.mPresenter).setJunkGroups(groups, 2);
+
+        assertEquals(result.getString(R.string.kilo_byte_short), result.mTvJunkUnit.getText().toString());
+        assertEquals(CleanUtils.buildCountEntity(3072).getResultSize(), result.mTvCheckedSize.getText().toString());
+        assertEquals(2, result.mResultList.size());
+    }
+}
