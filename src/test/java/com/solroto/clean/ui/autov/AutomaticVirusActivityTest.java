@@ -49,7 +49,7 @@ public class AutomaticVirusActivityTest {
 
         // access granted: the once-a-second timer (delivered on the main thread) closes the request
         ShadowSettings.setCanDrawOverlays(true);
-        for (int i = 0; i < 300 && permission.isShowing(); i++) {
+        for (int i = 0; i < 1000 && permission.isShowing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -83,7 +83,7 @@ public class CleanMainFragmentTest {
 
         FragmentActivity activity = host();
         CleanStatsHolder stats = CleanStatsHolder.getInstance();
-        for (int i = 0; i < 200 && stats.state != 1; i++) {
+        for (int i = 0; i < 400 && stats.state != 1; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

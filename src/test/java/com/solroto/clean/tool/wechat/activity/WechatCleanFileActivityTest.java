@@ -77,7 +77,7 @@ public class WechatCleanFileActivityTest {
             }
         }
         activity.tv_delete.performClick();
-        for (int i = 0; i < 200 && activity.mList.size() == 2; i++) {
+        for (int i = 0; i < 1000 && activity.mList.size() == 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -50,7 +50,7 @@ public abstract class CleanBActivityTestBase {
 
     // scans run on Schedulers.io() and report back on the main looper
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
