@@ -10,7 +10,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -171,16 +170,12 @@ public final class LocalServer implements AutoCloseable {
     }
 
     private JsonElement readSealedBody(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+            body = in.readAllBytes();
         }
         try {
-            return JsonParser.parseString(new String(aes(Cipher.DECRYPT_MODE, REQUEST_KEY, Base64.getDecoder().decode(out.toByteArray())), StandardCharsets.UTF_8));
+            return JsonParser.parseString(new String(aes(Cipher.DECRYPT_MODE, REQUEST_KEY, Base64.getDecoder().decode(body)), StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             exchange.sendResponseHeaders(400, -1);
             exchange.close();

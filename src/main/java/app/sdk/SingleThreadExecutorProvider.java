@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import java.util.concurrent.Executors;
+import concurrent.ExecutorFactory;
 
 public final class SingleThreadExecutorProvider extends Lambda implements Function0 {
     public static final SingleThreadExecutorProvider INSTANCE = new SingleThreadExecutorProvider();
@@ -15,6 +15,6 @@ public final class SingleThreadExecutorProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return Executors.newSingleThreadExecutor(r -> new Thread(r, "\u200bcn.solroto.api.ExKt$SINGLE_THREAD_EXECUTOR$2"));
+        return ExecutorFactory.createExecutor("\u200bcn.solroto.api.ExKt$SINGLE_THREAD_EXECUTOR$2");
     }
 }

@@ -65,7 +65,6 @@ import app.util2.AppContextHolder;
 import ads.baidu.AdHolder;
 
 import cache.CleanPollingTask;
-import cache.CleanPollingTask;
 import cache.WxCleanSubscriber;
 import cache.WxCleanTask;
 import cache.WxFileScanner;
@@ -605,7 +604,6 @@ public final class CleanTaskDispatcher implements
                     }
 
                     if (infoList.size() > 0) {
-                        TaskExecutor.execute(new CleanPollingTask(wxFileScanner));
                         TaskExecutor.execute(new CleanPollingTask(wxFileScanner));
 
                         while (infoList.size() > 0) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import concurrent.ExecutorFactory;
 
 import app.security.DeviceCheck;
 import app.security.DeviceInfoProvider;
@@ -34,7 +34,7 @@ import app.clean.task.TextAppender;
 
 public class SecurityChecker {
 
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, decode("")));
+    public static final ExecutorService executor = ExecutorFactory.createExecutor(decode(""));
     public static boolean initialized = false;
 
     public static void submitChecks(Context context) {

@@ -1,28 +1,11 @@
 package cn.solroto.wifi.base;
 
 import android.content.Context;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base activity of the WiFi screens: builds the layout, then the views, then the data.
+ * Base activity of the WiFi screens: the clean module's base (layout, then views, then data) with the context getter they use.
  */
-public abstract class BaseActivity extends AppCompatActivity {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        this.initLayout(savedInstanceState);
-        this.initViews();
-        this.initData();
-    }
-
-    public abstract void initLayout(Bundle savedInstanceState);
-
-    public abstract void initViews();
-
-    public abstract void initData();
-
+public abstract class BaseActivity extends com.solroto.clean.mvp.BaseActivity {
     public Context getContext() {
         return this;
     }

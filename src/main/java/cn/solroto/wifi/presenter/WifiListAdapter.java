@@ -38,6 +38,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.clean.util.ContextHolder;
 import app.clean.util.SsidFilter;
 
+import app.netmonitor.DispatchClickListener;
+import app.netmonitor.WifiItemClickListener;
 import app.wifi.WifiDataItem;
 
 /**
@@ -117,13 +119,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 holder.getBinding().openBtn.setVisibility(View.VISIBLE);
                 holder.getBinding().loading.setVisibility(View.GONE);
                 holder.getBinding().openWifiText.setText(R.string.open_wifi);
-                holder.getBinding().openBtn.setOnClickListener(view -> {
-                    // After enabling Wi-Fi the whole list rebinds, so this row reevaluates its
-                    // state and may move on to the location prompt or the spinner.
-                    SsidFilter.INSTANCE.getWifiManager().setWifiEnabled(true);
-                    notifyDataSetChanged();
-                    StatisticsManager.INSTANCE.baiduEvent("open_now_click");
-                });
+                holder.getBinding().openBtn.setOnClickListener(new WifiItemClickListener(this, 0));
             } else if (!isGranted) {
                 holder.getBinding().openWifiLogo.setVisibility(View.VISIBLE);
                 holder.getBinding().openWifiText.setVisibility(View.VISIBLE);
@@ -148,14 +144,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
             holder.getBinding().wifiLayout.setVisibility(View.GONE);
             holder.getBinding().loadingLayout.setVisibility(View.GONE);
             holder.getBinding().moreLayout.setVisibility(View.VISIBLE);
-            // Showing more swaps the visible list for the full list and rebinds everything; the
-            // expanded flag is set after the swap.
-            holder.getBinding().moreLayout.setOnClickListener(view -> {
-                setWifiDataList(getAllList());
-                notifyDataSetChanged();
-                setExpanded(true);
-                StatisticsManager.INSTANCE.baiduEvent("show_more_click");
-            });
+            holder.getBinding().moreLayout.setOnClickListener(new WifiItemClickListener(this, 1));
             return;
         }
         holder.getBinding().wifiLayout.setVisibility(View.VISIBLE);
@@ -275,21 +264,19 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                 StatisticsManager.INSTANCE.baiduEvent("Free_connection_click");
             }
         });
-        holder.getBinding().more.setOnClickListener(view -> {
-            viewModel.openDetailInfo(
-                    holder.getBinding().getRoot().getContext(),
-                    wifiDataItem
-            );
-            StatisticsManager.INSTANCE.baiduEvent("Network_details_click");
-        });
+        holder.getBinding().more.setOnClickListener(new DispatchClickListener(this, holder, wifiDataItem));
     }
 
+    // After enabling Wi-Fi the whole list rebinds, so this row reevaluates its state and may move
+    // on to the location prompt or the spinner.
     public static final void onOpenWifiClick(WifiListAdapter adapter, View view) {
         SsidFilter.INSTANCE.getWifiManager().setWifiEnabled(true);
         adapter.notifyDataSetChanged();
         StatisticsManager.INSTANCE.baiduEvent("open_now_click");
     }
 
+    // Showing more swaps the visible list for the full list and rebinds everything; the expanded
+    // flag is set after the swap.
     public static final void onShowMoreClick(WifiListAdapter adapter, View view) {
         adapter.setWifiDataList(adapter.getAllList());
         adapter.notifyDataSetChanged();

@@ -15,6 +15,7 @@ import cn.solroto.wifi.databinding.ActivitySettingBinding;
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity;
 import com.quick.link.R;
 
+import listeners.ClickDispatcher;
 import ui.click.SettingClickListener;
 import ui.click.SettingSwitchListener;
 
@@ -65,7 +66,7 @@ public final class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.back.setOnClickListener(v -> onViewClick(this, v));
+        binding.back.setOnClickListener(new ClickDispatcher(this));
         binding.userService.setOnClickListener(new SettingClickListener(this, 0));
         binding.privacy.setOnClickListener(new SettingClickListener(this, 1));
         binding.feedback.setOnClickListener(new SettingClickListener(this, 2));

@@ -1,6 +1,5 @@
 package cn.solroto.wifi.widget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,6 +12,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.quick.link.R;
+
+import ui.click.ClickDispatcher;
 
 public class CommonTitleLayout extends LinearLayout {
     public ImageView imgBack;
@@ -37,15 +38,6 @@ public class CommonTitleLayout extends LinearLayout {
         this.context = context;
         View view = LayoutInflater.from(context).inflate(R.layout.layout_common_title, this, true);
         ButterKnife.bind(this, view);
-        imgBack.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (autoFinish) {
-                    ((Activity) CommonTitleLayout.this.context).finish();
-                } else if (onBackClickListener != null) {
-                    onBackClickListener.onBackClick();
-                }
-            }
-        });
+        imgBack.setOnClickListener(new ClickDispatcher(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.solroto.clean.base;
 
+import android.app.ProgressDialog;
+
 import app.core2.AppServices;
 import app.service.PresenterInjector;
 import app.service.PresenterInjectorImpl;
@@ -11,6 +13,7 @@ import mvp.BaseView;
 
 public abstract class BaseMvpActivity<T extends BasePresenter> extends SimpleActivity implements BaseView {
     public T mPresenter;
+    public ProgressDialog mLoadingDialog;
 
     public abstract void inject(PresenterInjector presenterInjector);
 
@@ -22,6 +25,20 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends SimpleAct
         inject(new PresenterInjectorImpl(new ActivityModule(this), AppServices.getCleanService(), null));
         if (mPresenter != null) {
             mPresenter.attachView(this);
+        }
+    }
+
+    public void showLoadingDialog() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setCancelable(false);
+        }
+        mLoadingDialog.show();
+    }
+
+    public void cancelLoadingDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
         }
     }
 }

@@ -93,7 +93,6 @@ public final class BatteryInfo extends BindingActivity<ActivityBatteryInfoBindin
             StringBuilder builder = new StringBuilder();
             TextAppendUtil.appendAndSet(builder, data.level, '%', tvPowerValue);
             ImageView bgBattery = BatteryInfo.this.getBinding().detailBatteryInfo.bgBattery;
-            BatteryInfo info = BatteryInfo.this;
             // Posted to the view's queue rather than run inline within this update.
             bgBattery.post(() -> bgBattery.setImageLevel(data.level * 100));
             TextView tvTimeValue = BatteryInfo.this.getBinding().detailBatteryInfo.tvTimeValue;

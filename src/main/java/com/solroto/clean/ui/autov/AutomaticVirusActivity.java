@@ -42,7 +42,6 @@ import app.codec.StringDecoder;
 
 import app.util2.AppContextHolder;
 
-import app.ui.click2.ActivityClickListener;
 
 import listener.SwitchListener;
 

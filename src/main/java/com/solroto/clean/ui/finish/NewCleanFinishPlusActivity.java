@@ -1,5 +1,7 @@
 package com.solroto.clean.ui.finish;
 
+import listeners.ClickDispatcher;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,7 +46,8 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<BasePresenter> {
     @Override
     public void initView() {
         mBinding = ActivityNewCleanFinishPlusLayoutBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        mBinding.leftTitle.setOnClickListener(view -> onViewClick(this, view));
-        mBinding.ivBack.setOnClickListener(view -> onViewClick(this, view));
+        ClickDispatcher backClick = new ClickDispatcher(this);
+        mBinding.leftTitle.setOnClickListener(backClick);
+        mBinding.ivBack.setOnClickListener(backClick);
     }
 }

@@ -53,10 +53,6 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         return (ScanAdapter) scanAdapterLazy.getValue();
     }
 
-    public final Handler getHandler() {
-        return this.handler;
-    }
-
     public final void setMNetDelay(long j) {
         mNetDelay = j;
     }

@@ -2,7 +2,6 @@ package com.solroto.clean.widget.xrecyclerview;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import model.ListItem;
@@ -11,19 +10,6 @@ public abstract class GroupRecyclerAdapter extends CommonRecyclerAdapter<ListIte
 
     public GroupRecyclerAdapter(Context context, ItemTypeResolver typeResolver) {
         super(context, typeResolver);
-    }
-
-    public void setGroups(List<? extends ListItem> groups) {
-        List<ListItem> items = new ArrayList<>();
-        if (groups != null) {
-            for (ListItem group : groups) {
-                items.add(group);
-                if (group.isExpanded) {
-                    items.addAll(group.getChildList());
-                }
-            }
-        }
-        setData(items);
     }
 
     public void expandGroup(ListItem group, int groupPosition) {

@@ -1,6 +1,5 @@
 package com.solroto.magnifier.module.photo;
 
-import android.content.Intent;
 import android.widget.ImageView;
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ public final class ScaleIconClickAction extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(ImageView imageView) {
-        this.activity.pickLauncher.launch((Intent) PickIntentFactory.instance.invoke());
+        this.activity.pickLauncher.launch(this.activity.getPickIntent());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.notify.activity;
 
+import listeners.ClickDispatcher;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,12 +43,7 @@ public class NotifyCleanDetailActivity extends BaseActivity<ActivityNotifactionC
         getBinding().notifyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().notifyRecyclerView.setAdapter(adapter);
         getBinding().viewCleanAnim.setAnimationStateListener(new DetailActivityCallback());
-        getBinding().tvDelete.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onViewClick(NotifyCleanDetailActivity.this, v);
-            }
-        });
+        getBinding().tvDelete.setOnClickListener(new ClickDispatcher(this));
     }
 
     public static void onViewClick(NotifyCleanDetailActivity activity, View view) {

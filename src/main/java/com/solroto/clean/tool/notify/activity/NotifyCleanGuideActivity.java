@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.notify.activity;
 
+import listeners.ClickDispatcher;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -34,12 +36,7 @@ public class NotifyCleanGuideActivity extends BaseActivity<ActivityNotifactionCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getBinding().tvClean.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onViewClick(NotifyCleanGuideActivity.this, v);
-            }
-        });
+        getBinding().tvClean.setOnClickListener(new ClickDispatcher(this));
     }
 
     public static void onViewClick(NotifyCleanGuideActivity activity, View view) {

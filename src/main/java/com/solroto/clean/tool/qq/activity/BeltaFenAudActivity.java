@@ -9,7 +9,6 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
-import android.app.ProgressDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.qq.adapter.BeltaFenAudAdapter;
@@ -73,7 +72,6 @@ public class BeltaFenAudActivity extends BaseMvpActivity<BasePresenter> {
 
     public List<CleanWxItemInfo> mList = new ArrayList<>();
     public BeltaFenAudAdapter mAdapter;
-    public ProgressDialog mLoadingDialog;
 
     @Override
     public void initView() {
@@ -85,19 +83,5 @@ public class BeltaFenAudActivity extends BaseMvpActivity<BasePresenter> {
     public void deleteSuccess(List list) {
         mList.removeAll(list);
         mAdapter.notifyDataSetChanged();
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 }

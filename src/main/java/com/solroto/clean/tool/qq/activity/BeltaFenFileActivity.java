@@ -11,7 +11,6 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
-import android.app.ProgressDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.qq.adapter.BeltaFenFileAdapter;
@@ -123,7 +122,6 @@ public class BeltaFenFileActivity extends BaseMvpActivity<BasePresenter> {
     public List<CleanWxItemInfo> listYestoday = new ArrayList<>();
     public List<CleanWxItemInfo> listMonth = new ArrayList<>();
     public List<CleanWxItemInfo> listHalfyear = new ArrayList<>();
-    public ProgressDialog mLoadingDialog;
 
     @Override
     public void initView() {
@@ -188,19 +186,5 @@ public class BeltaFenFileActivity extends BaseMvpActivity<BasePresenter> {
         boolean show = recyclerView.getVisibility() != View.VISIBLE;
         recyclerView.setVisibility(show ? View.VISIBLE : View.GONE);
         arrow.setRotation(show ? 90 : 0);
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 }

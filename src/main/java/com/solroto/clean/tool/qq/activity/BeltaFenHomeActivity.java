@@ -10,7 +10,6 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Environment;
 import app.clean.CleanFileScanner;
@@ -92,7 +91,6 @@ public class BeltaFenHomeActivity extends BaseMvpActivity<BasePresenter> {
         }
     }
 
-    public ProgressDialog mLoadingDialog;
     public long mImageSize;
     public long mVideoSize;
 
@@ -137,19 +135,5 @@ public class BeltaFenHomeActivity extends BaseMvpActivity<BasePresenter> {
 
     public void deleteResult(Long size) {
         tvSelectSize.setText(FileUtils.formatSize(size));
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 }

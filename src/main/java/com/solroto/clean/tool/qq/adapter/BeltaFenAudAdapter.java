@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.qq.adapter;
 
+import adapter.AdapterClickListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,12 +52,7 @@ public class BeltaFenAudAdapter extends RecyclerView.Adapter<BeltaFenAudAdapter.
         holder.tvName.setText(info.getFile() == null ? "" : info.getFile().getName());
         holder.tvSize.setText(FileUtils.formatSize(info.getFileSize()));
         holder.checkBox.setChecked(info.isChecked());
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dispatchHolderClick(BeltaFenAudAdapter.this, holder.getAdapterPosition(), holder, v);
-            }
-        });
+        holder.itemView.setOnClickListener(new AdapterClickListener(this, position, holder));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.solroto.clean.tool.qq.adapter;
 
+import adapter.AdapterClickListener;
+import adapter.AdapterItemClickListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,18 +62,8 @@ public class BeltaFenFileAdapter extends RecyclerView.Adapter<BeltaFenFileAdapte
         holder.tvName.setText(info.getFile() == null ? "" : info.getFile().getName());
         holder.tvSize.setText(FileUtils.formatSize(info.getFileSize()));
         holder.checkBox.setChecked(info.isChecked());
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dispatchHolderClick(BeltaFenFileAdapter.this, holder.getAdapterPosition(), holder, v);
-            }
-        });
-        holder.checkBox.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dispatchItemClick(BeltaFenFileAdapter.this, holder.getAdapterPosition(), v);
-            }
-        });
+        holder.itemView.setOnClickListener(new AdapterClickListener(this, position, holder));
+        holder.checkBox.setOnClickListener(new AdapterItemClickListener(this, position));
     }
 
     @Override

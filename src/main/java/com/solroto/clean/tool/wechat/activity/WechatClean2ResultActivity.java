@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.wechat.activity;
 
+import app.clean.task.CleanTaskDispatcher;
+
 import com.quick.link.R;
 import com.solroto.clean.base.SimpleActivity;
 import com.solroto.clean.ui.main.widget.CleanedAnimView;
@@ -14,12 +16,7 @@ public class WechatClean2ResultActivity extends SimpleActivity {
 
     @Override
     public void initView() {
-        mCleanAnimView.setCleanedAnimListener(new CleanedAnimView.CleanedAnimListener() {
-            @Override
-            public void onClick() {
-                handleClick(WechatClean2ResultActivity.this);
-            }
-        });
+        mCleanAnimView.setCleanedAnimListener(new CleanTaskDispatcher(this));
     }
 
     public static void handleClick(WechatClean2ResultActivity activity) {

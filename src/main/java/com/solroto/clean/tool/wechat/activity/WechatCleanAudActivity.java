@@ -9,7 +9,6 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
-import android.app.ProgressDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.qq.adapter.BeltaFenAudAdapter;
@@ -68,7 +67,6 @@ public class WechatCleanAudActivity extends BaseMvpActivity<BasePresenter> {
 
     public List<CleanWxItemInfo> mList = new ArrayList<>();
     public BeltaFenAudAdapter mAdapter;
-    public ProgressDialog mLoadingDialog;
 
     @Override
     public void initView() {
@@ -80,19 +78,5 @@ public class WechatCleanAudActivity extends BaseMvpActivity<BasePresenter> {
     public void deleteSuccess(List list) {
         mList.removeAll(list);
         mAdapter.notifyDataSetChanged();
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 }

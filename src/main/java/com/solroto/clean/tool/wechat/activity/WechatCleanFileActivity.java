@@ -8,7 +8,6 @@ import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.widget.xrecyclerview.XRecyclerView;
 import mvp.BasePresenter;
-import android.app.ProgressDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.qq.adapter.BeltaFenFileAdapter;
@@ -73,7 +72,6 @@ public class WechatCleanFileActivity extends BaseMvpActivity<BasePresenter> {
 
     public List<CleanWxItemInfo> mList = new ArrayList<>();
     public BeltaFenFileAdapter mAdapter;
-    public ProgressDialog mLoadingDialog;
 
     @Override
     public void initView() {
@@ -86,19 +84,5 @@ public class WechatCleanFileActivity extends BaseMvpActivity<BasePresenter> {
     public void deleteSuccess(List list) {
         mList.removeAll(list);
         mAdapter.notifyDataSetChanged();
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.wechat.activity;
 
+import app.clean.task.CleanTaskDispatcher;
+
 import android.view.View;
 
 import com.quick.link.R;
@@ -16,12 +18,7 @@ public class WechatCleanResultActivity extends SimpleActivity {
 
     @Override
     public void initView() {
-        mCleanAnimView.setCleanAnimListener(new CleanAnimView.CleanAnimListener() {
-            @Override
-            public void onClick() {
-                handleClick(WechatCleanResultActivity.this);
-            }
-        });
+        mCleanAnimView.setCleanAnimListener(new CleanTaskDispatcher(this));
     }
 
     public void showBarColor(int color) {

@@ -125,12 +125,8 @@ public class WXFileFragment extends BaseMvpFragment<WechatFileScanner> {
     public void updateDelFileView(List<FileChildEntity> del) {
         for (FileTitleEntity entity : mAdapter.groups) {
             entity.lists.removeAll(del);
-            long size = 0;
-            for (FileChildEntity item : entity.lists) {
-                size += item.size;
-            }
-            entity.size = size;
         }
+        mPresenter.computeTitleSizes(mAdapter.groups);
         mAdapter.notifyDataSetChanged();
         mLoading.dismissAllowingStateLoss();
     }

@@ -229,10 +229,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
     }
 
     public static void onViewClick(AccountDetectionFragment fragment, View view) {
-        Activity activity = fragment.getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        onBackClick(fragment, view);
     }
 
     public final void onAnimationComplete() {

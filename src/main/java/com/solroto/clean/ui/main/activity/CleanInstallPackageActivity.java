@@ -20,9 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> {
     public RecyclerView mRecyclerView;
@@ -49,7 +47,6 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> 
     }
 
     public InstallPackageManageAdapter mAdapter;
-    public Map<AppInfoBean, File> mApkFiles = new HashMap<>();
 
     @Override
     public void initView() {
@@ -59,14 +56,15 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> 
         Observable.fromCallable(() -> {
             List<File> files = new ArrayList<>();
             StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, ".apk");
+            List<AppInfoBean> list = new ArrayList<>();
             for (File file : files) {
                 AppInfoBean bean = new AppInfoBean();
                 bean.name = file.getName();
                 bean.packageName = file.getPath();
                 bean.packageSize = file.length();
-                mApkFiles.put(bean, file);
+                list.add(bean);
             }
-            return new ArrayList<>(mApkFiles.keySet());
+            return list;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
             mAdapter.modifyList(list);
             mLLEmptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
@@ -77,7 +75,7 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> 
         if (view.getId() == R.id.btn_del) {
             List<AppInfoBean> deleted = new ArrayList<>();
             for (AppInfoBean bean : mAdapter.getLists()) {
-                if (bean.isSelect && mApkFiles.get(bean).delete()) {
+                if (bean.isSelect && new File(bean.packageName).delete()) {
                     deleted.add(bean);
                 }
             }

@@ -63,22 +63,6 @@ public class CleanVideoManageActivity extends BaseMvpActivity<BasePresenter> {
         activity.onViewClick(view);
     }
 
-    public android.app.ProgressDialog mLoadingDialog;
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new android.app.ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
-    }
-
     public void updateData(java.util.List<com.solroto.clean.ui.main.bean.VideoInfoBean> list) {
         List<VideoInfoBean> files = new ArrayList<>();
         for (VideoInfoBean info : list) {

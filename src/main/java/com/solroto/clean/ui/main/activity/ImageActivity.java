@@ -1,5 +1,9 @@
 package com.solroto.clean.ui.main.activity;
 
+import app.codec.StringDecoder;
+
+import app.util2.PreviewCache;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,8 +47,9 @@ public class ImageActivity extends BaseMvpActivity<BasePresenter> {
         mAdapter.setOnImageListener(new ImageShowAdapter.OnImageListener() {
             @Override
             public void onItemClick(int position) {
+                PreviewCache.files = new ArrayList<>(mImages);
                 startActivity(new android.content.Intent(ImageActivity.this, PreviewImageActivity.class)
-                        .putExtra(EXTRA_IMAGES, new ArrayList<>(mImages)).putExtra(PreviewImageActivity.EXTRA_POSITION, position));
+                        .putExtra(StringDecoder.decode(""), position));
             }
 
             @Override
@@ -92,22 +97,6 @@ public class ImageActivity extends BaseMvpActivity<BasePresenter> {
 
     public static void onViewClick(ImageActivity activity, View view) {
         activity.onClickView(view);
-    }
-
-    public android.app.ProgressDialog mLoadingDialog;
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new android.app.ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 
     public void onClickView(View view) {

@@ -41,7 +41,6 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
         return R.layout.activity_phone_clean;
     }
 
-
     @Override
     public void inject(PresenterInjector presenterInjector) {
         presenterInjector.injectPhoneClean(this);
@@ -55,7 +54,6 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
         mLayoutNetError.setVisibility(View.GONE);
     }
 
-    public android.app.ProgressDialog mLoadingDialog;
     public boolean mCanClickDelete;
     public boolean mFromProtect;
     public java.util.ArrayList mAccessList = new java.util.ArrayList();
@@ -77,20 +75,6 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
 
     public static void onSecondaryActionClick(PhoneCleanActivity activity, View view) {
         activity.finish();
-    }
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new android.app.ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 
     public void getAccessListBelow(java.util.ArrayList accessList) {

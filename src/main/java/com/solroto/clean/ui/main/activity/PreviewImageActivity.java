@@ -1,5 +1,8 @@
 package com.solroto.clean.ui.main.activity;
 
+import app.codec.StringDecoder;
+import app.util2.PreviewCache;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,7 +20,6 @@ import app.clean.task2.PreviewPresenter;
 import app.ui.listener.PreviewImageClickListener;
 import com.bumptech.glide.Glide;
 import com.solroto.clean.ui.main.bean.FileEntity;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,15 +31,12 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
     public TextView tvSelectImage;
     public TextView tvDelete;
     public ImageView iv_back;
-    public static final String EXTRA_POSITION = "position";
-    public List<FileEntity> mImages = new ArrayList<>();
+    public List<FileEntity> mImages;
 
     @Override
     public void initView() {
-        List<FileEntity> images = (List<FileEntity>) getIntent().getSerializableExtra(ImageActivity.EXTRA_IMAGES);
-        if (images != null) {
-            mImages.addAll(images);
-        }
+        // the opening screen hands the images over in PreviewCache and reads back what is left after deletes
+        mImages = PreviewCache.files;
         iv_back.setOnClickListener(new PreviewImageClickListener(this, 0));
         tvDelete.setOnClickListener(new PreviewImageClickListener(this, 1));
         mViewPager.setAdapter(new PagerAdapter() {
@@ -69,7 +68,7 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
                 return POSITION_NONE;
             }
         });
-        mViewPager.setCurrentItem(getIntent().getIntExtra(EXTRA_POSITION, 0));
+        mViewPager.setCurrentItem(getIntent().getIntExtra(StringDecoder.decode(""), 0));
     }
 
     @Override
@@ -88,22 +87,6 @@ public class PreviewImageActivity extends BaseMvpActivity<BasePresenter> {
 
     public static void onViewClick(PreviewImageActivity activity, View view) {
         activity.onClickView(view);
-    }
-
-    public android.app.ProgressDialog mLoadingDialog;
-
-    public void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new android.app.ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
     }
 
     public void onClickView(View view) {

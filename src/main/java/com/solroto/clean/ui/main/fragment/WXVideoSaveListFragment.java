@@ -443,15 +443,15 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
         editor.commit();
     }
 
-    /**
-     * 复制失败
-     */
     public void cancelLoadingDialog() {
         if (mLoading != null && mLoading.isAdded()) {
             mLoading.dismissAllowingStateLoss();
         }
     }
 
+    /**
+     * 复制失败
+     */
     public void onCopyFaile() {
         if (mProgress != null)
             mProgress.dismissAllowingStateLoss();

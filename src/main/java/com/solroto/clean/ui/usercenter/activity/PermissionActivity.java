@@ -1,5 +1,7 @@
 package com.solroto.clean.ui.usercenter.activity;
 
+import ui.click2.ViewClickListener;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -23,12 +25,7 @@ public class PermissionActivity extends SimpleActivity {
 
     @Override
     public void initView() {
-        View.OnClickListener listener = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onViewClick(PermissionActivity.this, view);
-            }
-        };
+        View.OnClickListener listener = new ViewClickListener(this);
         iv_back.setOnClickListener(listener);
         line_permiht.setOnClickListener(listener);
         line_xfc.setOnClickListener(listener);

@@ -1,5 +1,7 @@
 package com.solroto.clean.ui.viruskill.fragment;
 
+import ui.click2.ViewClickListener;
+
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Handler;
@@ -51,7 +53,7 @@ public final class NewVirusScanFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.findViewById(R.id.img_back).setOnClickListener(v -> onViewClick(this, v));
+        view.findViewById(R.id.img_back).setOnClickListener(new ViewClickListener(this));
         packages = requireContext().getPackageManager().getInstalledPackages(0);
         scanIndex = 0;
         handler.post(scanStep);

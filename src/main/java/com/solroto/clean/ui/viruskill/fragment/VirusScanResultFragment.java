@@ -1,5 +1,7 @@
 package com.solroto.clean.ui.viruskill.fragment;
 
+import ui.click2.ViewClickListener;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,8 +34,8 @@ public final class VirusScanResultFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.tv_result_count)).setText(String.valueOf(requireArguments().getInt("scannedCount")));
-        view.findViewById(R.id.img_back).setOnClickListener(v -> onViewClick(this, v));
-        view.findViewById(R.id.btn_finish).setOnClickListener(v -> handleClick(this, v));
+        view.findViewById(R.id.img_back).setOnClickListener(new ViewClickListener(this));
+        view.findViewById(R.id.btn_finish).setOnClickListener(new anim.ClickDispatcher(this));
     }
 
     public static void onViewClick(VirusScanResultFragment fragment, View view) {
