@@ -12,6 +12,7 @@ import app.util2.AppContextHolder;
 import app.util2.CheckConstants;
 import com.quick.link.R;
 import com.solroto.clean.ui.accountdetection.AccountDetectionActivity;
+import com.solroto.clean.ui.clean.CleanMainFragmentTest;
 import com.solroto.clean.ui.securitycenter.presenter.SecurityHomePresenter;
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
@@ -37,9 +38,7 @@ public class SecurityEntriesTest {
     private FragmentActivity host;
 
     public static void resetCheckConstants() throws Exception {
-        java.lang.reflect.Field prefs = CheckConstants.class.getDeclaredField("prefs");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
+        CleanMainFragmentTest.resetCheckPrefs();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
