@@ -1,0 +1,64 @@
+package com.quick.link;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a user can't see or use on a laid-out screen: each shown view with an id that measures nothing (an empty
+ * container aside), and each tappable one with no word or image. Lay the screen out at 1080x1920 with
+ * {@code @Config(qualifiers = "w360dp-h640dp-xxhdpi")}.
+ */
+public final class ScreenCheck {
+    private ScreenCheck() {
+    }
+
+    public static List<String> unusable(View root) {
+        List<String> found = new ArrayList<>();
+        walk(root, found);
+        return found;
+    }
+
+    private static void walk(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean emptyContainer = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0;
+        if (view.getId() != View.NO_ID && view.getId() != android.R.id.content && !emptyContainer) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                found.add(name(view) + " is " + view.getWidth() + "x" + view.getHeight());
+            } else if (view.isClickable() && !(view instanceof ViewGroup) && !showsWordOrImage(view)) {
+                found.add(name(view) + " has no word or image");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean showsWordOrImage(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0 || ((TextView) view).getCompoundDrawables()[0] != null;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        return view.getBackground() != null;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return view.getClass().getSimpleName() + "#" + view.getId();
+        }
+    }
+}
