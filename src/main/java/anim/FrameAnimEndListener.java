@@ -15,8 +15,8 @@ import app.util2.CheckConstants;
 import callback.AnimFallbackCallback;
 
 /**
- * On end, starts eight fly animations staggered by 80 ms, except the last gap, which is 60 ms,
- * then starts the frame animation and decides whether to show the totals.
+ * On end, starts eight fly animations staggered by 80 ms, then starts the frame animation and
+ * decides whether to show the totals.
  */
 public class FrameAnimEndListener implements Animator.AnimatorListener {
     public final AccessAnimView accessAnimView;
@@ -29,16 +29,14 @@ public class FrameAnimEndListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         AppLog.logError(StringDecoder.decode("DA0NDg8MDQ0OD9SAv9SzmteentaKvtWJp9izmNeKu9W9tNe5gNSLn9inhNSJotatrA=="));
         AppLog.logError(StringDecoder.decode("DA0NDg8MDQ0OD9SMsNaVutSIuNuqmNW5mtakiw4P"));
-        // The animator fields are assigned in a swapped order: image1 goes to field 2, image5 to
-        // field 6 and image6 to field 5.
-        this.accessAnimView.flyAnimator2 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage1, 0L);
-        this.accessAnimView.flyAnimator1 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage2, 80L);
+        this.accessAnimView.flyAnimator1 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage1, 0L);
+        this.accessAnimView.flyAnimator2 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage2, 80L);
         this.accessAnimView.flyAnimator3 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage3, 160L);
         this.accessAnimView.flyAnimator4 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage4, 240L);
-        this.accessAnimView.flyAnimator6 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage5, 320L);
-        this.accessAnimView.flyAnimator5 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage6, 400L);
+        this.accessAnimView.flyAnimator5 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage5, 320L);
+        this.accessAnimView.flyAnimator6 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage6, 400L);
         this.accessAnimView.flyAnimator7 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage7, 480L);
-        this.accessAnimView.flyAnimator8 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage8, 540L);
+        this.accessAnimView.flyAnimator8 = this.accessAnimView.startFlyAnimation(this.accessAnimView.yuImage8, 560L);
         animator.cancel();
         this.accessAnimView.botImage.setVisibility(View.VISIBLE);
         this.accessAnimView.botImage.setImageResource(R.drawable.anim_hj);

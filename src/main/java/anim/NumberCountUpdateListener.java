@@ -49,8 +49,7 @@ public final class NumberCountUpdateListener implements ValueAnimator.AnimatorUp
             if (this.unitType == 1) {
                 text = String.valueOf(value);
             } else {
-                // Integer division happens before the widening, so 1536 / 1024 gives 1.0, not 1.5.
-                double size = value / 1024;
+                double size = value / 1024.0;
                 String formatted;
                 try {
                     formatted = RandomUtils.decimalFormat.format(size);

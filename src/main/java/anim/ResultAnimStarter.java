@@ -38,8 +38,7 @@ public class ResultAnimStarter extends AnimatorListenerAdapter {
         TextView textView2 = accessAnimView.gbText;
         RelativeLayout relativeLayout = accessAnimView.animBgLayout;
         int total = accessAnimView.data;
-        // Comparing null to a non-empty string is always false, so unitType is always 1.
-        int unitType = TextUtils.equals(null, StringDecoder.decode("dnI=")) ? 2 : 1;
+        int unitType = TextUtils.equals(textView2.getText(), StringDecoder.decode("dnI=")) ? 2 : 1;
         AppLog.logError(StringDecoder.decode("DA0NDg8MDQ0ODwwN2Iyp1LWV14i3Q1VHfERdcV1bXA0N"));
         ValueAnimator ofInt = ValueAnimator.ofInt(total, 0);
         ofInt.setDuration(3000L);

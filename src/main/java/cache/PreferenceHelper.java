@@ -26,13 +26,13 @@ public class PreferenceHelper {
 
 
     /**
-     * Returns false, not defValue, while preferences or context is unset.
+     * Returns defValue while preferences or context is unset.
      */
     public boolean getBoolean(String key, boolean defValue) {
         if (preferences != null && context != null) {
             return preferences.getBoolean(key, defValue);
         }
-        return false;
+        return defValue;
     }
 
 

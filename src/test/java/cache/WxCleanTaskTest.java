@@ -91,6 +91,7 @@ public class WxCleanTaskTest {
         CleanWxEasyInfo pic = WxFileScanner.picInfo;
         assertEquals(5, pic.getTotalNum());
         assertEquals(500L, pic.getTotalSize());
+        assertEquals(500L, pic.getSelectSize());
         assertEquals(500L, WxFileScanner.totalScannedBytes);
         assertTrue(pic.isFinished());
         assertEquals(0, pic.getTempList().size());

@@ -43,9 +43,6 @@ public class AdActivityHandler implements AdActivity.OooO0O0_2 {
 		if (adView != null) {
 			ViewUtil.removeFromParent(adView);
 			adView.destroy();
-			// This path always throws NullPointerException, so finish() below runs only when
-			// adView is null.
-			throw null;
 		} else if (adHolder != null) {
 			adHolder.setAdImplementation(null);
 		}

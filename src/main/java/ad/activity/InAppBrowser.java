@@ -91,12 +91,11 @@ public class InAppBrowser implements AdActivity.OooO0O0_2 {
         // Drops the matching bridge entry from the shared list so it is not matched again.
         String bridgeId = activity.getIntent().getStringExtra("bridgeid");
         if (bridgeId != null) {
-            // Removing from the list while iterating it can throw ConcurrentModificationException
-            // if more entries follow.
             for (Pair adViewCoreList : BaseAdView.BrowserBridge.bridges) {
                 if (((String) adViewCoreList.first).equals(bridgeId)) {
                     BaseAdView.BrowserBridge bridge = (BaseAdView.BrowserBridge) adViewCoreList.second;
                     BaseAdView.BrowserBridge.bridges.remove(adViewCoreList);
+                    break;
                 }
             }
         }

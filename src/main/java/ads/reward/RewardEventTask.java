@@ -20,7 +20,7 @@ public final class RewardEventTask implements Runnable {
             }
             case 1: {
                 AdListener listener = owner.owner.listener;
-                if (listener != null) listener.onAdReward(0.0);
+                if (listener != null) listener.onAdClose();
                 break;
             }
             default: {

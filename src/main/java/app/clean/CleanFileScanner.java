@@ -157,7 +157,7 @@ public class CleanFileScanner extends BasePresenter {
         animator.setDuration(500);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         // Each frame writes the formatted current value into the text view.
-        animator.addUpdateListener(new AnimTextListener(textView, 1));
+        animator.addUpdateListener(new AnimTextListener(textView, 0));
         animator.start();
     }
 

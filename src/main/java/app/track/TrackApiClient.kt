@@ -20,8 +20,6 @@ object TrackApiClient {
         )
     }
 
-    private var retryCount = 0
-
     fun getApi(): TrackApi {
         return service
     }
@@ -62,7 +60,7 @@ object TrackApiClient {
     /**
      * 注册设备
      */
-    suspend fun register(): RegisterBean? {
+    suspend fun register(retryCount: Int = 0): RegisterBean? {
         try {
             val api = getApi()
             val header = HeaderInterceptor.buildHeaderBean()
@@ -96,14 +94,13 @@ object TrackApiClient {
         } catch (e: Throwable) {
             e.printStackTrace()
             Log.e("__debug_register", "register 6", e)
-            // After a failure, retries every 200 ms until retryCount reaches 3. The counter lives
-            // on the object and is shared by every call, so it counts retries across all calls.
+            // After a failure, retries every 200 ms until retryCount reaches 3; each call counts
+            // its own retries.
             if (retryCount >= 3) {
                 return null
             }
             delay(200)
-            retryCount++
-            return register()
+            return register(retryCount + 1)
         }
     }
 }

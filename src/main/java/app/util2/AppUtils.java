@@ -253,8 +253,8 @@ public class AppUtils {
         for (int i = 0; i < packs.size(); i++) {
             PackageInfo p = packs.get(i);
             if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                //系统应用，下标超出count时返回
-                if (i + 1 > count) {
+                //系统应用，已取满count个时返回
+                if (allAppDatas.size() >= count) {
                     return allAppDatas;
                 }
                 FirstJunkInfo appData = new FirstJunkInfo();

@@ -64,7 +64,7 @@ public class DateUtils2 {
         Calendar calendarN = Calendar.getInstance();
         calendarN.setTime(nowDate);
 
-        return calendarL.get(Calendar.MONTH) == calendarN.get(Calendar.MONTH);
+        return calendarL.get(Calendar.YEAR) == calendarN.get(Calendar.YEAR) && calendarL.get(Calendar.MONTH) == calendarN.get(Calendar.MONTH);
     }
 
     public static boolean isYesterday(long time) {

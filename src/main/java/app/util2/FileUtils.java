@@ -44,16 +44,17 @@ public class FileUtils {
             String pattern = DateUtils2.dateFormat;
             Calendar now = Calendar.getInstance();
             now.setTime(new Date(System.currentTimeMillis()));
+            now.add(Calendar.DAY_OF_YEAR, 0 - days);
 
             Calendar cal = Calendar.getInstance();
             cal.setTime(new Date(modified));
 
             int yearDiff = cal.get(Calendar.YEAR) - now.get(Calendar.YEAR);
             if (yearDiff != 0) {
-                return false;
+                return yearDiff < 0;
             }
             int dayDiff = cal.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            if (dayDiff < (0 - days))
+            if (dayDiff < 0)
                 return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,6 +56,7 @@ public class RewardVideoAdLoaderTest {
         idle();
         assertEquals(1, Collections.frequency(events, "complete"));
         assertTrue(events.indexOf("complete") > 0);
+        assertEquals("close", events.get(events.size() - 1));
         assertTrue(events.stream().noneMatch(e -> e.startsWith("failed")));
     }
 

@@ -11,11 +11,19 @@ import app.sdk.SdkClient;
 
 import cn.solroto.api.model.TrackEventParam;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,5 +81,28 @@ public class TrackCollectorTest {
         assertTrue(collector.checkCollect(event("inside_sample")));
         collector.setSampleRate(500);
         assertTrue(collector.checkCollect(event("bad_rate_counts_as_all")));
+    }
+
+    @Test
+    public void eachRegistrationRetriesAFailingServerThreeTimes() throws Exception {
+        AtomicInteger tries = new AtomicInteger();
+        int port = URI.create(System.getProperty("app.track.baseUrl")).getPort();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        failing.createContext("/client/device", exchange -> {
+            tries.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            for (int call = 0; call < 2; call++) {
+                int before = tries.get();
+                BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (scope, cont) -> TrackRegister.INSTANCE.register("resume", cont));
+                assertTrue(tries.get() - before >= 4);
+            }
+        } finally {
+            failing.stop(0);
+        }
     }
 }

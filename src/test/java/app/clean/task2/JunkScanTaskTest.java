@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,9 @@ public class JunkScanTaskTest {
         File today = write(root, "today.tmp", 10, now);
         File yesterday = write(root, "yesterday.tmp", 20, now - DAY);
         File old = write(root, "old.tmp", 40, now - 400 * DAY);
+        Calendar yearAgo = Calendar.getInstance();
+        yearAgo.add(Calendar.YEAR, -1);
+        File lastYear = write(root, "lastyear.tmp", 80, yearAgo.getTimeInMillis());
 
         JunkScanTask task = new JunkScanTask();
         for (int i = 0; i < 5; i++) {
@@ -51,12 +55,13 @@ public class JunkScanTaskTest {
         assertEquals(10L, task.titles.get(1).size);
         assertEquals(yesterday.getPath(), task.titles.get(2).lists.get(0).path);
         assertEquals(20L, task.titles.get(2).size);
-        assertEquals(old.getPath(), task.titles.get(4).lists.get(0).path);
-        assertEquals(40L, task.titles.get(4).size);
+        assertEquals(120L, task.titles.get(4).size);
+        assertEquals(0, task.titles.get(3).lists.size());
         assertEquals(0, task.titles.get(0).lists.size());
 
         Observable.create(new DeleteFilesTask(task, task.titles.get(4).lists)).blockingSubscribe();
         assertFalse(old.exists());
+        assertFalse(lastYear.exists());
         assertTrue(today.exists());
         assertTrue(yesterday.exists());
     }

@@ -29,21 +29,13 @@ data class AppConfig(
         val info_tab: Int = 0,
         val anti_cheat: Int = 1
     ) {
-        /**
-         * Constant getters are not part of the constructor, so these four flags are always 0 and
-         * never appear in equals, hashCode, copy or componentN.
-         */
-        val clean_tab: Int
-            get() = 0
+        val clean_tab: Int = 0
 
-        val wp_keepalive: Int
-            get() = 0
+        val wp_keepalive: Int = 0
 
-        val priority_check: Int
-            get() = 0
+        val priority_check: Int = 0
 
-        val exit_wp_setting: Int
-            get() = 0
+        val exit_wp_setting: Int = 0
     }
 
     data class BaiduAd(

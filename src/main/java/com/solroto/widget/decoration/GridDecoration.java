@@ -103,11 +103,10 @@ public final class GridDecoration extends RecyclerView.ItemDecoration {
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
             if (staggeredGridLayoutManager.getOrientation() == RecyclerView.VERTICAL) {
-                // For a vertical staggered grid, positions from the last full multiple of
-                // spanCount onward count as the last row. With 10 items and 3 spans that is
-                // positions 9 and up. When itemCount divides evenly, such as 9 items, no position
-                // qualifies.
-                int lastItemPos = itemCount - itemCount % spanCount;
+                // For a vertical staggered grid, positions from the start of the last row onward
+                // count as the last row. With 10 items and 3 spans that is positions 9 and up; with
+                // 9 items, positions 6 and up.
+                int lastItemPos = itemCount - (itemCount % spanCount == 0 ? spanCount : itemCount % spanCount);
                 return itemPosition >= lastItemPos;
             }
             // For a horizontal staggered grid, every spanCount-th position counts as the end of a

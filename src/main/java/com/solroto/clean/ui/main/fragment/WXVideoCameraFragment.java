@@ -425,8 +425,6 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
 
     @Subscribe
     public void onEnvent(CleanEvent cleanEvent) {
-        // This handler always throws.
-        throw null;
     }
 
     @Override

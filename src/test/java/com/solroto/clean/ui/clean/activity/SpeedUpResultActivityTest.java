@@ -3,6 +3,7 @@ package com.solroto.clean.ui.clean.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import androidx.fragment.app.FragmentActivity;
 import app.clean.task2.JunkAnimator;
@@ -72,5 +73,29 @@ public class SpeedUpResultActivityTest {
         assertEquals(result.getString(R.string.kilo_byte_short), result.mTvJunkUnit.getText().toString());
         assertEquals(CleanUtils.buildCountEntity(3072).getResultSize(), result.mTvCheckedSize.getText().toString());
         assertEquals(2, result.mResultList.size());
+    }
+
+    @Test
+    public void tooFewRunningUserAppsAreToppedUpWithSystemApps() throws Exception {
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        CleanMainFragmentTest.resetCheckPrefs();
+        JunkGroup memory = new JunkGroup("memory", 0);
+        memory.mChildren.add(runningApp("com.example.game", 2048, true));
+        memory.mChildren.add(runningApp("com.example.map", 1024, true));
+        for (String pkg : new String[]{"zz.system.one", "zz.system.two", "zz.system.three"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+
+        SpeedUpResultActivity result = Robolectric.buildActivity(SpeedUpResultActivity.class).setup().get();
+        LinkedHashMap<ScanningResultType, JunkGroup> groups = new LinkedHashMap<>();
+        groups.put(ScanningResultType.MEMORY_JUNK, memory);
+        ((SpeedUpResultPresenter) result.mPresenter).setJunkGroups(groups, 4);
+
+        assertEquals(4, result.mResultList.size());
     }
 }
