@@ -53,9 +53,9 @@ public final class NetworkUtils {
         String capabilities = scanResult.capabilities;
         Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
         if (capabilities.length() > 0) {
-            // WPA is tested alongside WPA2 because "WPA2" also contains "WPA"; checking WPA2 first
-            // keeps a WPA2-only network from being labelled WPA.
-            if (StringsKt.contains(capabilities, "WPA", false) && StringsKt.contains(capabilities, "WPA2", false)) {
+            // "WPA2" also contains "WPA", so the mixed case looks for a "WPA-" entry beside WPA2; a
+            // WPA2-only network falls to the WPA2 branch.
+            if (StringsKt.contains(capabilities, "WPA-", false) && StringsKt.contains(capabilities, "WPA2", false)) {
                 str = "WPA/WPA2 PSK";
             } else if (StringsKt.contains(capabilities, "WPA2", false)) {
                 str = "WPA2 PSK";

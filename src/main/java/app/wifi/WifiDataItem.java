@@ -40,10 +40,9 @@ public final class WifiDataItem implements Parcelable, Comparable {
     }
 
     public WifiDataItem(ScanResult scanResult, int i, String str, int i2, int i3) {
-        // Each set bit in i3 replaces its argument with a default: 2 gives type 0, 4 gives
-        // encryptType "", 8 gives levelNum 0. When bit 4 is clear encryptType is null whatever str
-        // holds, and scanResult is always null.
-        this(null, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? "" : null, (i3 & 8) != 0 ? 0 : i2);
+        // Each set bit in i3 replaces its argument with a default: 1 gives scanResult null, 2 gives
+        // type 0, 4 gives encryptType "", 8 gives levelNum 0.
+        this((i3 & 1) != 0 ? null : scanResult, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? "" : str, (i3 & 8) != 0 ? 0 : i2);
     }
 
     public final int getType() {

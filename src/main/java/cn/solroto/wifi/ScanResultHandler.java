@@ -62,9 +62,8 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                     arrayList2.add(obj2);
                 }
             }
-            // Duplicates are removed, then the list is sorted by WifiDataItem's natural order and
-            // reversed, so the order is descending.
-            List filter = CollectionsKt.reversed(CollectionsKt.sorted(CollectionsKt.distinct(arrayList2)));
+            // Duplicates are removed, then the list is sorted by WifiDataItem's natural order.
+            List filter = CollectionsKt.sorted(CollectionsKt.distinct(arrayList2));
             // While collapsed, only the first 3 rows are shown plus one expand row of type 2. The
             // full list is kept in allList for when the list is expanded.
             if (filter.size() > 3 && !wiFiHomeFragment.getAdapter().isExpanded()) {

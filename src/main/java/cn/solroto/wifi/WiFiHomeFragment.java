@@ -243,15 +243,15 @@ public final class WiFiHomeFragment extends Fragment {
         return Resources.getSystem().getDisplayMetrics().density * i;
     }
 
-    // The order of checks matters: WPA2 text also contains WPA, so the combined case is tested
-    // first, then WPA2, then WPA, then WEP. An empty string gives NONE.
+    // The order of checks matters: WPA2 text also contains WPA, so the combined case (a "WPA-"
+    // entry beside WPA2) is tested first, then WPA2, then WPA, then WEP. An empty string gives NONE.
     final String getSecurityFromScanResult(String capabilities) {
         boolean z = true;
         if (!(capabilities.length() > 0)) {
             z = false;
         }
         if (z) {
-            if (StringsKt.contains(capabilities, "WPA", false) && StringsKt.contains(capabilities, "WPA2", false)) {
+            if (StringsKt.contains(capabilities, "WPA-", false) && StringsKt.contains(capabilities, "WPA2", false)) {
                 return "WPA/WPA2 PSK";
             }
             if (StringsKt.contains(capabilities, "WPA2", false)) {

@@ -62,7 +62,7 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
             R.drawable.icon_wifi_normal04
     };
     /**
-     * Signal icons for the connected network, indexed the same way as normalArray.
+     * Signal icons for locked networks, indexed the same way as normalArray.
      */
     private static final Integer[] lockedArray = {
             R.drawable.icon_wifi_locked00,
@@ -199,11 +199,11 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
         // The level indexes both five-entry icon arrays, so only 0..4 is drawn; any other value
         // leaves the icon and connect button as a recycled holder last set them.
         if (level > -1 && level < 5) {
+            holder.getBinding().icon.setImageResource(isWifiLocked ? lockedArray[level] : normalArray[level]);
             // The connected network gets the white security-check button; an open network gets the
             // free-connect button in the main color; other locked networks get no button.
             if (currentSsid.equals(wifiData.SSID)) {
                 holder.getBinding().connectBtn.setVisibility(View.VISIBLE);
-                holder.getBinding().icon.setImageResource(lockedArray[level]);
                 holder.getBinding().connectBtn.setText(R.string.secure_check);
                 holder.getBinding().connectBtn.setTextColor(Color.WHITE);
                 holder.getBinding().connectBtn.setCompoundDrawablesWithIntrinsicBounds(
@@ -223,7 +223,6 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
                         ColorStateList.valueOf(Color.WHITE));
             } else if (!isWifiLocked) {
                 holder.getBinding().connectBtn.setVisibility(View.VISIBLE);
-                holder.getBinding().icon.setImageResource(normalArray[level]);
                 holder.getBinding().connectBtn.setText(R.string.free_connect);
                 holder.getBinding().connectBtn.setTextColor(
                         ContextCompat.getColor(

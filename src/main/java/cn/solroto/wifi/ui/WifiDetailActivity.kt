@@ -50,6 +50,8 @@ class WifiDetailActivity : BaseActivity() {
 
     lateinit var binding: ActivityWifiDestailBinding
 
+    private var ping: NetPingManager? = null
+
     override fun initLayout(savedInstanceState: Bundle?) {
         binding = ActivityWifiDestailBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -110,19 +112,22 @@ class WifiDetailActivity : BaseActivity() {
         } else {
             // Value shown until the ping result arrives
             var latency = (Math.random() * 991 + 10).toInt().toLong()
-            NetPingManager(this, "www.baidu.com", object : NetPingManager.PingCallback {
+            ping = NetPingManager(this, "www.baidu.com", object : NetPingManager.PingCallback {
                 override fun onDelayResult(delay: Long, second: Int) {
                     Log.i("GGTag", "===========网络延迟:$delay")
-                    // This overwrites the placeholder and refreshes the text set below once the
-                    // ping reports a delay. On error the placeholder stays.
-                    latency = delay
-                    binding.tvYanchiValue.text = "${latency}ms"
+                    // This overwrites the placeholder and refreshes the text set below, on the main
+                    // thread, once the ping reports a delay. On error the placeholder stays.
+                    runOnUiThread {
+                        latency = delay
+                        binding.tvYanchiValue.text = "${latency}ms"
+                    }
                 }
 
                 override fun onError(error: String?) {
                     Log.i("GGTag", "==========获取网络延迟错误")
                 }
             })
+            ping?.handler?.sendEmptyMessage(0)
             val wifiInfoHelper = WifiInfoHelper()
             binding.tvNameValue.text =
                 wifiInfoHelper.getWifiSsid(ContextHolder.getContext()).replace("\"", "")
@@ -146,6 +151,11 @@ class WifiDetailActivity : BaseActivity() {
             binding.tvOperation.text = "断开连接"
             binding.tvOperation.setOnClickListener { onDisconnectClick() }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ping?.handlerThread?.quit()
     }
 
     override fun onResume() {

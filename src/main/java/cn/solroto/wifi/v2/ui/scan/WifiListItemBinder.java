@@ -76,12 +76,16 @@ public final class WifiListItemBinder extends BaseItemBinder<WifiListItemData, W
         view.setVisibility(z ? 0 : 8);
         String string = getContext().getString(R.string.module_type);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.module_type)");
-        // The white highlight is applied only for one module type. It is never reset, so a
-        // recycled holder can keep it on a row that is not connected.
+        // The white highlight is applied only for one module type; other rows get the layout's
+        // plain background and text colours back, so a recycled holder does not keep it.
         if (z && Intrinsics.areEqual(string, "app:wifi006")) {
             ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).getRoot().setBackgroundResource(R.drawable.shape_wifi_item_bg);
             ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).tvTitle.setTextColor(Color.parseColor("#ffffff"));
             ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).tvSubtitle.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).getRoot().setBackgroundResource(0);
+            ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).tvTitle.setTextColor(getContext().getColor(R.color.second_page_tool_color));
+            ((WifiItemWifiInfoBinding) binderVBHolder.getViewBinding()).tvSubtitle.setTextColor(getContext().getColor(R.color.color_999999));
         }
     }
 }

@@ -88,8 +88,8 @@ class WifiListViewModel : BaseViewModel() {
     private fun inputPassword(scanResult: ScanResult, it: FragmentManager) {
         val ssid = scanResult.SSID
         InputPasswordDialogFragment.Companion.newInstance(ssid) { password: String ->
-            connect(scanResult, password) {
-                WifiStore.saveWifiInfo(ssid, password)
+            connect(scanResult, password) { isSuc ->
+                if (isSuc) WifiStore.saveWifiInfo(ssid, password)
             }
         }.show(it)
     }

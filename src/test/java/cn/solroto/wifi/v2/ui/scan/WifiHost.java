@@ -23,6 +23,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.clean.util.SsidFilter;
+import app.storage.WifiStore;
 
 import cn.solroto.wifi.WifiModule;
 
@@ -32,6 +33,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Arrays;
+
+import kotlin.LazyKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,10 +55,12 @@ public final class WifiHost {
         ProviderInfo info = new ProviderInfo();
         info.authority = app.getPackageName() + ".wifimodule";
         new WifiModule().attachInfo(app, info);
+        // WifiStore keeps the store of the first Application it met: give it this test's empty one
+        setStatic(WifiStore.class, "mmkv", LazyKt.lazy(WifiStore.MmkvSupplier.provider));
         if (SsidFilter.INSTANCE.getWifiManager() != wifi) {
             // SsidFilter is a per-process object made in an earlier test: bind it to this one as its init does
-            setStatic("wifiManager", wifi);
-            setStatic("connectivityManager", app.getSystemService(ConnectivityManager.class));
+            setStatic(SsidFilter.class, "wifiManager", wifi);
+            setStatic(SsidFilter.class, "connectivityManager", app.getSystemService(ConnectivityManager.class));
             app.registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -126,9 +131,14 @@ public final class WifiHost {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
-    /** The app's click listeners drop a tap within 300 ms of the view's last one. */
+    /** The app's click listeners drop a tap within 300 ms of the view's last one by the real clock, which idleFor does not move. */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         idle();
     }
@@ -137,9 +147,9 @@ public final class WifiHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void setStatic(String name, Object value) {
+    private static void setStatic(Class<?> owner, String name, Object value) {
         try {
-            Field field = SsidFilter.class.getDeclaredField(name);
+            Field field = owner.getDeclaredField(name);
             Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
             sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);

@@ -122,7 +122,7 @@ public class WifiListFragmentTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         WifiActivityWifiInspectionBinding inspection = Robolectric.buildActivity(WifiInspectionActivity.class, next).setup().get().getBinding();
         assertEquals("Home", inspection.tvNameValue.getText().toString());
-        assertEquals("WPA/WPA2 PSK", inspection.tvEncryptValue.getText().toString());
+        assertEquals("WPA2 PSK", inspection.tvEncryptValue.getText().toString());
         assertEquals(View.VISIBLE, inspection.groupInspect.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4600));
         assertEquals(View.VISIBLE, inspection.groupResult.getVisibility());
@@ -151,9 +151,9 @@ public class WifiListFragmentTest {
         hostRefusesThePassword();
         assertTrue(host.wifi.getConfiguredNetworks().isEmpty());
         assertEquals(View.VISIBLE, list.getBinding().wifiDisplay.getVisibility());
+        assertEquals("", WifiStore.getPassword("Attic"));
 
         tap(row(0));
-        hostRefusesThePassword();
         input = passwordDialog();
         input.edtPwdInput.setText("rightpass");
         tap(input.tvEnter);
