@@ -170,11 +170,11 @@ class WifiDetailActivity : BaseActivity() {
     private fun getEncryptMode(result: ScanResult? = null): String {
         if (result != null) {
             val capabilities = result.capabilities
-            // WPA2 is tested before plain WPA because any capabilities text containing "WPA2" also
-            // contains "WPA". An empty string and unrecognised schemes both report NONE.
+            // "WPA2" also contains "WPA", so the mixed case looks for a "WPA-" entry beside WPA2; a
+            // WPA2-only network falls to the WPA2 branch. An empty string and unrecognised schemes both report NONE.
             return if (capabilities.isEmpty()) {
                 "NONE"
-            } else if (capabilities.contains("WPA") && capabilities.contains("WPA2")) {
+            } else if (capabilities.contains("WPA-") && capabilities.contains("WPA2")) {
                 "WPA/WPA2 PSK"
             } else if (capabilities.contains("WPA2")) {
                 "WPA2 PSK"
