@@ -8,15 +8,18 @@ import android.content.SharedPreferences;
 import android.os.BatteryManager;
 
 import com.google.gson.Gson;
+import com.solroto.clean.ui.main.bean.CountEntity;
 import com.solroto.clean.ui.autov.model.AutoVirusBean;
 import com.quick.link.R;
 
 import java.util.List;
 
+import app.clean.util.CleanUtils;
 import app.config.ConfigManager;
 import app.scan.model.Batch;
 import notification.NotificationListenerChecker;
 import preferences.PrefsFactory;
+import stats.CleanStatsHolder;
 
 public final class CheckConstants {
     public static final int prefsMode = Context.MODE_PRIVATE;
@@ -33,16 +36,16 @@ public final class CheckConstants {
     private static final String PREFS_NAME = "check_constants";
     private static final long INTERVAL = 180000L;
 
-    private static final String KEY_CLEAN = "last_clean_time";
-    private static final String KEY_SPEED = "last_speed_time";
-    private static final String KEY_COOL = "last_cool_time";
-    private static final String KEY_VIRUS = "last_virus_time";
+    public static final String KEY_CLEAN = "last_clean_time";
+    public static final String KEY_SPEED = "last_speed_time";
+    public static final String KEY_COOL = "last_cool_time";
+    public static final String KEY_VIRUS = "last_virus_time";
     private static final String KEY_WECHAT = "last_wechat_time";
     private static final String KEY_NOTIFY = "last_notify_time";
-    private static final String KEY_POWER = "last_power_time";
-    private static final String KEY_SOFT = "last_soft_check_time";
-    private static final String KEY_PAY = "last_pay_environment_time";
-    private static final String KEY_ACCOUNT = "last_account_detection_time";
+    public static final String KEY_POWER = "last_power_time";
+    public static final String KEY_SOFT = "last_soft_check_time";
+    public static final String KEY_PAY = "last_pay_environment_time";
+    public static final String KEY_ACCOUNT = "last_account_detection_time";
     private static final String KEY_WIFI = "last_wifi_security_time";
     private static final String KEY_CAMERA = "last_camera_scan_time";
     private static final String KEY_SCAN_REQUIRED = "scan_required";
@@ -70,11 +73,11 @@ public final class CheckConstants {
     }
 
     private static boolean begin(String key) {
-        if (!isDue(key)) {
-            return false;
-        }
+        return isDue(key);
+    }
+
+    public static void recordCheck(String key) {
         getPrefs().edit().putLong(key, System.currentTimeMillis()).apply();
-        return true;
     }
 
     public static boolean isJunkEnabled() {
@@ -198,7 +201,11 @@ public final class CheckConstants {
     }
 
     public static boolean isCameraReady() {
-        return begin(KEY_CAMERA);
+        if (!begin(KEY_CAMERA)) {
+            return false;
+        }
+        recordCheck(KEY_CAMERA);
+        return true;
     }
 
     public static boolean isEnabled() {
@@ -276,7 +283,11 @@ public final class CheckConstants {
     }
 
     public static String getCleanResult() {
-        return RandomUtils.randomInt(300, 800) + "," + AppContextHolder.getContext().getString(R.string.mega_byte_short);
+        CountEntity result = CleanStatsHolder.getInstance().cleanResult;
+        if (result == null || result.getTotalSize() == null) {
+            result = CleanUtils.buildCountEntity(0L);
+        }
+        return result.getTotalSize() + "," + result.getUnit();
     }
 
     public static String getSpeedUpPercent() {

@@ -37,7 +37,7 @@ public class JunkAnimator extends BasePresenter {
             cacheJunkList.addAll(AppUtils.getSystemApps(this.activity, 10));
         }
         int cacheJunkSize = cacheJunkList.size();
-        this.randomCount = RandomUtils.randomInt(5, cacheJunkSize);
+        this.randomCount = RandomUtils.randomInt(Math.min(5, cacheJunkSize), cacheJunkSize);
         ValueAnimator junkCountAnimator = ValueAnimator.ofInt(new int[]{1, this.randomCount});
         junkCountAnimator.setDuration(600);
         junkCountAnimator.setInterpolator(new DecelerateInterpolator());

@@ -579,6 +579,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             binding.apply {
                 junkSize.text = entity.getTotalSize()
                 junkSizeUnit.text = entity.getUnit()
+                junkSize.visibility = View.VISIBLE
+                junkSizeUnit.visibility = View.VISIBLE
                 junkHint.text = getString(com.quick.link.R.string.home_top_text_tag)
             }
         }

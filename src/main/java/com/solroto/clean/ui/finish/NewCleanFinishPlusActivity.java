@@ -13,6 +13,9 @@ import com.solroto.clean.databinding.ActivityNewCleanFinishPlusLayoutBinding;
 import com.solroto.clean.widget.FinishCardView;
 
 import mvp.BasePresenter;
+import app.codec.StringDecoder;
+import com.solroto.clean.ui.main.bean.CountEntity;
+import stats.CleanStatsHolder;
 
 public class NewCleanFinishPlusActivity extends BaseMvpActivity<BasePresenter> {
     public ActivityNewCleanFinishPlusLayoutBinding mBinding;
@@ -49,5 +52,15 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<BasePresenter> {
         ClickDispatcher backClick = new ClickDispatcher(this);
         mBinding.leftTitle.setOnClickListener(backClick);
         mBinding.ivBack.setOnClickListener(backClick);
+        String title = getIntent().getStringExtra(StringDecoder.decode(""));
+        mBinding.leftTitle.setText(title == null ? "" : title);
+        CountEntity freed = CleanStatsHolder.getInstance().cleanResult;
+        if (freed != null && freed.getTotalSize() != null) {
+            mBinding.functionTitle.setText(freed.getTotalSize() + freed.getUnit());
+            mBinding.functionSubTitle.setText(R.string.clean_finish_freed);
+        } else {
+            mBinding.functionTitle.setText(R.string.clean_finish_done);
+            mBinding.functionSubTitle.setText(R.string.clean_finish_good);
+        }
     }
 }

@@ -201,6 +201,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         }
         int i = CheckConstants.CHECK_CODE;
         PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        CheckConstants.recordCheck(CheckConstants.KEY_PAY);
         NewCleanSecurityFinishPlusActivity.Companion.start(this.mActivity, 102, true);
         Activity activity2 = this.mActivity;
         if (activity2 == null) {

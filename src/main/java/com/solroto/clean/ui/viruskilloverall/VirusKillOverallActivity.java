@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.viruskilloverall;
 
+import app.util2.CheckConstants;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -88,6 +89,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         int value = Integer.parseInt(randomCode);
         PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext())
                 .putInt(StringDecoder.decode(""), value).apply();
+        CheckConstants.recordCheck(CheckConstants.KEY_VIRUS);
         NewCleanSecurityFinishPlusActivity.Companion.start(this, 107, true);
         finish();
     }

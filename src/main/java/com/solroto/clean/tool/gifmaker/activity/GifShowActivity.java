@@ -257,7 +257,7 @@ public class GifShowActivity extends BaseMvpActivity<SpinnerAnimator> {
                 if (sizeMb == 0 || sizeMb == 0.0) {
                     DebugLog.log(StringDecoder.decode(""));
                     EventBus.getDefault().post(new ValueHolder(1));
-                    Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
+                    Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_gif_show_clear));
                     Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
                     try {
                         intent.setClass(this, NewCleanFinishPlusActivity.class);

@@ -5,6 +5,7 @@ import app.clean.task.CleanTaskDispatcher;
 import android.view.View;
 
 import com.quick.link.R;
+import app.codec.StringDecoder;
 import com.solroto.clean.base.SimpleActivity;
 import com.solroto.clean.ui.main.widget.CleanAnimView;
 
@@ -19,6 +20,8 @@ public class WechatCleanResultActivity extends SimpleActivity {
     @Override
     public void initView() {
         mCleanAnimView.setCleanAnimListener(new CleanTaskDispatcher(this));
+        String title = getIntent().getStringExtra(StringDecoder.decode(""));
+        mCleanAnimView.cleaningText.setText(title == null ? "" : title);
     }
 
     public void showBarColor(int color) {

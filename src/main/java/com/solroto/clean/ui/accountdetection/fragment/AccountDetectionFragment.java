@@ -236,6 +236,7 @@ public final class AccountDetectionFragment extends SimpleFragment {
         if (isDestroy()) return;
         int flag = CheckConstants.value;
         PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        CheckConstants.recordCheck(CheckConstants.KEY_ACCOUNT);
         NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);
         Activity activity = getActivity();
         if (activity != null) {

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.clean.fragment;
 
+import app.util2.CheckConstants;
 import android.view.View;
 import android.widget.TextView;
 import app.clean.util.CleanUtils;
@@ -35,6 +36,7 @@ public class ScanCleanFragment extends SimpleFragment {
             }
         }
         CleanStatsHolder.getInstance().cleanResult = CleanUtils.buildCountEntity(freed);
+        CheckConstants.recordCheck(CheckConstants.KEY_CLEAN);
         tv_clean_count.setText(CleanStatsHolder.getInstance().cleanResult.getTotalSize());
         tv_clean_unit.setText(CleanStatsHolder.getInstance().cleanResult.getUnit());
     }

@@ -14,6 +14,21 @@ import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 import mvp.BasePresenter;
+import android.app.ActivityManager;
+import android.os.Build;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.clean.task2.JunkAnimator;
+import app.clean.task2.JunkScanSource;
+import app.clean.task2.PhoneCleanConsumer;
+import app.ui.listener.PhoneCleanClickListener;
+import app.ui.listener.PhoneCleanSecondClickListener;
+import app.util2.CheckConstants;
+import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
+import com.solroto.clean.ui.main.adapter.PhoneAccessBelowAdapter;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
     public CoordinatorLayout mCdlRoot;
@@ -50,6 +65,23 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
     public void netError() {
     }
 
+    public PhoneAccessBelowAdapter mAdapter;
+
+    @Override
+    public void initView() {
+        iv_back.setOnClickListener(new PhoneCleanClickListener(this, 0));
+        icon_more.setOnClickListener(new PhoneCleanClickListener(this, 1));
+        tv_delete.setOnClickListener(new PhoneCleanSecondClickListener(this, 0));
+        rel_bottom.setOnClickListener(new PhoneCleanSecondClickListener(this, 0));
+        mAdapter = new PhoneAccessBelowAdapter(this);
+        recycle_view.setLayoutManager(new LinearLayoutManager(this));
+        recycle_view.setAdapter(mAdapter);
+        int type = Build.VERSION.SDK_INT > 22 ? 1 : 0;
+        showLoadingDialog();
+        Observable.create(new JunkScanSource((JunkAnimator) mPresenter, type)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PhoneCleanConsumer((JunkAnimator) mPresenter, type));
+    }
+
     public void onTvRefreshClicked() {
         mLayoutNetError.setVisibility(View.GONE);
     }
@@ -70,6 +102,13 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
         if (activity.mCanClickDelete) {
             activity.mCanClickDelete = false;
             activity.acceview.setVisibility(View.VISIBLE);
+            ActivityManager activityManager = (ActivityManager) activity.getSystemService(ACTIVITY_SERVICE);
+            for (Object info : activity.mAccessList) {
+                activityManager.killBackgroundProcesses(((FirstJunkInfo) info).getAppPackageName());
+            }
+            CheckConstants.recordCheck(CheckConstants.KEY_SPEED);
+            activity.startActivity(SpeedUpResultActivity.class);
+            activity.finish();
         }
     }
 
@@ -78,13 +117,20 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
     }
 
     public void getAccessListBelow(java.util.ArrayList accessList) {
-        mAccessList = accessList;
-        tv_size.setText(String.valueOf(accessList.size()));
+        getAccessListAbove22(accessList);
     }
 
     public void getAccessListAbove22(java.util.ArrayList accessList) {
         mAccessList = accessList;
         tv_size.setText(String.valueOf(accessList.size()));
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object info : accessList) {
+            names.add(((FirstJunkInfo) info).getAppName());
+        }
+        if (mAdapter != null) {
+            mAdapter.setData(names);
+            ((JunkAnimator) mPresenter).playCleanAnimation(tv_ql, null, null, null, mRlAnimBg, viewt, accessList.size(), 0);
+        }
     }
 
     public void setCanClickDelete(boolean canClickDelete) {

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvp.BasePresenter;
+import androidx.recyclerview.widget.GridLayoutManager;
+import app.ui.listener.PhoneCoolingAnimListener;
+import app.util2.CheckConstants;
+import com.solroto.clean.ui.main.adapter.ProcessIconAdapter;
 
 public class PhoneCoolingActivity extends BaseMvpActivity<BasePresenter> {
     public static List<FirstJunkInfo> mRunningProcess;
@@ -67,11 +71,28 @@ public class PhoneCoolingActivity extends BaseMvpActivity<BasePresenter> {
                 info.setAppProcessName(processInfo.processName);
                 info.setAppPackageName(processInfo.processName);
                 info.setAppName(processInfo.processName);
+                info.setGarbageIcon(getPackageManager().getDefaultActivityIcon());
                 runningProcess.add(info);
             }
         }
         mRunningProcess = runningProcess;
-        mBinding.textCoolNow.setOnClickListener(view -> startActivity(new android.content.Intent(this, ProcessInfoActivity.class)));
+        mBinding.textCoolNow.setOnClickListener(view -> {
+            CheckConstants.recordCheck(CheckConstants.KEY_COOL);
+            startActivity(new android.content.Intent(this, ProcessInfoActivity.class));
+        });
+        ProcessIconAdapter iconAdapter = new ProcessIconAdapter();
+        mBinding.recyclerProcess.setLayoutManager(new GridLayoutManager(this, 5));
+        mBinding.recyclerProcess.setAdapter(iconAdapter);
+        iconAdapter.setData(runningProcess);
+        mBinding.textTitleProcess.setText(getString(R.string.cooling_process_title, runningProcess.size()));
+        ValueAnimator temperature = ValueAnimator.ofInt(0, CheckConstants.getCoolTemperature());
+        temperature.setDuration(1000);
+        temperature.addUpdateListener(new PhoneCoolingAnimListener(this, 0));
+        temperature.start();
+        ValueAnimator fade = ValueAnimator.ofFloat(0f, 1f);
+        fade.setDuration(1000);
+        fade.addUpdateListener(new PhoneCoolingAnimListener(this, 1));
+        fade.start();
     }
 
     public void showHardwareInfo(HardwareInfo hardwareInfo, boolean lock) {

@@ -14,10 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvp.BasePresenter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.util2.CheckConstants;
+import com.solroto.clean.ui.main.adapter.SuperPowerCleanAdapter;
+import com.solroto.clean.ui.main.bean.PowerChildInfo;
+import com.solroto.clean.ui.main.bean.PowerGroupInfo;
+import model.ListItem;
 
 public class PhoneSuperPowerActivity extends BaseMvpActivity<BasePresenter> {
     public List<String> mRunningPackages = new ArrayList<>();
     public TextView mTextCount;
+    public SuperPowerCleanAdapter mAdapter;
+    public PowerGroupInfo mGroup = new PowerGroupInfo();
 
     @Override
     public int getLayoutId() {
@@ -52,6 +61,35 @@ public class PhoneSuperPowerActivity extends BaseMvpActivity<BasePresenter> {
             }
         }
         mTextCount.setText(String.valueOf(mRunningPackages.size()));
+        mGroup.title = getString(R.string.power_clean_group_kill);
+        for (String pkg : mRunningPackages) {
+            PowerChildInfo child = new PowerChildInfo();
+            child.packageName = pkg;
+            try {
+                child.appName = getPackageManager().getApplicationInfo(pkg, 0).loadLabel(getPackageManager()).toString();
+            } catch (Exception e) {
+                child.appName = pkg;
+            }
+            child.selected = 1;
+            mGroup.getChildList().add(child);
+        }
+        mAdapter = new SuperPowerCleanAdapter(this);
+        mAdapter.setOnCheckListener(item -> {
+            mRunningPackages.clear();
+            for (ListItem child : mGroup.getChildList()) {
+                if (child.selected == 1) {
+                    mRunningPackages.add(((PowerChildInfo) child).packageName);
+                }
+            }
+            mTextCount.setText(String.valueOf(mRunningPackages.size()));
+        });
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(mAdapter);
+        java.util.List<ListItem> items = new ArrayList<>();
+        items.add(mGroup);
+        mAdapter.setData(items);
+        mAdapter.expandGroup(mGroup, 0);
     }
 
     public void savePower() {
@@ -63,6 +101,7 @@ public class PhoneSuperPowerActivity extends BaseMvpActivity<BasePresenter> {
         }
         mRunningPackages.clear();
         mTextCount.setText(String.valueOf(0));
+        CheckConstants.recordCheck(CheckConstants.KEY_POWER);
         startActivity(new android.content.Intent(this, PhoneSuperSavingNowActivity.class));
         finish();
     }

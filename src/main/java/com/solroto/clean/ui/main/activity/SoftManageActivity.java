@@ -8,6 +8,15 @@ import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import mvp.BasePresenter;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.clean.task2.SoftManagePresenter;
+import com.solroto.clean.ui.main.adapter.WhiteListAddAdapter;
+import com.solroto.clean.ui.main.bean.AppInfoBean;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class SoftManageActivity extends BaseMvpActivity<BasePresenter> {
     public RecyclerView mRecyclerView;
@@ -28,7 +37,39 @@ public class SoftManageActivity extends BaseMvpActivity<BasePresenter> {
     public void netError() {
     }
 
+    public WhiteListAddAdapter mAdapter;
+
+    @Override
+    public void initView() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new WhiteListAddAdapter(this);
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnCheckListener((packageName, isChecked) -> {
+            for (AppInfoBean bean : mAdapter.getLists()) {
+                if (bean.packageName.equals(packageName)) {
+                    bean.isSelect = isChecked;
+                }
+            }
+            mAdapter.notifyDataSetChanged();
+        });
+        SoftManagePresenter presenter = (SoftManagePresenter) mPresenter;
+        Observable.fromCallable(() -> {
+            presenter.loadApps();
+            return presenter.appInfos;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateData, error -> updateData(presenter.appInfos));
+    }
+
     public void onViewClick(View view) {
+        if (view.getId() == R.id.btn_del) {
+            for (AppInfoBean bean : mAdapter.getLists()) {
+                if (bean.isSelect) {
+                    startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + bean.packageName)));
+                }
+            }
+        } else {
+            finish();
+        }
     }
 
     public static void onViewClick(SoftManageActivity activity, View view) {
@@ -36,5 +77,9 @@ public class SoftManageActivity extends BaseMvpActivity<BasePresenter> {
     }
 
     public void updateData(java.util.List appInfos) {
+        runOnUiThread(() -> {
+            mAdapter.clear();
+            mAdapter.modifyList(new java.util.ArrayList<AppInfoBean>(appInfos));
+        });
     }
 }

@@ -93,6 +93,7 @@ public final class SoftCheckingFragment extends BaseFragment {
     private final void softCheckEnd() {
         int checkValue = CheckConstants.VALUE;
         PreferenceStore.edit("WlVJbFFQU1hWQW5WWV9XQg==", AppContextHolder.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        CheckConstants.recordCheck(CheckConstants.KEY_SOFT);
         if (getActivity() != null) {
             Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_soft_check));
             Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(""));
