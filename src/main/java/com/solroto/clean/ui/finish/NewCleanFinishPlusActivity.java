@@ -53,7 +53,9 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<BasePresenter> {
         mBinding.leftTitle.setOnClickListener(backClick);
         mBinding.ivBack.setOnClickListener(backClick);
         String title = getIntent().getStringExtra(StringDecoder.decode(""));
-        mBinding.leftTitle.setText(title == null ? "" : title);
+        if (title != null) {
+            mBinding.leftTitle.setText(title);
+        }
         CountEntity freed = CleanStatsHolder.getInstance().cleanResult;
         if (freed != null && freed.getTotalSize() != null) {
             mBinding.functionTitle.setText(freed.getTotalSize() + freed.getUnit());

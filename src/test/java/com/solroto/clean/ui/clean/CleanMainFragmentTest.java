@@ -3,8 +3,10 @@ package com.solroto.clean.ui.clean;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import anim.AppPrefs;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stats.CleanStatsHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,20 +99,38 @@ public class CleanMainFragmentTest {
     }
 
     @Test
-    public void withoutStoragePermissionNoScanRunsAndTheHintAsksForIt() {
-        FragmentActivity activity = host();
+    public void withoutStoragePermissionNoScanRunsAndTheHintAsksForItUntilItIsGranted() throws Exception {
+        write(new File(Environment.getExternalStorageDirectory(), "logs/old.log"), 500);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanMainFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, CleanStatsHolder.getInstance().state);
-        assertEquals(activity.getString(R.string.home_top_pop01_tag), ((TextView) activity.findViewById(R.id.junk_hint)).getText().toString());
+        assertEquals("Tap to scan for junk", ((TextView) activity.findViewById(R.id.junk_hint)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.junk_size).getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode(""));
+        controller.pause().resume();
+        for (int i = 0; i < 400 && CleanStatsHolder.getInstance().state != 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("Junk found", ((TextView) activity.findViewById(R.id.junk_hint)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.junk_size).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.junk_size_unit).getVisibility());
     }
 
     @Test
-    public void powerSavingTileOpensSuperPowerOnceThenTheFinishPage() {
+    public void powerSavingTileOpensSuperPowerUntilItSavesThenTheFinishPage() {
         FragmentActivity activity = host();
 
         activity.findViewById(R.id.layout_save_electricity).performClick();
         assertEquals(PhoneSuperPowerActivity.class.getName(), next(activity));
+        activity.findViewById(R.id.layout_save_electricity).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhoneSuperPowerActivity.class.getName(), open.getComponent().getClassName());
+        Robolectric.buildActivity(PhoneSuperPowerActivity.class, open).setup().get().findViewById(R.id.btn_save).performClick();
         activity.findViewById(R.id.layout_save_electricity).performClick();
         assertEquals(NewCleanFinishPlusActivity.class.getName(), next(activity));
     }

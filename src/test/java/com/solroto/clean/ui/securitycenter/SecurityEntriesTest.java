@@ -59,16 +59,15 @@ public class SecurityEntriesTest {
     }
 
     @Test
-    public void eachEntryOpensItsCheckOnceThenTheFinishPageWithinThreeMinutes() {
-        String finish = NewCleanSecurityFinishPlusActivity.class.getName();
+    public void openingAnEntryUsesNoSlotSoItsCheckOpensAgainUntilItEnds() {
         ActivityLauncher.Companion.startVirusKill(host);
         assertEquals(VirusKillOverallActivity.class.getName() + ":0", next());
         ActivityLauncher.Companion.startVirusKill(host);
-        assertEquals(finish + ":107", next());
+        assertEquals(VirusKillOverallActivity.class.getName() + ":0", next());
         ActivityLauncher.Companion.startAccountDetection(host);
         assertEquals(AccountDetectionActivity.class.getName() + ":0", next());
         ActivityLauncher.Companion.startAccountDetection(host);
-        assertEquals(finish + ":101", next());
+        assertEquals(AccountDetectionActivity.class.getName() + ":0", next());
     }
 
     @Test
@@ -86,7 +85,7 @@ public class SecurityEntriesTest {
     }
 
     @Test
-    public void recommendBarOffersAnUndoneCheckAndHidesWhenAllWereRun() {
+    public void recommendBarKeepsOfferingACheckThatWasOnlyOpenedAndHidesWhenAllWereRun() {
         List<Integer> shown = new ArrayList<>();
         SecurityHomePresenter presenter = new SecurityHomePresenter();
         presenter.attachView(new SecurityHomeView() {
@@ -96,10 +95,13 @@ public class SecurityEntriesTest {
             public void setRecommendBarViewData(SecurityHomeFunctionGridView.FunctionModel data) { shown.add(data.iconRes); }
         });
         presenter.loadRecommendData();
-        ActivityLauncher.Companion.startPayEnvironment(host);
-        ActivityLauncher.Companion.startSoftwareCheck(host);
+        ActivityLauncher.Companion.startAccountDetection(host);
+        presenter.onFunctionClick("");
+        CheckConstants.recordCheck(CheckConstants.KEY_ACCOUNT);
+        CheckConstants.recordCheck(CheckConstants.KEY_PAY);
+        CheckConstants.recordCheck(CheckConstants.KEY_SOFT);
         CheckConstants.saveBatch(new Batch(0L, new ArrayList<>()));
         presenter.onFunctionClick("");
-        assertEquals(List.of(R.drawable.icon_account_detection, 0), shown);
+        assertEquals(List.of(R.drawable.icon_account_detection, R.drawable.icon_account_detection, 0), shown);
     }
 }

@@ -21,7 +21,9 @@ public class WechatCleanResultActivity extends SimpleActivity {
     public void initView() {
         mCleanAnimView.setCleanAnimListener(new CleanTaskDispatcher(this));
         String title = getIntent().getStringExtra(StringDecoder.decode(""));
-        mCleanAnimView.cleaningText.setText(title == null ? "" : title);
+        if (title != null) {
+            mCleanAnimView.cleaningText.setText(title);
+        }
     }
 
     public void showBarColor(int color) {

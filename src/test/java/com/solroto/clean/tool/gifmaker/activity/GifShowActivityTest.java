@@ -17,6 +17,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import java.io.File;
+import com.quick.link.R;
 import java.time.Duration;
 
 import org.junit.After;
@@ -63,7 +64,9 @@ public class GifShowActivityTest {
         assertEquals(WechatCleanResultActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(gif.exists());
         assertTrue(activity.isFinishing());
-        assertFalse(Robolectric.buildActivity(WechatCleanResultActivity.class, next).setup().get().isFinishing());
+        WechatCleanResultActivity result = Robolectric.buildActivity(WechatCleanResultActivity.class, next).setup().get();
+        assertFalse(result.isFinishing());
+        assertEquals(result.getString(R.string.tool_gif_show_clear), result.mCleanAnimView.cleaningText.getText().toString());
     }
 
     @Test
@@ -73,5 +76,7 @@ public class GifShowActivityTest {
         activity.tvDelete.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewCleanFinishPlusActivity.class.getName(), next.getComponent().getClassName());
+        NewCleanFinishPlusActivity finish = Robolectric.buildActivity(NewCleanFinishPlusActivity.class, next).setup().get();
+        assertEquals(finish.getString(R.string.tool_gif_show_clear), finish.mBinding.leftTitle.getText().toString());
     }
 }

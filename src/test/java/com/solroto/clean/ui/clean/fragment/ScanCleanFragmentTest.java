@@ -10,6 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.junk.result.JunkResultPresenter;
 import app.util2.AppContextHolder;
 import com.quick.link.R;
+import com.quick.link.ScreenCheck;
+import com.solroto.clean.ui.clean.CleanMainFragmentTest;
+import app.navigation.ActivityLauncher;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import java.util.Collections;
+import static org.robolectric.Shadows.shadowOf;
 import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.CountEntity;
@@ -23,14 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import stats.CleanStatsHolder;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ScanCleanFragmentTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        CleanMainFragmentTest.resetCheckPrefs();
         CleanStatsHolder.getInstance().junkContentMap = null;
         CleanStatsHolder.getInstance().cleanResult = new CountEntity();
         AppContextHolder.application = null;
@@ -51,6 +60,7 @@ public class ScanCleanFragmentTest {
     @Test
     public void cleaningDeletesOnlyTheSelectedJunkAndShowsTheFreedSize() throws Exception {
         AppContextHolder.application = RuntimeEnvironment.getApplication();
+        CleanMainFragmentTest.resetCheckPrefs();
         File cacheDir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.app/cache");
         write(new File(cacheDir, "a.bin"), 2048);
         write(new File(cacheDir, "img/b.bin"), 1024);
@@ -78,5 +88,10 @@ public class ScanCleanFragmentTest {
         assertTrue(apk.exists());
         assertEquals(3072L, CleanStatsHolder.getInstance().cleanResult.getNumber());
         assertEquals(activity.getString(R.string.kilo_byte_short), fragment.tv_clean_unit.getText().toString());
+        ActivityLauncher.Companion.startNowClean(activity);
+        NewCleanFinishPlusActivity finish = Robolectric.buildActivity(NewCleanFinishPlusActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(fragment.tv_clean_count.getText().toString() + fragment.tv_clean_unit.getText(), finish.mBinding.functionTitle.getText().toString());
+        assertEquals(Collections.emptyList(), ScreenCheck.unusable(finish.mBinding.finishCard));
+        assertEquals(Collections.emptyList(), ScreenCheck.unusable(finish.mBinding.leftTitle));
     }
 }
