@@ -57,7 +57,7 @@ public class SoftManageActivity extends BaseMvpActivity<BasePresenter> {
             presenter.loadApps();
             return presenter.appInfos;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateData, error -> updateData(presenter.appInfos));
+                .subscribe(this::updateData, Throwable::printStackTrace);
     }
 
     public void onViewClick(View view) {

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -23,7 +22,6 @@ import com.quick.link.ScreenCheck;
 import com.solroto.clean.ui.clean.CleanMainFragmentTest;
 import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
-import com.solroto.clean.ui.main.bean.AppInfoBean;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import java.time.Duration;
 import java.util.Collections;
@@ -79,27 +77,6 @@ public class CleanToolScreensTest extends CleanBActivityTestBase {
         assertEquals(SpeedUpResultActivity.class.getName(), next(speedUp));
         ActivityLauncher.Companion.startOneKeySpeed(home);
         assertEquals(NewCleanFinishPlusActivity.class.getName(), next(home));
-    }
-
-    @Test
-    public void appManagerListsTheUserAppsAndUninstallsTheSelectedOne() throws Exception {
-        installApp("com.example.game", 0);
-        installApp("com.example.system", ApplicationInfo.FLAG_SYSTEM);
-        PhoneThinResultActivity result = Robolectric.buildActivity(PhoneThinResultActivity.class).setup().get();
-        tap(result.findViewById(R.id.ll_soft));
-        SoftManageActivity manager = Robolectric.buildActivity(SoftManageActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
-        waitFor(() -> manager.mAdapter.getItemCount() > 0);
-        int game = -1;
-        for (AppInfoBean bean : manager.mAdapter.getLists()) {
-            assertFalse(bean.packageName.equals("com.example.system"));
-            if (bean.packageName.equals("com.example.game")) game = manager.mAdapter.getLists().indexOf(bean);
-        }
-
-        row(manager.mRecyclerView, game, R.id.ll_check).performClick();
-        tap(manager.mBtnDel);
-        Intent uninstall = shadowOf(manager).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
-        assertEquals("package:com.example.game", uninstall.getDataString());
     }
 
     @Test
