@@ -2,7 +2,10 @@ package preferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
+
+import app.ad.BaseApplication;
 
 public final class PrefsFactory {
     public static SharedPreferences getSharedPreferences(Context context, String name) {
@@ -22,7 +25,13 @@ public final class PrefsFactory {
     }
 
     public static String getChannel() {
-        return "";
+        try {
+            Context context = BaseApplication.getContext();
+            String channel = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("CHANNEL");
+            return channel == null ? "" : channel;
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static int check(Context context) {

@@ -218,7 +218,7 @@ public final class MadStrategyProvider {
             Activity topActivity = TopActivityHolder.getTopActivity();
             BaseAdController controller;
             switch (currentType.ordinal()) {
-                case 0:
+                case 3:
                     Intrinsics.checkNotNullExpressionValue(topActivity, StringDecoder.decode(""));
                     controller = AdapterFactory.createRewardVideo(topActivity, channelName, currentPlacement);
                     break;
@@ -240,10 +240,10 @@ public final class MadStrategyProvider {
                 case 2:
                     controller = AdapterFactory.createInterstitial(topActivity, channelName, currentPlacement);
                     break;
-                case 4:
+                case 0:
                     controller = AdapterFactory.createSplash(topActivity, channelName, currentPlacement);
                     break;
-                case 5:
+                case 4:
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
                     controller = AdapterFactory.createNative(context, channelName, currentPlacement);
                     break;

@@ -50,6 +50,10 @@ public final class TwoSplashProxy {
 
 
     public static final void destroy(TwoSplashProxy proxy) {
+        Job loadJob = proxy.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
         Job adJob = proxy.displayJob;
         if (adJob != null) {
             adJob.cancel(null);

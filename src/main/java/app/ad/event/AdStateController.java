@@ -42,6 +42,9 @@ public final class AdStateController implements AdListener {
     @Override
     public void onAdClose() {
         listener.onAdClose(holder);
+        if (holder.view != null) {
+            holder.detachFromParent(holder.view);
+        }
     }
 
     @Override

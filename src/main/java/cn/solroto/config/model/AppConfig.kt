@@ -16,12 +16,8 @@ data class AppConfig(
     val black_apps: List<String> = emptyList(),
     val reward_ad: RewardAd = RewardAd()
 ) {
-    /**
-     * Computed getter with no backing field, so it is never read from the constructor and is
-     * always false.
-     */
     val totalOpen: Boolean
-        get() = false
+        get() = switch.enabled == 1
 
     data class Switch(
         val enabled: Int = 0,
