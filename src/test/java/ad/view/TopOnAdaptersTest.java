@@ -10,16 +10,25 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import ad.splash.MadStrategyProvider;
 import ads.BaseAdController;
 import app.ad.event.AdEventListener;
 import app.ad.event.AdStateController;
 import app.ads.AdType;
 import app.ads.container.AdHolder;
+import app.config.ConfigManager;
+import app.util2.AppContextHolder;
+import cn.solroto.config.model.AppConfig;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.google.gson.Gson;
 import com.quick.link.R;
+import com.solroto.adsdk.AdSdkInit;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import lifecycle.ForegroundTracker;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +54,29 @@ public class TopOnAdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @After
+    public void tearDown() {
+        ConfigManager.INSTANCE.setAppConfig(new AppConfig());
+        ForegroundTracker.instance = null;
+        AppContextHolder.application = null;
+    }
+
+    @Test
+    public void aNativeAskReachesTheNativeAdapter() throws InterruptedException {
+        AdSdkInit.initSdk(activity.getApplication(), "test");
+        ConfigManager.INSTANCE.setAppConfig(new Gson().fromJson("{\"switch\":{\"enabled\":1}}", AppConfig.class));
+        List<Object> answers = new CopyOnWriteArrayList<>();
+        MadStrategyProvider.INSTANCE.launch("native", AdType.NATIVE, new AdEventListener() {
+            @Override public void onAdClose(AdHolder holder) { answers.add(holder.ad); }
+            @Override public void onAdError(String message, String detail) { answers.add("error"); }
+        });
+        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(answers.get(0) instanceof NativeAdAdapter);
+    }
+
     @Test
     public void nativeAdIsRenderedIntoItsPlaceholderAndItsCloseButtonComesAfterTheCountdown() {
         load(new NativeAdLoader(activity, "app", "native"), AdType.NATIVE);
@@ -58,6 +90,7 @@ public class TopOnAdaptersTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertEquals(List.of("close", "shown", "close"), events);
+        assertEquals(0, placeholder.getChildCount());
     }
 
     @Test

@@ -3,7 +3,12 @@ package app.ad;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import ad.view.InterstitialAdapter;
+import android.app.Activity;
 import android.os.Looper;
+import app.ad.event.AdStateController;
+import app.ads.AdType;
+import app.ads.container.AdHolder;
 import app.util2.AppContextHolder;
 import com.solroto.adsdk.AdSdkInit;
 import kotlin.sequences.SequencesKt;
@@ -14,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +54,23 @@ public class AppInteractionAdManagerTest {
         AppInteractionAdManager.INSTANCE.getCache().encode("lastShowTime", System.currentTimeMillis());
         AppInteractionAdManager.INSTANCE.showInsertAdIfAllowed();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, SequencesKt.count(scopeJob().getChildren()));
+    }
+
+    @Test
+    public void aLoadedInterstitialIsShownOnTheTopScreenAndTheLastAllowedShowEndsTheAsks() {
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        AppInteractionAdManager.INSTANCE.getCache().encode("showCount", 4);
+        AppInteractionAdManager.INSTANCE.getCache().encode("lastShowTime", System.currentTimeMillis());
+        // joined as MadStrategyProvider joins the interstitial it makes for AdSdkInit.loadAd
+        InterstitialAdapter ad = new InterstitialAdapter(top, "home_insert");
+        AdHolder holder = new AdHolder("home_insert", AdType.INTERSTITIAL, null, null, null, false, false, 0.0d, 252);
+        holder.ad = ad;
+        ad.listener = new AdStateController(holder, new InsertAdCallback());
+        ad.load2();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(5, AppInteractionAdManager.INSTANCE.getShowCount());
         assertEquals(0, SequencesKt.count(scopeJob().getChildren()));
     }
 }

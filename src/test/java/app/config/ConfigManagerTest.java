@@ -5,8 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import app.sdk.SdkClient;
+import app.util2.AppContextHolder;
+
+import cn.solroto.wifi.v2.ui.home.WiFiHomeV2Fragment005;
+import cn.solroto.wifi.v2.ui.scan.WifiHost;
+
+import com.anythink.banner.api.ATBannerView;
+import com.solroto.adsdk.AdSdkInit;
 
 import cn.solroto.config.model.AppConfig;
 
@@ -20,8 +28,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
+import lifecycle.ForegroundTracker;
+
 import localserver.LocalServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,6 +63,13 @@ public class ConfigManagerTest {
         MMKV.initialize(app);
         SdkClient.appContext = app;
         ConfigManager.INSTANCE.setContext(app);
+    }
+
+    @After
+    public void tearDown() {
+        ConfigManager.INSTANCE.setAppConfig(new AppConfig());
+        ForegroundTracker.instance = null;
+        AppContextHolder.application = null;
     }
 
     private AppConfig forcedUpdate() throws InterruptedException {
@@ -98,5 +116,34 @@ public class ConfigManagerTest {
             return Unit.INSTANCE;
         });
         assertSame(Thread.currentThread(), calledOn.get());
+    }
+
+    @Test
+    public void theServersSwitchFillsTheHomeTabsBannerOnlyWhenEnabled() throws Exception {
+        // as BaseApplication.businessInit does once the privacy terms are agreed
+        AdSdkInit.initSdk(app, "test");
+        SdkClient.INSTANCE.getMmkv().putString("deviceId", "device-3");
+
+        server.putConfig(app.getString(R.string.CONFIG_CODE), "{\"switch\":{\"enabled\":1}}");
+        forcedUpdate();
+        FrameLayout enabled = homeAdContainer();
+        assertTrue(enabled.getChildAt(0) instanceof ATBannerView);
+
+        server.putConfig(app.getString(R.string.CONFIG_CODE), "{\"switch\":{\"enabled\":0}}");
+        forcedUpdate();
+        FrameLayout disabled = homeAdContainer();
+        assertEquals(0, disabled.getChildCount());
+    }
+
+    private FrameLayout homeAdContainer() throws InterruptedException {
+        WifiHost host = new WifiHost();
+        FrameLayout container = WifiHost.tab(host.startMain(), WiFiHomeV2Fragment005.class).getBinding().adContainer;
+        // the ad is asked for on a background thread and placed on the main one
+        for (int i = 0; i < 100 && container.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            WifiHost.idle();
+        }
+        host.close();
+        return container;
     }
 }

@@ -3,6 +3,8 @@ package app.ad.event;
 import ad.splash.StrategyCache;
 import ads.AdError2;
 import ads.AdListener;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import app.ads.container.AdHolder;
 
@@ -22,6 +24,10 @@ public final class AdStateController implements AdListener {
 
     @Override
     public void onAdRendered(View view) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> onAdRendered(view));
+            return;
+        }
         holder.view = view;
         listener.onAdReady(holder);
         listener.onAdClose(holder);

@@ -10,6 +10,10 @@ import android.content.Intent;
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity;
 import com.quick.link.R;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,5 +49,10 @@ public class SettingActivityTest {
         assertEquals(PrivacyWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(title, next.getStringExtra("title"));
         assertEquals(url, next.getStringExtra("url"));
+        try (InputStream page = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>" + title + "</title>"));
+        } catch (IOException e) {
+            throw new AssertionError(url, e);
+        }
     }
 }

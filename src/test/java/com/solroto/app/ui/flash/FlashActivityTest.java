@@ -66,6 +66,8 @@ public class FlashActivityTest {
         assertTrue(AppSettings.INSTANCE.getPrivacyAgreed());
         Intent next = startedAfterSplash(activity);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> titles = new ArrayList<>();
