@@ -49,9 +49,12 @@ public class TrackReportTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         MMKV.initialize(app);
         SdkClient.appContext = app;
+        // the store is process-wide: drop what the screens and ads of earlier tests collected
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
+                TrackEventStubDBHelper.INSTANCE.dao().deleteBatch(TrackEventStubDBHelper.INSTANCE.dao().getFirstEvents(Integer.MAX_VALUE)));
     }
 
     @Test
