@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * What a user can't see or use on a laid-out screen: each shown view with an id that measures nothing (an empty
- * container aside), and each tappable one with no word or image. Lay the screen out at 1080x1920 with
+ * container and ConstraintLayout's helpers aside), and each tappable one with no word or image. Lay the screen out at 1080x1920 with
  * {@code @Config(qualifiers = "w360dp-h640dp-xxhdpi")}.
  */
 public final class ScreenCheck {
@@ -25,7 +27,7 @@ public final class ScreenCheck {
     }
 
     private static void walk(View view, List<String> found) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof ConstraintHelper) {
             return;
         }
         boolean emptyContainer = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0;
@@ -46,7 +48,8 @@ public final class ScreenCheck {
 
     private static boolean showsWordOrImage(View view) {
         if (view instanceof TextView) {
-            return ((TextView) view).getText().length() > 0 || ((TextView) view).getCompoundDrawables()[0] != null;
+            TextView text = (TextView) view;
+            return text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0 || text.getCompoundDrawables()[0] != null;
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             return true;
