@@ -12,7 +12,6 @@ import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import app.util2.AppContextHolder;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiMineBinding;
 import cn.solroto.wifi.databinding.WifiItemWifiInfoBinding;
+import cn.solroto.wifi.v2.ui.connect.InputPasswordDialogFragment;
 import cn.solroto.wifi.v2.ui.home.WiFiHomeV2Fragment005;
 import cn.solroto.wifi.v2.ui.mine.WifiMineFragment;
 import cn.solroto.wifi.v2.ui.scan.WifiHost;
@@ -121,11 +121,8 @@ public class LauncherScreensShowTest {
         WifiListFragment list = (WifiListFragment) WifiHost.tab(main, WiFiHomeV2Fragment005.class).getChildFragmentManager().getFragments().get(0);
         RecyclerView rows = list.getBinding().wifiDisplay;
         tap(rows.findViewHolderForAdapterPosition(1).itemView);
-        for (Fragment fragment : list.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                check("password", ((DialogFragment) fragment).requireDialog().getWindow().getDecorView());
-            }
-        }
+        Fragment password = list.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof InputPasswordDialogFragment).findFirst().orElseThrow();
+        check("password", ((InputPasswordDialogFragment) password).requireDialog().getWindow().getDecorView());
         main.onBackPressed();
         check("exit", ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(List.of(), unusable);
