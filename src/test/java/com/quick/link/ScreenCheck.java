@@ -6,14 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintHelper;
+
+import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * What a user can't see or use on a laid-out screen: each shown view with an id that measures nothing (an empty
- * container and ConstraintLayout's helpers aside), and each tappable one with no word or image. Lay the screen out at 1080x1920 with
+ * container and ConstraintLayout's helpers aside), and each tappable one with no word or image (a switch draws its
+ * own track and thumb). Lay the screen out at 1080x1920 with
  * {@code @Config(qualifiers = "w360dp-h640dp-xxhdpi")}.
  */
 public final class ScreenCheck {
@@ -47,6 +51,9 @@ public final class ScreenCheck {
     }
 
     private static boolean showsWordOrImage(View view) {
+        if (view instanceof SwitchButton || view instanceof SwitchCompat && ((SwitchCompat) view).getThumbDrawable() != null) {
+            return true;
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             return text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0 || text.getCompoundDrawables()[0] != null;
