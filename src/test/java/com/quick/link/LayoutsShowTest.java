@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-public class AreaLayoutsTest extends CleanBActivityTestBase {
+public class LayoutsShowTest extends CleanBActivityTestBase {
     private static final File LAYOUTS = new File("src/main/res/layout");
 
     @Test
