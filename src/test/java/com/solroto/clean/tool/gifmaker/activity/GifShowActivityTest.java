@@ -10,9 +10,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.click.DebouncedClickListener;
-import app.util2.AppContextHolder;
-
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
@@ -20,23 +17,14 @@ import java.io.File;
 import com.quick.link.R;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GifShowActivityTest {
-
-    @Before
-    @After
-    public void reset() {
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-        DebouncedClickListener.clickEnabled = true;
-    }
+public class GifShowActivityTest extends CleanBActivityTestBase {
 
     private static GifShowActivity scanned() {
         GifShowActivity activity = Robolectric.buildActivity(GifShowActivity.class).setup().get();

@@ -8,31 +8,20 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.codec.StringDecoder;
-import app.ui.click.DebouncedClickListener;
-import app.util2.AppContextHolder;
 import app.util2.FileUtils;
 
 import com.quick.link.R;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BeltaFenHomeActivityTest {
-
-    @Before
-    @After
-    public void reset() {
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-        DebouncedClickListener.clickEnabled = true;
-    }
+public class BeltaFenHomeActivityTest extends CleanBActivityTestBase {
 
     @Test
     public void scansQqFoldersShowsTheTotalAndOpensTheFileList() throws Exception {

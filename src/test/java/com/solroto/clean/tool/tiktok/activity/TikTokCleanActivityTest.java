@@ -10,31 +10,19 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui.click.DebouncedClickListener;
-import app.util2.AppContextHolder;
-
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 
 import java.io.File;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TikTokCleanActivityTest {
-
-    @Before
-    @After
-    public void reset() {
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-        DebouncedClickListener.clickEnabled = true;
-    }
+public class TikTokCleanActivityTest extends CleanBActivityTestBase {
 
     @Test
     public void scansItsFolderDeletesTheSelectionAndOpensTheResultPage() throws Exception {

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
-import app.ui.click.DebouncedClickListener;
-import app.util2.AppContextHolder;
-
 import cache.WxCleanTask;
 import cache.WxFileScanner;
 
@@ -25,21 +22,19 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class WechatCleanFileActivityTest {
+public class WechatCleanFileActivityTest extends CleanBActivityTestBase {
 
     @Before
     @After
     public void reset() {
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
         WxFileScanner.docInfo.reDataInfo();
-        DebouncedClickListener.clickEnabled = true;
     }
 
     private static File write(File dir, String name, int size, long modified) throws Exception {

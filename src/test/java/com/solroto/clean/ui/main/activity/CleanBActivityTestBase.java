@@ -22,6 +22,7 @@ public abstract class CleanBActivityTestBase {
     public void setUpHolder() {
         // the app's start-up (CleanModuleProvider) sets the holder the presenter injector uses
         AppContextHolder.application = RuntimeEnvironment.getApplication();
+        DebouncedClickListener.clickEnabled = true;
     }
 
     @After
