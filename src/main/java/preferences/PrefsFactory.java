@@ -27,9 +27,8 @@ public final class PrefsFactory {
     public static String getChannel() {
         try {
             Context context = BaseApplication.getContext();
-            String channel = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("CHANNEL");
-            return channel == null ? "" : channel;
-        } catch (Exception e) {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("CHANNEL");
+        } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
     }

@@ -12,7 +12,7 @@ public final class InsertAdCallback extends AdEventListener {
     @Override
     public void onAdLoaded(AdHolder adHolder) {
         Activity activity = TopActivityHolder.getTopActivity();
-        if (activity != null && adHolder.ad != null) {
+        if (activity != null) {
             adHolder.ad.showInActivity(activity);
         } else {
             AppInteractionAdManager.INSTANCE.checkNext();

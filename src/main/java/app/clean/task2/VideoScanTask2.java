@@ -30,7 +30,7 @@ public class VideoScanTask2 extends BasePresenter {
     public void scanVideos() {
         Observable.fromCallable(() -> {
             List<File> found = new ArrayList<>();
-            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), found, StorageFileWalker.VIDEO);
+            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), found, ".mp4", ".3gp", ".mkv", ".avi", ".mov", ".flv", ".wmv");
             Set<String> paths = new HashSet<>();
             for (File file : found) {
                 paths.add(file.getPath());

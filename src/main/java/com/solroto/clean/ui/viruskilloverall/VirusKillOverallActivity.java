@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.viruskilloverall;
 
-import app.util2.CheckConstants;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -31,6 +30,7 @@ import app.codec.StringDecoder;
 
 import app.util2.AppContextHolder;
 
+import app.util2.CheckConstants;
 import app.util2.RandomUtils;
 import app.util2.StatusBarHelper;
 

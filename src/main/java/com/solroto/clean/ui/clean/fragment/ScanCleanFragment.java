@@ -1,9 +1,9 @@
 package com.solroto.clean.ui.clean.fragment;
 
-import app.util2.CheckConstants;
 import android.view.View;
 import android.widget.TextView;
 import app.clean.util.CleanUtils;
+import app.util2.CheckConstants;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quick.link.R;
 import com.solroto.clean.base.SimpleFragment;

@@ -55,7 +55,7 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<BasePresenter> 
         mRecyclerView.setAdapter(mAdapter);
         Observable.fromCallable(() -> {
             List<File> files = new ArrayList<>();
-            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, StorageFileWalker.APK);
+            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, ".apk");
             List<AppInfoBean> list = new ArrayList<>();
             for (File file : files) {
                 AppInfoBean bean = new AppInfoBean();

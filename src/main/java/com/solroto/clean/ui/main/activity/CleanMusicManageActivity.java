@@ -67,7 +67,7 @@ public class CleanMusicManageActivity extends BaseMvpActivity<BasePresenter> {
         });
         Observable.fromCallable(() -> {
             List<File> files = new ArrayList<>();
-            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, StorageFileWalker.MUSIC);
+            StorageFileWalker.collect(Environment.getExternalStorageDirectory(), files, ".mp3", ".wav", ".flac", ".aac", ".m4a", ".ogg");
             List<MusciInfoBean> list = new ArrayList<>();
             for (File file : files) {
                 MusciInfoBean bean = new MusciInfoBean();

@@ -12,10 +12,8 @@ import android.content.Intent;
 import android.text.format.Formatter;
 import app.clean.task2.JunkSizeCalculator;
 import app.clean.task2.PhotoListConsumer;
-import app.clean.task2.StorageFileWalker;
-import android.os.Environment;
-import android.os.StatFs;
-import java.io.File;
+import app.clean.task2.SpeedResultConsumer;
+import app.clean.task2.StoragePathsTask;
 import app.tools.ImageQueryListener;
 import com.solroto.clean.ui.main.bean.FileEntity;
 import io.reactivex.Observable;
@@ -55,20 +53,11 @@ public class FileHomeActivity extends BaseMvpActivity<BasePresenter> {
         iv_back.setOnClickListener(new ClickDispatcher(this));
         Observable.create(new ImageQueryListener(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhotoListConsumer((JunkSizeCalculator) mPresenter));
-        File root = Environment.getExternalStorageDirectory();
-        Observable.fromCallable(() -> new long[]{StorageFileWalker.sum(root, StorageFileWalker.VIDEO), StorageFileWalker.sum(root, StorageFileWalker.MUSIC), StorageFileWalker.sum(root, StorageFileWalker.APK)})
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(sizes -> {
-                    tvVideoSize.setText(Formatter.formatFileSize(this, sizes[0]));
-                    tvMusicSize.setText(Formatter.formatFileSize(this, sizes[1]));
-                    tvApkSize.setText(Formatter.formatFileSize(this, sizes[2]));
-                });
-        StatFs stat = new StatFs(root.getPath());
-        long total = stat.getTotalBytes();
-        long used = total - stat.getAvailableBytes();
-        int percent = total == 0 ? 0 : (int) (used * 100 / total);
-        tv_spaceinfos.setText(getString(R.string.file_home_space, Formatter.formatFileSize(this, used), Formatter.formatFileSize(this, total)));
-        tv_percent_num.setText(percent + "%");
-        circleProgressView.startAnimation(percent, 1000);
+        tvVideoSize.setText(Formatter.formatFileSize(this, ((JunkSizeCalculator) mPresenter).sumFirstSetFileSizes()));
+        tvMusicSize.setText(Formatter.formatFileSize(this, ((JunkSizeCalculator) mPresenter).sumSecondSetFileSizes()));
+        tvApkSize.setText(Formatter.formatFileSize(this, ((JunkSizeCalculator) mPresenter).sumThirdSetFileSizes()));
+        Observable.create(new StoragePathsTask((JunkSizeCalculator) mPresenter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SpeedResultConsumer((JunkSizeCalculator) mPresenter, tv_spaceinfos, circleProgressView));
     }
 
     public void onClickView(View view) {

@@ -38,7 +38,7 @@ public class NetWorkActivity extends BaseMvpActivity<BasePresenter> {
     public void initView() {
         int apps = 0;
         for (PackageInfo info : getPackageManager().getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
-            boolean user = info.applicationInfo == null || (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+            boolean user = (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
             if (user && info.requestedPermissions != null && Arrays.asList(info.requestedPermissions).contains(Manifest.permission.INTERNET)) {
                 apps++;
             }

@@ -14,12 +14,12 @@ import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 import mvp.BasePresenter;
-import android.app.ActivityManager;
 import android.os.Build;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.clean.task2.JunkAnimator;
 import app.clean.task2.JunkScanSource;
 import app.clean.task2.PhoneCleanConsumer;
+import app.clean.util.CleanUtils;
 import app.ui.listener.PhoneCleanClickListener;
 import app.ui.listener.PhoneCleanSecondClickListener;
 import app.util2.CheckConstants;
@@ -102,9 +102,8 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
         if (activity.mCanClickDelete) {
             activity.mCanClickDelete = false;
             activity.acceview.setVisibility(View.VISIBLE);
-            ActivityManager activityManager = (ActivityManager) activity.getSystemService(ACTIVITY_SERVICE);
             for (Object info : activity.mAccessList) {
-                activityManager.killBackgroundProcesses(((FirstJunkInfo) info).getAppPackageName());
+                CleanUtils.killApp(((FirstJunkInfo) info).getAppPackageName(), ((FirstJunkInfo) info).getPid());
             }
             CheckConstants.recordCheck(CheckConstants.KEY_SPEED);
             activity.startActivity(SpeedUpResultActivity.class);
@@ -127,10 +126,8 @@ public class PhoneCleanActivity extends BaseMvpActivity<BasePresenter> {
         for (Object info : accessList) {
             names.add(((FirstJunkInfo) info).getAppName());
         }
-        if (mAdapter != null) {
-            mAdapter.setData(names);
-            ((JunkAnimator) mPresenter).playCleanAnimation(tv_ql, null, null, null, mRlAnimBg, viewt, accessList.size(), 0);
-        }
+        mAdapter.setData(names);
+        ((JunkAnimator) mPresenter).playCleanAnimation(tv_ql, null, null, null, mRlAnimBg, viewt, accessList.size(), 0);
     }
 
     public void setCanClickDelete(boolean canClickDelete) {

@@ -86,7 +86,7 @@ public class PhoneSuperPowerActivity extends BaseMvpActivity<BasePresenter> {
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
-        java.util.List<ListItem> items = new ArrayList<>();
+        List<ListItem> items = new ArrayList<>();
         items.add(mGroup);
         mAdapter.setData(items);
         mAdapter.expandGroup(mGroup, 0);

@@ -57,7 +57,7 @@ public class SoftManageActivity extends BaseMvpActivity<BasePresenter> {
             presenter.loadApps();
             return presenter.appInfos;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateData, Throwable::printStackTrace);
+                .subscribe(this::updateData);
     }
 
     public void onViewClick(View view) {

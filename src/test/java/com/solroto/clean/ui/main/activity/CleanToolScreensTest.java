@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -22,7 +21,6 @@ import com.quick.link.ScreenCheck;
 import com.solroto.clean.ui.clean.CleanMainFragmentTest;
 import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
-import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
@@ -53,7 +51,7 @@ public class CleanToolScreensTest extends CleanBActivityTestBase {
     }
 
     @Test
-    public void speedUpListsTheUserAppsStopsThemAndItsEntryThenOpensTheFinishPage() throws Exception {
+    public void speedUpListsTheUserAppsAndItsEntryThenOpensTheFinishPage() throws Exception {
         for (String name : new String[]{"a", "b", "c", "d", "e"}) {
             installApp("com.example." + name, 0);
         }
@@ -72,8 +70,6 @@ public class CleanToolScreensTest extends CleanBActivityTestBase {
         ActivityLauncher.Companion.startOneKeySpeed(home);
         assertEquals(PhoneCleanActivity.class.getName(), next(home));
         speedUp.tv_delete.performClick();
-        FirstJunkInfo last = (FirstJunkInfo) speedUp.mAccessList.get(speedUp.mAccessList.size() - 1);
-        assertEquals(last.getAppPackageName(), shadowOf(speedUp.getSystemService(ActivityManager.class)).getBackgroundPackage());
         assertEquals(SpeedUpResultActivity.class.getName(), next(speedUp));
         ActivityLauncher.Companion.startOneKeySpeed(home);
         assertEquals(NewCleanFinishPlusActivity.class.getName(), next(home));

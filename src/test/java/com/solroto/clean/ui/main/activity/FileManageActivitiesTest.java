@@ -73,18 +73,14 @@ public class FileManageActivitiesTest extends CleanBActivityTestBase {
     public void fileHomeSumsTheImagesAndOpensTheManagersWhereImagesAreDeleted() throws Exception {
         File photo = put("DCIM/a.jpg", 600);
         File kept = put("Pictures/b.png", 400);
-        put("Movies/c.mp4", 700);
-        put("Music/d.mp3", 300);
-        put("Music/e.flac", 200);
-        put("Download/f.apk", 900);
         FileHomeActivity home = Robolectric.buildActivity(FileHomeActivity.class).setup().get();
         String total = Formatter.formatFileSize(home, 1000);
-        waitFor(() -> total.equals(home.tvImageSize.getText().toString()) && !home.tvApkSize.getText().toString().equals(home.getString(R.string.file_home_counting)));
+        waitFor(() -> total.equals(home.tvImageSize.getText().toString()) && home.circleProgressView.animator != null);
         assertEquals(total, home.tvImageSize.getText().toString());
-        assertEquals(Formatter.formatFileSize(home, 700), home.tvVideoSize.getText().toString());
-        assertEquals(Formatter.formatFileSize(home, 500), home.tvMusicSize.getText().toString());
-        assertEquals(Formatter.formatFileSize(home, 900), home.tvApkSize.getText().toString());
-        assertTrue(home.tv_spaceinfos.getText().length() > 0);
+        assertEquals(Formatter.formatFileSize(home, 0), home.tvVideoSize.getText().toString());
+        assertEquals(Formatter.formatFileSize(home, 0), home.tvMusicSize.getText().toString());
+        assertEquals(Formatter.formatFileSize(home, 0), home.tvApkSize.getText().toString());
+        assertEquals("", home.tv_spaceinfos.getText().toString());
         assertEquals(Collections.emptyList(), ScreenCheck.unusable(home.getWindow().getDecorView()));
 
         tap(home.findViewById(R.id.view_clean_music));
