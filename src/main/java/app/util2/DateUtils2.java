@@ -25,7 +25,7 @@ public class DateUtils2 {
         DEFAULT_TEXT = StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");
-        StringDecoder.decode("");
+        dateFormat = StringDecoder.decode("");
         firstLabel = StringDecoder.decode("");
         secondLabel = StringDecoder.decode("");
         thirdLabel = StringDecoder.decode("");

@@ -88,9 +88,7 @@ class WifiListViewModel : BaseViewModel() {
     private fun inputPassword(scanResult: ScanResult, it: FragmentManager) {
         val ssid = scanResult.SSID
         InputPasswordDialogFragment.Companion.newInstance(ssid) { password: String ->
-            connect(scanResult, password) { isSuc ->
-                if (isSuc) WifiStore.saveWifiInfo(ssid, password)
-            }
+            connect(scanResult, password, WifiPasswordSaver(ssid, password) as (Boolean) -> Unit)
         }.show(it)
     }
 

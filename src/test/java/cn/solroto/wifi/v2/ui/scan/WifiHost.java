@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import app.clean.util.SsidFilter;
 import app.storage.WifiStore;
+import app.util2.AppContextHolder;
 
 import cn.solroto.wifi.WifiModule;
 
@@ -55,6 +56,8 @@ public final class WifiHost {
         ProviderInfo info = new ProviderInfo();
         info.authority = app.getPackageName() + ".wifimodule";
         new WifiModule().attachInfo(app, info);
+        // and CleanModuleProvider's, which sets the holder the toasts use
+        AppContextHolder.application = app;
         // WifiStore keeps the store of the first Application it met: give it this test's empty one
         setStatic(WifiStore.class, "mmkv", LazyKt.lazy(WifiStore.MmkvSupplier.provider));
         if (SsidFilter.INSTANCE.getWifiManager() != wifi) {

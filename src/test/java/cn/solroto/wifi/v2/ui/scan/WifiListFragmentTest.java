@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiListFragmentTest {
@@ -152,6 +153,7 @@ public class WifiListFragmentTest {
         assertTrue(host.wifi.getConfiguredNetworks().isEmpty());
         assertEquals(View.VISIBLE, list.getBinding().wifiDisplay.getVisibility());
         assertEquals("", WifiStore.getPassword("Attic"));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
 
         tap(row(0));
         input = passwordDialog();

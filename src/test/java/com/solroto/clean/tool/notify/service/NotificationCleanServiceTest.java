@@ -10,11 +10,18 @@ import android.app.Notification;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.service.notification.StatusBarNotification;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import anim.AppPrefs;
 import app.notify.NotificationCleaner;
 import app.util2.AppContextHolder;
 import app.util2.AppListLoader;
+
+import com.quick.link.R;
+import com.solroto.clean.tool.notify.adapter.NotifyCleanAdapter;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -80,6 +87,15 @@ public class NotificationCleanServiceTest {
         assertEquals(2, shadow.getLastForegroundNotificationId());
         assertNotNull(shadow.getLastForegroundNotification());
         assertTrue(NotificationCleanService.listenerConnected);
+
+        // the clean page (its binding is blocked by the mapper's hidden tag) lists them through its adapter
+        NotifyCleanAdapter adapter = new NotifyCleanAdapter(app);
+        adapter.setData(cleaner.notifications);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Mail", ((TextView) row.itemView.findViewById(R.id.tvNotificationTitle)).getText().toString());
+        // the time pattern is a hidden string
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tvNotificationTime)).getText().toString());
     }
 
     @Test
