@@ -32,7 +32,10 @@ public class FileManageActivitiesTest extends CleanBActivityTestBase {
         assertEquals(View.GONE, activity.mLLEmptyView.getVisibility());
 
         int at = activity.mAdapter.getLists().get(0).path.equals(song.getPath()) ? 0 : 1;
-        row(activity.mRecyclerView, at, R.id.ll_check_select).performClick();
+        View tick = row(activity.mRecyclerView, at, R.id.ll_check_select);
+        assertTrue(tick.getWidth() > 0 && tick.findViewById(R.id.check_select).getWidth() > 0);
+        tick.performClick();
+        assertTrue(row(activity.mRecyclerView, at, R.id.check_select).isSelected());
         tap(activity.mBtnDel);
         assertFalse(song.exists());
         assertTrue(kept.exists());
