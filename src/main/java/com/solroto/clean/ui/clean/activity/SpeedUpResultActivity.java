@@ -3,17 +3,21 @@ package com.solroto.clean.ui.clean.activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.junk.result.SpeedUpResultPresenter;
 import app.service.PresenterInjector;
 import com.quick.link.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.model.JunkResultWrapper;
+import com.solroto.clean.ui.clean.adapter.SpeedUpResultAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import mvp.BasePresenter;
+import stats.CleanStatsHolder;
 
 public class SpeedUpResultActivity extends BaseMvpActivity<BasePresenter> {
     public RecyclerView mRecyclerView;
@@ -22,6 +26,7 @@ public class SpeedUpResultActivity extends BaseMvpActivity<BasePresenter> {
     public TextView mTvCheckedSize;
     public List<JunkResultWrapper> mResultList = new ArrayList<>();
     public long mJunkCount;
+    public SpeedUpResultAdapter mAdapter;
 
     public static void onViewClick(SpeedUpResultActivity activity, View view) {
         if (view.getId() == R.id.iv_back) {
@@ -50,10 +55,15 @@ public class SpeedUpResultActivity extends BaseMvpActivity<BasePresenter> {
         mTvJunkUnit = findViewById(R.id.tv_junk_unit);
         mTvCheckedSize = findViewById(R.id.tv_checked_size);
         findViewById(R.id.iv_back).setOnClickListener(view -> onViewClick(this, view));
+        mAdapter = new SpeedUpResultAdapter(null);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(mAdapter);
+        ((SpeedUpResultPresenter) mPresenter).setJunkGroups(CleanStatsHolder.getInstance().junkGroups, 20);
     }
 
     public void setInitSubmitResult(List<JunkResultWrapper> resultList) {
         mResultList = resultList;
+        mAdapter.submitList(resultList);
     }
 
     public void setJunkTotalResultSize(String totalSize, String unit, long count) {

@@ -1,11 +1,17 @@
 package com.solroto.clean.ui.clean.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import app.codec.StringDecoder;
 import app.clean.task2.JunkAnimator;
 import app.clean.task2.PhoneCleanConsumer;
 import app.clean.util.CleanUtils;
@@ -13,12 +19,19 @@ import app.junk.result.SpeedUpResultPresenter;
 import app.navigation.ActivityLauncher;
 import app.util2.AppContextHolder;
 import com.quick.link.R;
+import com.quick.link.ScreenCheck;
+import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.clean.CleanMainFragmentTest;
+import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stats.CleanStatsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpResultActivityTest {
@@ -34,6 +49,11 @@ public class SpeedUpResultActivityTest {
     public void tearDown() throws Exception {
         AppContextHolder.application = null;
         CleanMainFragmentTest.resetCheckPrefs();
+        CleanStatsHolder stats = CleanStatsHolder.getInstance();
+        stats.junkGroups = new LinkedHashMap<>();
+        stats.totalSize = 0L;
+        stats.entity = null;
+        stats.state = 0;
     }
 
     private static FirstJunkInfo runningApp(String pkg, long size, boolean installed) {
@@ -97,5 +117,42 @@ public class SpeedUpResultActivityTest {
         ((SpeedUpResultPresenter) result.mPresenter).setJunkGroups(groups, 4);
 
         assertEquals(4, result.mResultList.size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void afterTheJunkScanTheSpeedUpOpensTheResultListingTheScannedGroupsToppedUpWithSystemApps() throws Exception {
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        CleanMainFragmentTest.resetCheckPrefs();
+        CleanBActivityTestBase.installApp("zz.system.one", ApplicationInfo.FLAG_SYSTEM);
+        CleanBActivityTestBase.installApp("zz.system.two", ApplicationInfo.FLAG_SYSTEM);
+        CleanBActivityTestBase.installApp("com.example.game", 0);
+        CleanMainFragmentTest.write(new File(Environment.getExternalStorageDirectory(), "Download/.ad/banner.tmp"), 3000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode(""));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanMainFragment()).commitNow();
+        CleanBActivityTestBase.waitFor(() -> CleanStatsHolder.getInstance().state == 1);
+
+        ActivityLauncher.Companion.startOneKeySpeed(home);
+        PhoneCleanActivity speedUp = Robolectric.buildActivity(PhoneCleanActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        CleanBActivityTestBase.waitFor(() -> speedUp.mAdapter.getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        speedUp.tv_delete.performClick();
+        SpeedUpResultActivity result = Robolectric.buildActivity(SpeedUpResultActivity.class, shadowOf(speedUp).getNextStartedActivity()).setup().get();
+
+        // the scan's five groups hold no entry of an installed user app (the ad file has no package), so each shows the two system apps
+        assertEquals(10, result.mAdapter.getItemCount());
+        assertEquals("zz.system.one", ((TextView) CleanBActivityTestBase.row(result.mRecyclerView, 0, R.id.tv_junk_title)).getText().toString());
+        assertEquals("zz.system.two", ((TextView) CleanBActivityTestBase.row(result.mRecyclerView, 9, R.id.tv_junk_title)).getText().toString());
+        assertFalse(CleanBActivityTestBase.row(result.mRecyclerView, 0, R.id.tv_checked_careful_total).isShown());
+        assertEquals(result.getString(R.string.kilo_byte_short), result.mTvJunkUnit.getText().toString());
+        long shown = 0L;
+        for (JunkResultWrapper item : result.mAdapter.getAllDataList()) {
+            shown += item.firstJunkInfo.getTotalSize();
+        }
+        assertEquals(CleanUtils.buildCountEntity(shown).getResultSize(), result.mTvCheckedSize.getText().toString());
+        // the total's number comes from a hidden format string (StringDecoder.decode(""))
+        result.mTvJunkTotal.setVisibility(View.INVISIBLE);
+        assertEquals(Collections.emptyList(), ScreenCheck.unusable(result.getWindow().getDecorView()));
     }
 }

@@ -40,7 +40,7 @@ public abstract class CleanBActivityTestBase {
         return file;
     }
 
-    static void installApp(String packageName, int flags) {
+    public static void installApp(String packageName, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -50,7 +50,7 @@ public abstract class CleanBActivityTestBase {
     }
 
     // scans run on Schedulers.io() and report back on the main looper
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -64,7 +64,7 @@ public abstract class CleanBActivityTestBase {
         view.performClick();
     }
 
-    static View row(RecyclerView list, int position, int id) {
+    public static View row(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
