@@ -78,18 +78,24 @@ public class CleanMainFragmentTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    @Test
-    public void scanOverHostFilesAddsUpSizesAndTheButtonOpensTheCleanPage() throws Exception {
+    /** Runs the main screen's scan over 3000 B of ad junk and a 500 B log on the host's storage until it is done. */
+    public static FragmentActivity scanOverHostFiles() throws Exception {
         write(new File(Environment.getExternalStorageDirectory(), "Download/.ad/banner.tmp"), 3000);
         write(new File(Environment.getExternalStorageDirectory(), "logs/old.log"), 500);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode(""));
 
         FragmentActivity activity = host();
-        CleanStatsHolder stats = CleanStatsHolder.getInstance();
-        for (int i = 0; i < 400 && stats.state != 1; i++) {
+        for (int i = 0; i < 400 && CleanStatsHolder.getInstance().state != 1; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        return activity;
+    }
+
+    @Test
+    public void scanOverHostFilesAddsUpSizesAndTheButtonOpensTheCleanPage() throws Exception {
+        FragmentActivity activity = scanOverHostFiles();
+        CleanStatsHolder stats = CleanStatsHolder.getInstance();
 
         assertEquals(3500L, stats.totalSize);
         assertEquals(3500L, stats.junkGroups.get(ScanningResultType.AD_JUNK).mSize);

@@ -8,7 +8,7 @@ public class JunkGroup {
     public long mSize;
     public ArrayList<FirstJunkInfo> mChildren = new ArrayList<>();
     public boolean isExpand = true;
-    public boolean isChecked;
+    public boolean isChecked = true;
     public boolean isCheckPart;
     public boolean isScanningOver;
 
