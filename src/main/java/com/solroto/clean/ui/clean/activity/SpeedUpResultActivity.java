@@ -16,6 +16,7 @@ import com.solroto.clean.ui.clean.adapter.SpeedUpResultAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import listeners.ClickDispatcher;
 import mvp.BasePresenter;
 import stats.CleanStatsHolder;
 
@@ -54,7 +55,7 @@ public class SpeedUpResultActivity extends BaseMvpActivity<BasePresenter> {
         mTvJunkTotal = findViewById(R.id.tv_junk_total);
         mTvJunkUnit = findViewById(R.id.tv_junk_unit);
         mTvCheckedSize = findViewById(R.id.tv_checked_size);
-        findViewById(R.id.iv_back).setOnClickListener(view -> onViewClick(this, view));
+        findViewById(R.id.iv_back).setOnClickListener(new ClickDispatcher(this));
         mAdapter = new SpeedUpResultAdapter(null);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);
