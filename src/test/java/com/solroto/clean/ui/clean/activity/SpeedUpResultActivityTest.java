@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-import app.codec.StringDecoder;
 import app.clean.task2.JunkAnimator;
 import app.clean.task2.PhoneCleanConsumer;
 import app.clean.util.CleanUtils;
@@ -22,13 +20,11 @@ import com.quick.link.R;
 import com.quick.link.ScreenCheck;
 import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
-import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.clean.CleanMainFragmentTest;
 import com.solroto.clean.ui.main.activity.CleanBActivityTestBase;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,20 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import stats.CleanStatsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpResultActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        AppContextHolder.application = null;
-        CleanMainFragmentTest.resetCheckPrefs();
-        CleanStatsHolder stats = CleanStatsHolder.getInstance();
-        stats.junkGroups = new LinkedHashMap<>();
-        stats.totalSize = 0L;
-        stats.entity = null;
-        stats.state = 0;
+        new CleanMainFragmentTest().tearDown();
     }
 
     private static FirstJunkInfo runningApp(String pkg, long size, boolean installed) {
@@ -127,11 +116,7 @@ public class SpeedUpResultActivityTest {
         CleanBActivityTestBase.installApp("zz.system.one", ApplicationInfo.FLAG_SYSTEM);
         CleanBActivityTestBase.installApp("zz.system.two", ApplicationInfo.FLAG_SYSTEM);
         CleanBActivityTestBase.installApp("com.example.game", 0);
-        CleanMainFragmentTest.write(new File(Environment.getExternalStorageDirectory(), "Download/.ad/banner.tmp"), 3000);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode(""));
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanMainFragment()).commitNow();
-        CleanBActivityTestBase.waitFor(() -> CleanStatsHolder.getInstance().state == 1);
+        FragmentActivity home = CleanMainFragmentTest.scanOverHostFiles();
 
         ActivityLauncher.Companion.startOneKeySpeed(home);
         PhoneCleanActivity speedUp = Robolectric.buildActivity(PhoneCleanActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
