@@ -108,8 +108,12 @@ public class InAppBrowser implements AdActivity.OooO0O0_2 {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // 直接跳转到浏览器
-                webView.getContext().startActivity(intent);
-                finishActivity();
+                try {
+                    webView.getContext().startActivity(intent);
+                    finishActivity();
+                } catch (ActivityNotFoundException e) {
+                    AdLog.warn(AdLog.browserLogTag, AdLog.getString(R.string.opening_url_failed, url));
+                }
             }
         });
         newWebView.setWebViewClient(new WebViewClient() {
@@ -203,7 +207,7 @@ public class InAppBrowser implements AdActivity.OooO0O0_2 {
                     if (frameLayout.getFocusedChild() instanceof VideoView) {
                         VideoView video = (VideoView) frameLayout.getFocusedChild();
                         frameLayout.removeView(video);
-                        Activity activity = (Activity) webView.getContext();
+                        Activity activity = InAppBrowser.this.activity;
                         activity.setContentView(video);
                         video.start();
                     }
