@@ -1,8 +1,9 @@
 package ad.data;
 
+import java.util.Objects;
+
 /**
- * Ordering is by timeStamp only; equal timestamps return -1 both ways, so the order is not
- * symmetric for ties.
+ * Ordering is by timeStamp only; equal timestamps compare as 0.
  */
 public class CacheEntry implements Comparable {
 
@@ -17,7 +18,7 @@ public class CacheEntry implements Comparable {
             return 1;
         }
 
-        return -1;
+        return CacheEntry.this.timeStamp < other.timeStamp ? -1 : 0;
     }
 	
 	@Override
@@ -36,12 +37,10 @@ public class CacheEntry implements Comparable {
 	@Override
 	public int hashCode() {
 		try {
-			// Numeric ids hash to their own value; non-numeric ids fall back to identity hash,
-			// which breaks the equals/hashCode contract for equal ids.
+			// Numeric ids hash to their own value; non-numeric ids hash by their string value.
 			return Integer.parseInt(id);
-		} catch (Throwable throwable) {
-			throwable.printStackTrace();
-			return super.hashCode();
+		} catch (NumberFormatException numberFormatException) {
+			return Objects.hashCode(id);
 		}
 	}
 
