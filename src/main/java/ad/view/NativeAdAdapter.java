@@ -64,7 +64,9 @@ public final class NativeAdAdapter extends BaseAdController {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-
+                if (listener != null) {
+                    listener.onAdFailed(new AdError2(-1, adError.getDesc()));
+                }
             }
         });
 
