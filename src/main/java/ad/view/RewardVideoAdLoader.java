@@ -56,7 +56,7 @@ public final class RewardVideoAdLoader extends BaseAdController {
             public void onAgainReward(ATAdInfo atAdInfo) {
                 AdListener listener1 = listener;
                 if (listener1 != null) {
-                    listener1.onAdStart();
+                    listener1.onAdComplete();
                 }
             }
 
