@@ -64,6 +64,19 @@ public class CountAnimListener implements Animator.AnimatorListener {
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(ofFloat, ofFloat3);
             animatorSet.start();
+            imageView2.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (!ofFloat3.isStarted()) {
+                        ofFloat3.start();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    ofFloat3.cancel();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
