@@ -39,8 +39,8 @@ public final class AdHolder {
         this.placementId = placementId;
         this.adType = adType;
         this.label = label;
-        this.view = null;
-        this.ad = null;
+        this.view = view;
+        this.ad = ad;
         this.pinned = pinned;
         this.hidden = hidden;
         this.ratio = ratio;
