@@ -28,6 +28,7 @@ public final class NativeExpressAdWrapper extends BaseAdController {
         StringDecoder.decode("");
         StringDecoder.decode("");
         this.context = context;
+        AdSdkInitializer.init(context, appId);
         this.nativeAd = new NativeExpressAD(context, new ADSize(-1, -2), placementId,
                 new NativeExpressAD.NativeExpressADListener() {
                     @Override
