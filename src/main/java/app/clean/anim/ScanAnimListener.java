@@ -47,7 +47,7 @@ public class ScanAnimListener implements Animator.AnimatorListener {
             ObjectAnimator animator = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
             // Starts at -35 degrees and turns a full circle so the inner icon keeps its offset
             // from the outer one.
-            ObjectAnimator animator1 = ObjectAnimator.ofFloat(innerIcon, StringDecoder.decode("Q19EUkZYX14="), -35f, 360f - 35f);
+            final ObjectAnimator animator1 = ObjectAnimator.ofFloat(innerIcon, StringDecoder.decode("Q19EUkZYX14="), -35f, 360f - 35f);
             animator_1.setDuration(500);
             animator.setDuration(300);
             animator.setRepeatCount(-1);
@@ -65,6 +65,17 @@ public class ScanAnimListener implements Animator.AnimatorListener {
             AnimatorSet set = new AnimatorSet();
             set.playTogether(animator_1, animator1);
             set.start();
+            innerIcon.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    animator1.cancel();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
