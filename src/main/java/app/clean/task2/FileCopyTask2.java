@@ -52,8 +52,12 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
                     owner.disposable.dispose();
                 }
             }finally {
-                fis.close();
-                fos.close();
+                if (fis != null) {
+                    fis.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
                 ((WXVideoCameraFragment)owner.view).updateDIM(newFile);
 
             }
