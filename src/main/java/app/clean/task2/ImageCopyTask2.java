@@ -51,8 +51,12 @@ public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
                     owner.disposable.dispose();
                 }
             }finally {
-                fis.close();
-                fos.close();
+                if (fis != null) {
+                    fis.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
                 ((WXImgSaveListFragment)owner.view).updateDIM(newFile);
 
             }
