@@ -129,9 +129,15 @@ public class PhoneThinPresenter extends BasePresenter {
                             StorageStatsManager storageStatsManager = (StorageStatsManager) mActivity.getSystemService(StringDecoder.decode(""));
                             StorageManager storageManager = (StorageManager) mActivity.getSystemService(StringDecoder.decode(""));
                             List<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
+                            long appBytes = 0;
                             for (StorageVolume volume : storageVolumes) {
                                 String uuidStr = volume.getUuid();
-                                UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                UUID uuid;
+                                try {
+                                    uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                } catch (IllegalArgumentException e) {
+                                    continue;
+                                }
                                 int uid = -1;
                                 try {
                                     PackageManager packageManager = mActivity.getPackageManager();
@@ -142,16 +148,17 @@ public class PhoneThinPresenter extends BasePresenter {
                                 }
                                 try {
                                     StorageStats stats = storageStatsManager.queryStatsForUid(uuid, uid);
-                                    sizes.add(stats.getAppBytes());
-                                    totalSize += stats.getAppBytes();
-                                    if (isLast) {
-                                        ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, true);
-                                    } else {
-                                        ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, false);
-                                    }
+                                    appBytes += stats.getAppBytes();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
+                            }
+                            sizes.add(appBytes);
+                            totalSize += appBytes;
+                            if (isLast) {
+                                ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, true);
+                            } else {
+                                ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, false);
                             }
                         }
                     }
@@ -174,7 +181,8 @@ public class PhoneThinPresenter extends BasePresenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            e.printStackTrace();
+                            ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, true);
                         }
 
                         @Override
