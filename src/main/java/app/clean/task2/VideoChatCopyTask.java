@@ -53,8 +53,8 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
                     owner.disposable.dispose();
                 }
             } finally {
-                fis.close();
-                fos.close();
+                if (fis != null) fis.close();
+                if (fos != null) fos.close();
                 ((WXVideoChatFragment) owner.view).updateDIM(newFile);
             }
 
