@@ -77,6 +77,7 @@ object SsidFilter {
         // Timeout for the connection attempt
         Handler(Looper.getMainLooper()).postDelayed({
             if (!done.element) {
+                done.element = true
                 connectionCallback(false)
             }
         }, 15000)
@@ -243,7 +244,7 @@ object SsidFilter {
         private val scanResult: ScanResult
     ) : ConnectionListener {
         override fun onSuccess() {
-            callback.invoke(true)
+            if (!done.element) callback.invoke(true)
             done.element = true
         }
 
@@ -252,7 +253,7 @@ object SsidFilter {
             if (config != null) {
                 wifiManager.removeNetwork(config.networkId)
             }
-            callback.invoke(false)
+            if (!done.element) callback.invoke(false)
             done.element = true
         }
 
