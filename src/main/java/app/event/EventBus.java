@@ -25,7 +25,7 @@ public final class EventBus {
     StringDecoder.decode("");
     Payload request = new Payload(key, data);
     Message message = new Message();
-    message.obj = new EventRequest(request, null);
+    message.obj = new EventRequest(request, action);
     mainHandler.sendMessage(message);
   }
 
