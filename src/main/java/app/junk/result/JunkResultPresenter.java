@@ -83,7 +83,7 @@ public class JunkResultPresenter extends mvp.BaseListPresenter<junkview.JunkResu
                         }
                     } else {
                         info.setAllchecked(info.isUncarefulIsChecked());
-                        info.setSomeShecked(!info.isUncarefulIsChecked());
+                        info.setSomeShecked(false);
                     }
                 }
                 // 切换谨慎部分的选中状态
@@ -104,7 +104,7 @@ public class JunkResultPresenter extends mvp.BaseListPresenter<junkview.JunkResu
                         }
                     } else {
                         info.setAllchecked(info.isCarefulIsChecked());
-                        info.setSomeShecked(!info.isCarefulIsChecked());
+                        info.setSomeShecked(false);
                     }
                 }
             }
