@@ -54,7 +54,7 @@ object DecryptInterceptor : Interceptor {
     fun decryptResponse(oriResponse: Response): JsonObject? {
         return try {
             JsonParser.parseString(
-                oriResponse.body?.bytes()?.let { String(AESDecrypt(it) ?: byteArrayOf()) }
+                oriResponse.peekBody(Long.MAX_VALUE).bytes().let { String(AESDecrypt(it) ?: byteArrayOf()) }
                     ?: ""
             ).asJsonObject
         } catch (e: Exception) {
