@@ -231,7 +231,7 @@ public class JunkScanner {
             junkMB = (int) RandomUtils.parseNumber(formattedSize.substring(0, formattedSize.length() - 2));
         } else if (formattedSize.endsWith(StringDecoder.decode(""))) {
             double numVal = RandomUtils.parseNumber(formattedSize.substring(0, formattedSize.length() - 2));
-            junkMB = (int) numVal * 1024;
+            junkMB = (int) (numVal * 1024);
         }
         BigDecimal usedBigDecimal = new BigDecimal(junkMB);
         String statusMsg = null;
@@ -252,6 +252,9 @@ public class JunkScanner {
             float totalMemory = (float) (Float.valueOf(statusMsg) / (1024 * 1024f));
             float floatTotalMemory = new Float(totalMemory);
             intTotalMemory = (int) Math.ceil(floatTotalMemory);
+        }
+        if (intTotalMemory == 0) {
+            return 0;
         }
         BigDecimal totalBigDecimal = new BigDecimal(intTotalMemory * 1024);
         BigDecimal percentBigDecimal = usedBigDecimal.divide(totalBigDecimal, 2, 4);
@@ -835,7 +838,7 @@ public class JunkScanner {
                     continue;
                 }
                 int flag = services.get(i).flags;
-                if ((flag & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                if ((flag & ActivityManager.RunningServiceInfo.FLAG_SYSTEM_PROCESS) != 0) {
                     services.remove(i);
                     i--;
                 }
