@@ -139,9 +139,9 @@ public final class WifiDataItem implements Parcelable, Comparable {
         // so they are removed before comparing with the scan SSID.
         String str = StringsKt.replace(ssid == null ? "" : ssid, "\"", "", false);
         ScanResult scanResult = this.scanResult;
-        // If both items have the connected SSID, each one sorts before the other.
+        // If both items have the connected SSID, they compare as equal.
         if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, str)) {
-            return -1;
+            return Intrinsics.areEqual(other.scanResult == null ? null : other.scanResult.SSID, str) ? 0 : -1;
         }
         ScanResult scanResult2 = other.scanResult;
         if (Intrinsics.areEqual(scanResult2 == null ? null : scanResult2.SSID, str)) {
@@ -160,12 +160,11 @@ public final class WifiDataItem implements Parcelable, Comparable {
         boolean isExcluded = ssidFilter.hasConfiguredNetwork(str2);
         String str3 = other.scanResult.SSID;
         boolean isExcluded2 = ssidFilter.hasConfiguredNetwork(str3);
-        // An excluded SSID on this side wins even when the other side is also excluded, so the
-        // order is not symmetric.
-        if (isExcluded) {
+        // An excluded SSID sorts first; when both sides or neither side are excluded, the level decides.
+        if (isExcluded && !isExcluded2) {
             return -1;
         }
-        if (!isExcluded2) {
+        if (isExcluded == isExcluded2) {
             // Negated so a higher levelNum sorts first; for levels 3 and 1 this returns -1.
             return -Intrinsics.compare(this.levelNum, other.levelNum);
         }
