@@ -49,20 +49,20 @@ data class WifiListItemData(@JvmField val scanResult: ScanResult) : Comparable<W
         // 已连接的wifi永远排第一，不经过过滤
         val isThisConnected = scanResult.SSID == currentSsid
         val isOtherConnected = other.scanResult.SSID == currentSsid
-        if (isThisConnected) {
+        if (isThisConnected && !isOtherConnected) {
             return -1
         }
-        if (isOtherConnected) {
+        if (isOtherConnected && !isThisConnected) {
             return 1
         }
 
         // 命中过滤规则的wifi排在前面，其余wifi按信号强度排序
         val isThisFiltered = SsidFilter.hasConfiguredNetwork(scanResult.SSID)
         val isOtherFiltered = SsidFilter.hasConfiguredNetwork(other.scanResult.SSID)
-        if (isThisFiltered) {
+        if (isThisFiltered && !isOtherFiltered) {
             return -1
         }
-        if (isOtherFiltered) {
+        if (isOtherFiltered && !isThisFiltered) {
             return 1
         }
 
