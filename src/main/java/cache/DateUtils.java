@@ -18,7 +18,14 @@ public class DateUtils {
         Calendar tempCanlendar = Calendar.getInstance();
         tempCanlendar.setTime(DateUtils.getDateFormat().parse(t));
 
-        return tempCanlendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && tempCanlendar.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR) >= -30;
+        Calendar startCalendar = (Calendar) calendar.clone();
+        startCalendar.add(Calendar.DAY_OF_YEAR, -30);
+
+        return dayKey(tempCanlendar) >= dayKey(startCalendar) && dayKey(tempCanlendar) <= dayKey(calendar);
+    }
+
+    private static int dayKey(Calendar c) {
+        return c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean isToday(String t) throws ParseException {
