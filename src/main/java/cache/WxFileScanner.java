@@ -197,7 +197,6 @@ public class WxFileScanner {
                             picInfo.setSelectSize(picInfo.getSelectSize() + itemInfo.getFileSize());
                             picInfo.setSelectNum(picInfo.getSelectNum() + 1);
                         }
-                        itemInfo.setDays(DateUtils.daysSinceEpoch(0));
                         addItem(picInfo, itemInfo);
                         break;
                     case 2:
