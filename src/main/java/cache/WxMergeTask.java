@@ -28,6 +28,8 @@ public class WxMergeTask implements Runnable {
                 WxFileScanner.docInfo.setMergTemp(true);
                 WxFileScanner.videoInfo.setMergTemp(true);
                 WxFileScanner.picInfo.setMergTemp(true);
+            } else {
+                break;
             }
             CleanWxEasyInfo info = WxFileScanner.picInfo;
         }
