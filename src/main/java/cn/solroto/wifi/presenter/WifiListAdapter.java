@@ -224,6 +224,10 @@ public final class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.
             } else if (!isWifiLocked) {
                 holder.getBinding().connectBtn.setVisibility(View.VISIBLE);
                 holder.getBinding().connectBtn.setText(R.string.free_connect);
+                holder.getBinding().connectBtn.setOnClickListener(view -> {
+                    viewModel.connect(holder.getBinding().getRoot().getContext(), wifiDataItem);
+                    StatisticsManager.INSTANCE.baiduEvent("Free_connection_click");
+                });
                 holder.getBinding().connectBtn.setTextColor(
                         ContextCompat.getColor(
                                 holder.getBinding().getRoot().getContext(),
