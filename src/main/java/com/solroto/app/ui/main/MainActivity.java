@@ -241,7 +241,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                 Integer tabType = arguments instanceof Integer ? (Integer) arguments : null;
                 if (tabType != null) {
                     int type = tabType;
-                    Iterator<NavTab> iterator = getViewModel().getDefaultBottomTabs().iterator();
+                    Iterator<NavTab> iterator = adapter.getList().iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
