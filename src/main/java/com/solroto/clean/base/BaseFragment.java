@@ -62,7 +62,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     @Override
     public void onDestroy() {
-        getBinding().unbind();
+        if (binding != null) binding.unbind();
         super.onDestroy();
     }
 
