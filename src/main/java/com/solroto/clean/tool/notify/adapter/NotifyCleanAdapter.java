@@ -52,7 +52,7 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
                 ivIcon.setImageResource(R.mipmap.icon_clean_image);
             }
             if (info.time > 0) {
-                long t = info.time;
+                long t = System.currentTimeMillis();
                 if (t < 100000 * 1000000L) {
                     t = t * 1000;
                 }
