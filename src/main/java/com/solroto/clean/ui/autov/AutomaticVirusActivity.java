@@ -192,6 +192,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
         }
         AutoVirusBean autoVirusBean = new AutoVirusBean(pHour, pMinute, true);
         items.add(autoVirusBean);
+        mAdapter.notifyItemInserted(items.size() - 1);
         CheckConstants.saveAutoVirusItems(items);
     }
 
