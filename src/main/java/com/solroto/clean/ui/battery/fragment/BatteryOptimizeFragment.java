@@ -111,7 +111,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
                 TimeUnit.MILLISECONDS
         )
                 .filter(it -> currentIndex < optimizeListSize)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateProgress);
         compositeDisposable.add(disposable);
     }
