@@ -388,6 +388,7 @@ public final class CleanViewModel extends ViewModel {
                         ResultKt.throwOnFailure($result);
                      }
                      CleanViewModel.this.dispatchScanningJunkResult(StringDecoder.decode(""));
+                     return Unit.INSTANCE;
                   } catch (Exception e) {
                      e.printStackTrace();
                   }
