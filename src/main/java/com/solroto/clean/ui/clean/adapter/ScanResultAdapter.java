@@ -268,6 +268,12 @@ public class ScanResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // The first-level row click is handled by ClickDispatcher for this holder.
                     // This is set only for three-level entries.
                     contentViewHolder.firstLevelLayout.setOnClickListener(new ClickDispatcher(contentViewHolder));
+                } else {
+                    contentViewHolder.carefulLayout.setVisibility(View.GONE);
+                    contentViewHolder.uncarefulLayout.setVisibility(View.GONE);
+                    contentViewHolder.uncarefulCheckState.setOnClickListener(null);
+                    contentViewHolder.carefulCheckState.setOnClickListener(null);
+                    contentViewHolder.firstLevelLayout.setOnClickListener(null);
                 }
 
             }
