@@ -312,9 +312,13 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // checkbox, 2 the careful checkbox.
                 uncarefulCheckState.setOnClickListener(new SpeedUpItemClickListener(this, wrapper, 1));
                 carefulCheckState.setOnClickListener(new SpeedUpItemClickListener(this, wrapper, 2));
-                // Registered only for three-level rows, so a recycled holder previously bound as
-                // three-level keeps this listener when rebound as a plain row.
+                // Registered only for three-level rows; plain rows clear it and hide both parts
+                // below.
                 firstLevelLayout.setOnClickListener(new ClickDispatcher(this));
+            } else {
+                carefulLayout.setVisibility(View.GONE);
+                uncarefulLayout.setVisibility(View.GONE);
+                firstLevelLayout.setOnClickListener(null);
             }
         }
 
