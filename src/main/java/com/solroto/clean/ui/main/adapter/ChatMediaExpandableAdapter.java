@@ -173,14 +173,12 @@ public class ChatMediaExpandableAdapter extends BaseExpandableListAdapter {
         } else if (fileType == 1) {
             videoAdapter = new WXVideoAdapter(context, list);
         }
-        // These adapters are fields, so one left over from an earlier bind can still be non-null
-        // here even when this bind built the other kind.
-        if (videoAdapter != null) {
+        if (fileType == 1) {
             videoAdapter.setOnSelectListener(new WXVideoAdapter.OnSelectListener() {
                 @Override
                 public void onItemSelected(int position, boolean isSelect) {
                     if (listener != null) {
-                        listener.onChildSelectChanged(groupPosition, childPosition, isSelect);
+                        listener.onChildSelectChanged(groupPosition, position, isSelect);
                     }
                 }
 
@@ -192,12 +190,12 @@ public class ChatMediaExpandableAdapter extends BaseExpandableListAdapter {
                 }
             });
         }
-        if (imgAdapter != null) {
+        if (fileType == 0) {
             imgAdapter.setOnSelectListener(new WXImgAdapter.OnSelectListener() {
                 @Override
                 public void onItemSelected(int position, boolean isSelect) {
                     if (listener != null) {
-                        listener.onChildSelectChanged(groupPosition, childPosition, isSelect);
+                        listener.onChildSelectChanged(groupPosition, position, isSelect);
                     }
                 }
 
