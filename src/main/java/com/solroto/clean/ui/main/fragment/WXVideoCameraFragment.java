@@ -354,7 +354,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
 
     }
 
-    @OnClick
+    @OnClick({R.id.btn_del, R.id.btn_save})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btn_del:
@@ -550,7 +550,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCleanModel> {
         }
 
         SharedPreferences share = PrefsFactory.getSharedPreferences(getContext(), StringDecoder.decode(""));
-        long oldTotalSize = share.getLong(StringDecoder.decode(""), totalFileSize(titles));
+        long oldTotalSize = share.getLong(StringDecoder.decode(""), 0L);
         SharedPreferences.Editor editor = share.edit();
         editor.putLong(StringDecoder.decode(""), totalFileSize(titles) + oldTotalSize);
         editor.commit();
