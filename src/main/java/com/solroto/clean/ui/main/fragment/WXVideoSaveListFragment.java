@@ -217,7 +217,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
     }
 
 
-    @OnClick
+    @OnClick({R.id.btn_save, R.id.btn_del})
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.btn_save:
@@ -436,7 +436,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoFileScanner2> 
 
         SharedPreferences preferences = PrefsFactory.getPreferences(getContext(), StringDecoder.decode(""));
 
-        long total = preferences.getLong(StringDecoder.decode(""), totalFileSize(lists));
+        long total = preferences.getLong(StringDecoder.decode(""), 0);
 
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(StringDecoder.decode(""), total + totalFileSize(lists));
