@@ -148,9 +148,9 @@ public final class SoftCheckStartFragment extends BaseFragment {
                 if (fragmentManager2 != null) {
                     FragmentTransaction transaction = fragmentManager2.beginTransaction();
                     if (transaction != null) {
-                        FragmentTransaction addTransaction = transaction.add(R.id.frame_layout, softCheckStartFragment.mFragmentSoftChecking);
+                        FragmentTransaction addTransaction = transaction.add(R.id.frame_layout, softCheckStartFragment.mFragmentSoftChecking, softCheckStartFragment.fragmentTag);
                         if (addTransaction != null) {
-                            addTransaction.commitAllowingStateLoss();
+                            addTransaction.commitNowAllowingStateLoss();
                         }
                     }
                 }
