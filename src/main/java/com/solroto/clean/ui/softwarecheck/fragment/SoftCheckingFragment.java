@@ -56,13 +56,18 @@ public final class SoftCheckingFragment extends BaseFragment {
         animator.setRepeatCount(2);
         animator.setInterpolator(new LinearInterpolator());
         animator.addListener(new Animator.AnimatorListener() {
+            private boolean canceled;
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                SoftCheckingFragment.this.playNextRoundAnim();
+                if (!canceled) {
+                    SoftCheckingFragment.this.playNextRoundAnim();
+                }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                canceled = true;
             }
 
             @Override
