@@ -50,13 +50,20 @@ public final class CameraScanActivity extends BaseMvpActivity<ActivityEventCallb
 
     @Override
     public void onBackPressed() {
-        mCameraScanFragment.onActivityBackPressed();
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (fragment instanceof CameraScanFragment) {
+            ((CameraScanFragment) fragment).onActivityBackPressed();
+        } else {
+            mCameraScanFragment.onActivityBackPressed();
+        }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setTransparentStatusBar(this);
-        addFragment(mCameraScanFragment);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            addFragment(mCameraScanFragment);
+        }
     }
 }
