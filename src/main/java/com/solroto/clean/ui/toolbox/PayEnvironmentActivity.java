@@ -52,6 +52,8 @@ public final class PayEnvironmentActivity extends BaseMvpActivity<ActivityEventC
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		StatusBarHelper.setTransparentStatusBar(this);
-		addFragment(new PayEnvironmentFragment());
+		if (savedInstanceState == null) {
+			addFragment(new PayEnvironmentFragment());
+		}
 	}
 }
