@@ -53,6 +53,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
             }
         });
         Intrinsics.checkNotNullExpressionValue(diffUtil, StringDecoder.decode(""));
+        this.mPayItemData.clear();
         this.mPayItemData.addAll(list);
         diffUtil.dispatchUpdatesTo(this);
     }
