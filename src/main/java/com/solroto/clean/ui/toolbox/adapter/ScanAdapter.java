@@ -60,6 +60,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(diffUtil, StringDecoder.decode(""));
+        this.mScanData.clear();
         this.mScanData.addAll(list);
         diffUtil.dispatchUpdatesTo(this);
     }
