@@ -137,6 +137,13 @@ public class FloatingImageDisplayService extends Service {
 
     if (floatingView != null) {
       floatingView.setVisibility(View.GONE);
+      try {
+        if (floatingView.isAttachedToWindow()) {
+          windowManager.removeViewImmediate(floatingView);
+        }
+      } catch (NoSuchMethodError e) {
+        e.printStackTrace();
+      }
     }
 
   }
