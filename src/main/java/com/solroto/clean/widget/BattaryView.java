@@ -125,18 +125,18 @@ public class BattaryView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int width = 0;
+        int width = getMeasuredWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         if (widthMode == MeasureSpec.EXACTLY) {
-            width = widthSize + getPaddingRight() + getPaddingLeft();
+            width = widthSize;
         }
 
-        int height = 0;
+        int height = getMeasuredHeight();
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         if (heightMode == MeasureSpec.EXACTLY) {
-            height = heightSize + getPaddingTop() + getPaddingBottom();
+            height = heightSize;
         }
 
 
