@@ -54,8 +54,8 @@ public class LeiDaView extends View {
 			canvas.drawBitmap(bitmap, matrix, null);
 			
 			if (rotating) {
-				rotation = rotation + 5 > 360 ? 0 : rotation + 5;
-				rotation = clockwise ? rotation : -rotation;
+				int step = clockwise ? 5 : -5;
+				rotation = Math.abs(rotation + step) > 360 ? 0 : rotation + step;
 				postInvalidate();
 			}
 		}
