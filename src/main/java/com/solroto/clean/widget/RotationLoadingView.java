@@ -64,8 +64,8 @@ public class RotationLoadingView extends View {
 			canvas.drawBitmap(bitmap, matrix, null);
 			
 			if (rotating) {
-				rotation = rotation + 10 > 360 ? 0 : rotation + 10;
-				rotation = clockwise ? rotation : -rotation;
+				int step = clockwise ? 10 : -10;
+				rotation = Math.abs(rotation + step) > 360 ? 0 : rotation + step;
 				postInvalidate();
 			}
 		}
