@@ -142,6 +142,8 @@ public final class SosActivity extends BindingActivity<MfActivitySosBinding> {
         MediaPlayer mediaPlayer = this.mMediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+            this.mMediaPlayer = null;
         }
     }
 }
