@@ -59,7 +59,7 @@ public abstract class Observable<T> implements ObservableSource<T> {
         LazyMode scheduler = MainScheduler.instance;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        return new ObservableInterval(Math.max(0L, delay), Math.max(0L, delay), unit, scheduler);
+        return new ObservableIntervalRange(0L, 0L, Math.max(0L, delay), Math.max(0L, delay), unit, scheduler);
     }
 
     public static Observable<Long> intervalRange(long start, long count, long initialDelay, long period, TimeUnit unit) {
