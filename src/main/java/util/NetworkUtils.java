@@ -26,7 +26,7 @@ public final class NetworkUtils {
         Pattern compile = Pattern.compile("[^A-Z0-9]");
         Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
         Intrinsics.checkNotNullParameter(compile, "nativePattern");
-        // Returns "" when there is no connectivity service, no connected network, no Wi-Fi manager
+        // Returns "" when there is no connectivity service, no connected Wi-Fi network, no Wi-Fi manager
         // or no SSID.
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         String ssid;
@@ -34,7 +34,7 @@ public final class NetworkUtils {
             ssid = "";
         } else {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            if (activeNetworkInfo == null || !activeNetworkInfo.isConnected() || (wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi")) == null || (connectionInfo = wifiManager.getConnectionInfo()) == null || TextUtils.isEmpty(connectionInfo.getSSID())) {
+            if (activeNetworkInfo == null || !activeNetworkInfo.isConnected() || activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIFI || (wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi")) == null || (connectionInfo = wifiManager.getConnectionInfo()) == null || TextUtils.isEmpty(connectionInfo.getSSID())) {
                 ssid = "";
             } else {
                 ssid = connectionInfo.getSSID();
