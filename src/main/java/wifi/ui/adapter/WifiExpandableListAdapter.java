@@ -182,6 +182,17 @@ public final class WifiExpandableListAdapter extends BaseExpandableListAdapter {
             // Progress value k selects the first k steps and icons plus the k-1 lines between
             // them. For example, 3 selects steps 1 to 3, icons 1 to 3 and lines 1 to 2. Any value
             // outside 1 to 4 selects nothing.
+            mHolder.getStep1().setSelected(false);
+            mHolder.getIcon1().setSelected(false);
+            mHolder.getLine1().setSelected(false);
+            mHolder.getStep2().setSelected(false);
+            mHolder.getIcon2().setSelected(false);
+            mHolder.line2.setSelected(false);
+            mHolder.step3.setSelected(false);
+            mHolder.icon3.setSelected(false);
+            mHolder.line3.setSelected(false);
+            mHolder.step4.setSelected(false);
+            mHolder.icon4.setSelected(false);
             switch (value) {
                 case 1: {
                     mHolder.getStep1().setSelected(true);
