@@ -40,7 +40,9 @@ public final class VirusLibraryUpdateActivity extends BaseMvpActivity<ActivityEv
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarHelper.setTransparentStatusBar(this);
-        addFragment(new VirusLibraryUpdateFragment());
+        if (bundle == null) {
+            addFragment(new VirusLibraryUpdateFragment());
+        }
     }
 
     @Override

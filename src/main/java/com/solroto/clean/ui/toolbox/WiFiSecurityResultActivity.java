@@ -51,7 +51,9 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<ActivityEv
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarHelper.setTransparentStatusBar(this);
-        addFragment(new WifiSecurityResultFragment());
+        if (bundle == null) {
+            addFragment(new WifiSecurityResultFragment());
+        }
     }
 
     @Override

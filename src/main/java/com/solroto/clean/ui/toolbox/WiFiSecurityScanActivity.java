@@ -31,6 +31,9 @@ public final class WiFiSecurityScanActivity extends BaseMvpActivity<ActivityEven
         if (getIntent() != null) {
             mType = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         // type 105 opens the security scan, any other type the measure screen
         if (mType == 105) {
             addFragment(new WiFiSecurityScanFragment());
