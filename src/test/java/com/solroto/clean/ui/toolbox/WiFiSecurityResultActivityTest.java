@@ -82,4 +82,10 @@ public class WiFiSecurityResultActivityTest {
         assertTrue(texts(adapter.getGroupView(1, true, null, parent)).contains("Online devices: 0"));
         assertTrue(texts(adapter.getChildView(3, 0, true, null, parent)).contains("0ms"));
     }
+
+    @Test
+    public void aRecreatedResultPageKeepsOneResultFragment() {
+        WiFiSecurityResultActivity activity = Robolectric.buildActivity(WiFiSecurityResultActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
 }

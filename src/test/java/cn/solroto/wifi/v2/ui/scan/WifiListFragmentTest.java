@@ -132,6 +132,20 @@ public class WifiListFragmentTest {
     }
 
     @Test
+    public void twoSavedNetworksSortByTheirSignal() {
+        for (String ssid : List.of("Attic", "Office")) {
+            WifiConfiguration saved = new WifiConfiguration();
+            saved.SSID = "\"" + ssid + "\"";
+            host.wifi.addNetwork(saved);
+        }
+        host.allowScan().connectedTo("Home", -60, 72).reports(network("Attic", PSK, -50), network("Home", PSK, -70), network("Office", PSK, -85));
+
+        openHomeTab();
+
+        assertEquals(List.of("Home", "Attic", "Office"), shown().subList(0, 3));
+    }
+
+    @Test
     public void aSecuredNetworkAsksItsPasswordRefusesShortOnesAndAsksAgainAfterAWrongOne() {
         host.allowScan().acceptsReassociation().reports(network("Attic", PSK, -50));
         openHomeTab();

@@ -96,6 +96,11 @@ public class NotificationCleanServiceTest {
         assertEquals("Mail", ((TextView) row.itemView.findViewById(R.id.tvNotificationTitle)).getText().toString());
         // the time pattern is a hidden string
         assertEquals("", ((TextView) row.itemView.findViewById(R.id.tvNotificationTime)).getText().toString());
+        // one that came five minutes ago says how long ago it came
+        cleaner.notifications.get(0).time = System.currentTimeMillis() - 5 * 60_000L;
+        adapter.onBindViewHolder(row, 0);
+        String ago = ((TextView) row.itemView.findViewById(R.id.tvNotificationTime)).getText().toString();
+        assertTrue(ago, ago.startsWith("5"));
     }
 
     @Test
