@@ -12,7 +12,7 @@ import app.clean.util.ContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.UiHelper;
 import com.solroto.clean.base.SimpleFragment;
-import app.clean.util.ToastCancelTask;
+import app.clean.util.ToastShowTask;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -135,7 +135,7 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
                 // 0 is Toast.LENGTH_SHORT. Without the cancel, setText would change a toast that
                 // is still visible.
                 UiHelper.toast.setDuration(0);
-                UiHelper.mainHandler.postDelayed(new ToastCancelTask(), 50L);
+                UiHelper.mainHandler.postDelayed(new ToastShowTask(), 50L);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.didiglobal.booster.instrument.ShadowToast;
 
-public class ToastCancelTask implements Runnable {
+public class ToastShowTask implements Runnable {
 
     @Override
     public void run() {
