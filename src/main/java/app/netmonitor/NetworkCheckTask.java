@@ -14,7 +14,7 @@ import java.net.URL;
 public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
 
     public interface NetworkCheckCallback {
-        void onResult(boolean showDialog);
+        void onResult(boolean loginRequired);
     }
 
     public NetworkCheckCallback callback;
@@ -25,7 +25,7 @@ public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
 
     @Override
     public Boolean doInBackground(Integer... params) {
-        boolean isOffline = false;
+        boolean loginRequired = false;
         HttpURLConnection connection = null;
 
         try {
@@ -46,11 +46,11 @@ public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
             // Only an exact 204 keeps the result false; any other status, including 200 or a 3xx
             // redirect, yields true.
             if (connection.getResponseCode() != 204) {
-                isOffline = true;
+                loginRequired = true;
             }
         } catch (IOException e) {
             // A network failure or timeout also yields false, the same result as a 204 response.
-            isOffline = false;
+            loginRequired = false;
         } finally {
             // 确保连接被断开
             if (connection != null) {
@@ -60,13 +60,13 @@ public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
             }
         }
 
-        return isOffline;
+        return loginRequired;
     }
 
     @Override
-    public void onPostExecute(Boolean isOffline) {
+    public void onPostExecute(Boolean loginRequired) {
         if (callback != null) {
-            callback.onResult(isOffline);
+            callback.onResult(loginRequired);
         }
     }
 }

@@ -163,9 +163,9 @@ class WifiViewModel : ViewModel() {
     fun portalWifi(context: Context) {
         // Opens a plain HTTP page in the browser when the check reports a login is needed, so a
         // captive portal can intercept the request and show its login page.
-        NetworkCheckTask { showDialog ->
+        NetworkCheckTask { loginRequired ->
             // 需要登录时打开浏览器
-            if (showDialog) {
+            if (loginRequired) {
                 context.startActivity(
                     Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("http://www.baidu.com"))
