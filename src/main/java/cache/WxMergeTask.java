@@ -2,8 +2,6 @@ package cache;
 
 import android.os.SystemClock;
 
-import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
-
 public class WxMergeTask implements Runnable {
     public final WxFileScanner wxFileScanner;
 
@@ -31,7 +29,6 @@ public class WxMergeTask implements Runnable {
             } else {
                 break;
             }
-            CleanWxEasyInfo info = WxFileScanner.picInfo;
         }
     }
 }
