@@ -15,7 +15,6 @@ import com.solroto.clean.base.SimpleFragment;
 import app.clean.util.ToastShowTask;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -124,7 +123,6 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
      */
     public void showToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            Handler handler = UiHelper.mainHandler;
             if (!TextUtils.isEmpty(msg) && ContextHolder.getContext() != null) {
                 // A single shared toast is reused and shown again shortly after being cancelled
                 if (UiHelper.toast == null) {
