@@ -126,13 +126,12 @@ public abstract class BaseFragment<T extends Handler2> extends SimpleFragment im
             if (!TextUtils.isEmpty(msg) && ContextHolder.getContext() != null) {
                 // A single shared toast is reused and shown again shortly after being cancelled
                 if (UiHelper.toast == null) {
-                    UiHelper.toast = Toast.makeText(ContextHolder.getContext(), msg, 0);
+                    UiHelper.toast = Toast.makeText(ContextHolder.getContext(), msg, Toast.LENGTH_SHORT);
                 }
                 UiHelper.toast.cancel();
                 UiHelper.toast.setText(msg);
-                // 0 is Toast.LENGTH_SHORT. Without the cancel, setText would change a toast that
-                // is still visible.
-                UiHelper.toast.setDuration(0);
+                // Without the cancel, setText would change a toast that is still visible.
+                UiHelper.toast.setDuration(Toast.LENGTH_SHORT);
                 UiHelper.mainHandler.postDelayed(new ToastShowTask(), 50L);
             }
         }
