@@ -43,7 +43,7 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedBytes += length;
                     int i = (int) (owner.copiedBytes * 1.0f / owner.totalBytes * 100);
-                    ((ObservableEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
+                    emitter.onNext(Integer.valueOf(i));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -62,7 +62,7 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
 
             }
         }
-        ((ObservableEmitter<Integer>) emitter).onComplete();
+        emitter.onComplete();
     }
 
 

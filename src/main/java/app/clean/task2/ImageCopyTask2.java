@@ -43,7 +43,7 @@ public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedSize += length;
                     int i = (int) (owner.copiedSize * 1.0f / owner.totalSize * 100);
-                    ((ObservableEmitter<Integer>) emitter).onNext(Integer.valueOf(i));
+                    emitter.onNext(Integer.valueOf(i));
                 }
             } catch (Exception e) {
                 ((WXImgSaveListFragment)owner.view).onCopyFaile();
@@ -61,6 +61,6 @@ public class ImageCopyTask2 implements ObservableOnSubscribe<Integer> {
 
             }
         }
-        ((ObservableEmitter<Integer>) emitter).onComplete();
+        emitter.onComplete();
     }
 }

@@ -45,7 +45,7 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
                     fos.write(buffer, 0, length);
                     owner.copiedBytes += length;
                     int i = (int) (owner.copiedBytes * 1.0f / owner.totalBytes * 100);
-                    ((ObservableEmitter<Integer>) emitter).onNext(i);
+                    emitter.onNext(i);
                 }
             } catch (Exception e) {
                 ((WXVideoChatFragment) owner.view).onCopyFaile();
@@ -59,6 +59,6 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
             }
 
         }
-        ((ObservableEmitter<Integer>) emitter).onComplete();
+        emitter.onComplete();
     }
 }
