@@ -12,6 +12,6 @@ public class EmptyStringSource implements ObservableOnSubscribe<String> {
     @Override
     public void subscribe(ObservableEmitter<String> emitter)
             throws Exception {
-        ((ObservableEmitter) emitter).onNext("");
+        emitter.onNext("");
     }
 }

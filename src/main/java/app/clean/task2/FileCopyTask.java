@@ -39,7 +39,7 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                             break;
                         }
                         fileOutputStream.write(buffer, 0, read);
-                        ((ObservableEmitter) observableEmitter).onNext((int) ((((float) (scanner.videoCount += read)) * 1.0f) / ((float) scanner.imageCount) * 100.0f));
+                        observableEmitter.onNext((int) ((((float) (scanner.videoCount += read)) * 1.0f) / ((float) scanner.imageCount) * 100.0f));
                     }
                 }
             } catch (Exception e) {
@@ -52,6 +52,6 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                 ((WXImgChatFragment) scanner.view).updateDIM(file2);
             }
         }
-        ((ObservableEmitter) observableEmitter).onComplete();
+        observableEmitter.onComplete();
     }
 }

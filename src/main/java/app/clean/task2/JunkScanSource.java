@@ -31,12 +31,12 @@ public final class JunkScanSource implements ObservableOnSubscribe {
             JunkScanner scanner = new JunkScanner();
             scanner.scanListener = new JunkSizeCallback(this.owner);
             ArrayList<FirstJunkInfo> junkList = scanner.scanJunkByVersion();
-            ((ObservableEmitter) emitter).onNext(junkList);
+            emitter.onNext(junkList);
 
         } else {
             Context context = ((PhoneCleanActivity) owner.view).getBaseContext();
             ArrayList<FirstJunkInfo> list = AppUtils.getRandomUserApps(context, 20);
-            ((ObservableEmitter) emitter).onNext(list);
+            emitter.onNext(list);
         }
 
     }

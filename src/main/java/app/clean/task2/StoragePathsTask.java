@@ -14,6 +14,6 @@ public class StoragePathsTask implements ObservableOnSubscribe<String[]> {
     public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
         // 查询手机存储
         String[] map = {FileUtils.getFreeSpace(), FileUtils.getTotalSpace()};
-        ((ObservableEmitter) emitter).onNext(map);
+        emitter.onNext(map);
     }
 }

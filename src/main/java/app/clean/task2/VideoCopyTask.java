@@ -41,7 +41,7 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
                         break;
                     }
                     fileOutputStream.write(buffer, 0, read);
-                    ((ObservableEmitter) observableEmitter).onNext((int) ((((float) (scanner.progress += read)) * 1.0f) / ((float) scanner.fileCount) * 100.0f));
+                    observableEmitter.onNext((int) ((((float) (scanner.progress += read)) * 1.0f) / ((float) scanner.fileCount) * 100.0f));
                 }
             } catch (Exception e) {
                 ((WXVideoSaveListFragment) scanner.view).onCopyFaile();
@@ -59,6 +59,6 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
                 ((WXVideoSaveListFragment) scanner.view).updateDIM(file2);
             }
         }
-        ((ObservableEmitter) observableEmitter).onComplete();
+        observableEmitter.onComplete();
     }
 }

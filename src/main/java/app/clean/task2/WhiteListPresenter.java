@@ -69,7 +69,7 @@ public class WhiteListPresenter extends BasePresenter {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((ObservableEmitter) observableEmitter).onComplete();
+                observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
