@@ -27,7 +27,6 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
     public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
         for (File file : (List<File>) this.files) {
             File file2 = new File(this.targetDir, file.getName());
-            WxChatScanner scanner = this.scanner;
             Objects.requireNonNull(scanner);
             try {
                 try (FileInputStream fileInputStream = new FileInputStream(file);

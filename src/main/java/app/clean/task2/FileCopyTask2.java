@@ -32,7 +32,6 @@ public class FileCopyTask2 implements ObservableOnSubscribe<Integer> {
             FileInputStream fis = null;
             FileOutputStream fos = null;
             File newFile = new File(targetDir, file.getName());
-            VideoCleanModel owner = this.owner;
             Objects.requireNonNull(owner);
             try {
                 fis = new FileInputStream(file);

@@ -34,7 +34,6 @@ public class VideoChatCopyTask implements ObservableOnSubscribe<Integer> {
             FileInputStream fis = null;
             FileOutputStream fos = null;
             File newFile = new File(this.targetDir, file.getName());
-            MediaCleanBase owner = this.owner;
             Objects.requireNonNull(owner);
             try {
                 fis = new FileInputStream(file);

@@ -27,7 +27,6 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
     public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
         for (File file : (List<File>) this.files) {
             File file2 = new File(this.targetDir, file.getName());
-            VideoFileScanner2 scanner = this.scanner;
             Objects.requireNonNull(scanner);
             FileInputStream fileInputStream = null;
             FileOutputStream fileOutputStream = null;
