@@ -41,29 +41,29 @@ public class ScanAnimListener implements Animator.AnimatorListener {
         ImageView innerIcon = view.innerIcon, outerIcon = view.outerIcon;
         CountEntity entity = view.countEntity;
         try {
-            ObjectAnimator animator_1 = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
+            ObjectAnimator outerTurn = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
             // Stored in view.animatorSet but never started here; it is ended later through
             // LottieAnimListener.
-            ObjectAnimator animator = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
+            ObjectAnimator outerSpin = ObjectAnimator.ofFloat(outerIcon, StringDecoder.decode("Q19EUkZYX14="), 0, 360f);
             // Starts at -35 degrees and turns a full circle so the inner icon keeps its offset
             // from the outer one.
-            final ObjectAnimator animator1 = ObjectAnimator.ofFloat(innerIcon, StringDecoder.decode("Q19EUkZYX14="), -35f, 360f - 35f);
-            animator_1.setDuration(500);
-            animator.setDuration(300);
-            animator.setRepeatCount(-1);
-            animator.setInterpolator(new LinearInterpolator());
-            animator1.setDuration(200);
-            animator1.setRepeatCount(-1);
-            animator1.setInterpolator(new LinearInterpolator());
+            final ObjectAnimator innerSpin = ObjectAnimator.ofFloat(innerIcon, StringDecoder.decode("Q19EUkZYX14="), -35f, 360f - 35f);
+            outerTurn.setDuration(500);
+            outerSpin.setDuration(300);
+            outerSpin.setRepeatCount(-1);
+            outerSpin.setInterpolator(new LinearInterpolator());
+            innerSpin.setDuration(200);
+            innerSpin.setRepeatCount(-1);
+            innerSpin.setInterpolator(new LinearInterpolator());
             // 循环旋转
             view.animatorSet = new AnimatorSet();
-            view.animatorSet.playTogether(animator);
+            view.animatorSet.playTogether(outerSpin);
 
             // Only the 500 ms one-shot turn carries the listener, because the repeating animators
             // never end.
-            animator_1.addListener(new CountAnimListener(view, entity));
+            outerTurn.addListener(new CountAnimListener(view, entity));
             AnimatorSet set = new AnimatorSet();
-            set.playTogether(animator_1, animator1);
+            set.playTogether(outerTurn, innerSpin);
             set.start();
             innerIcon.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
@@ -73,7 +73,7 @@ public class ScanAnimListener implements Animator.AnimatorListener {
                 @Override
                 public void onViewDetachedFromWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
-                    animator1.cancel();
+                    innerSpin.cancel();
                 }
             });
         } catch (Exception e) {
