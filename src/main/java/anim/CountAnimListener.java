@@ -38,43 +38,43 @@ public class CountAnimListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        final ImageView imageView = this.view.spinImage;
-        final ImageView imageView2 = this.view.sweepImage;
+        final ImageView spinImage = this.view.spinImage;
+        final ImageView sweepImage = this.view.sweepImage;
         final CountEntity countEntity = this.view.countEntity;
         try {
-            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
-            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(imageView, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+            ObjectAnimator spinTurn = ObjectAnimator.ofFloat(spinImage, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
+            ObjectAnimator spinLoop = ObjectAnimator.ofFloat(spinImage, StringDecoder.decode("Q19EUkZYX14="), 0.0f, 360.0f);
             // Going from -35 to 325 is still a full 360° turn, offset so the sweep starts 35°
             // back.
-            ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(imageView2, StringDecoder.decode("Q19EUkZYX14="), -35.0f, 325.0f);
-            ofFloat.setDuration(500L);
-            ofFloat2.setDuration(300L);
+            ObjectAnimator sweepLoop = ObjectAnimator.ofFloat(sweepImage, StringDecoder.decode("Q19EUkZYX14="), -35.0f, 325.0f);
+            spinTurn.setDuration(500L);
+            spinLoop.setDuration(300L);
             // A repeat count of -1 repeats forever; this set is stored on the view and not started
             // here, so whoever starts it must also cancel it.
-            ofFloat2.setRepeatCount(-1);
-            ofFloat2.setInterpolator(new LinearInterpolator());
-            ofFloat3.setDuration(200L);
-            ofFloat3.setRepeatCount(-1);
-            ofFloat3.setInterpolator(new LinearInterpolator());
+            spinLoop.setRepeatCount(-1);
+            spinLoop.setInterpolator(new LinearInterpolator());
+            sweepLoop.setDuration(200L);
+            sweepLoop.setRepeatCount(-1);
+            sweepLoop.setInterpolator(new LinearInterpolator());
             this.view.animatorSet = new AnimatorSet();
-            this.view.animatorSet.playTogether(ofFloat2);
+            this.view.animatorSet.playTogether(spinLoop);
             // Only the 500 ms one-shot rotation carries the end listener; the infinite sweep in
             // the same set never ends on its own.
-            ofFloat.addListener(new CleanAnimListener(this.view, countEntity));
+            spinTurn.addListener(new CleanAnimListener(this.view, countEntity));
             AnimatorSet animatorSet = new AnimatorSet();
-            animatorSet.playTogether(ofFloat, ofFloat3);
+            animatorSet.playTogether(spinTurn, sweepLoop);
             animatorSet.start();
-            imageView2.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            sweepImage.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (!ofFloat3.isStarted()) {
-                        ofFloat3.start();
+                    if (!sweepLoop.isStarted()) {
+                        sweepLoop.start();
                     }
                 }
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    ofFloat3.cancel();
+                    sweepLoop.cancel();
                 }
             });
         } catch (Exception e) {
