@@ -137,34 +137,31 @@ public final class WifiDataItem implements Parcelable, Comparable {
         }
         // The platform reports the SSID inside double quotes, for example "Home" with the quotes,
         // so they are removed before comparing with the scan SSID.
-        String str = StringsKt.replace(ssid == null ? "" : ssid, "\"", "", false);
+        String connectedSsid = StringsKt.replace(ssid == null ? "" : ssid, "\"", "", false);
         ScanResult scanResult = this.scanResult;
         // If both items have the connected SSID, they compare as equal.
-        if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, str)) {
-            return Intrinsics.areEqual(other.scanResult == null ? null : other.scanResult.SSID, str) ? 0 : -1;
+        if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, connectedSsid)) {
+            return Intrinsics.areEqual(other.scanResult == null ? null : other.scanResult.SSID, connectedSsid) ? 0 : -1;
         }
-        ScanResult scanResult2 = other.scanResult;
-        if (Intrinsics.areEqual(scanResult2 == null ? null : scanResult2.SSID, str)) {
+        ScanResult otherScanResult = other.scanResult;
+        if (Intrinsics.areEqual(otherScanResult == null ? null : otherScanResult.SSID, connectedSsid)) {
             return 1;
         }
-        ScanResult scanResult3 = this.scanResult;
         // An item without a scan result sorts after one that has a scan result.
-        if (scanResult3 == null) {
+        if (scanResult == null) {
             return 1;
         }
         if (other.scanResult == null) {
             return -1;
         }
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
-        String str2 = scanResult3.SSID;
-        boolean isExcluded = ssidFilter.hasConfiguredNetwork(str2);
-        String str3 = other.scanResult.SSID;
-        boolean isExcluded2 = ssidFilter.hasConfiguredNetwork(str3);
-        // An excluded SSID sorts first; when both sides or neither side are excluded, the level decides.
-        if (isExcluded && !isExcluded2) {
+        boolean isConfigured = ssidFilter.hasConfiguredNetwork(scanResult.SSID);
+        boolean isOtherConfigured = ssidFilter.hasConfiguredNetwork(other.scanResult.SSID);
+        // A configured SSID sorts first; when both sides or neither side are configured, the level decides.
+        if (isConfigured && !isOtherConfigured) {
             return -1;
         }
-        if (isExcluded == isExcluded2) {
+        if (isConfigured == isOtherConfigured) {
             // Negated so a higher levelNum sorts first; for levels 3 and 1 this returns -1.
             return -Intrinsics.compare(this.levelNum, other.levelNum);
         }
