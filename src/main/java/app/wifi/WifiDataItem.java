@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.SsidFilter;
 import kotlin.text.StringsKt;
 
-import java.text.DecimalFormat;
-import java.util.regex.Pattern;
 
 /**
  * Equality and hashCode use only the scan SSID and type, so items differing in level or encryption
@@ -114,9 +112,6 @@ public final class WifiDataItem implements Parcelable, Comparable {
     @Override
     public int compareTo(Object o) {
         WifiDataItem other = (WifiDataItem) o;
-        // decimalFormat and compile are built on every comparison but never used.
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        Pattern compile = Pattern.compile("[^A-Z0-9]");
         // SSID of the currently connected Wi-Fi network, or "" when there is none
         Context context = ContextHolder.getContext();
         // The connected SSID is looked up again for every comparison, so a sort costs one
