@@ -101,9 +101,9 @@ public class NetworkScanner {
 
         Map<String, String> maplong = new HashMap<String, String>();
 
-        String text0 = "";
+        String localAddress = "";
         try {
-            for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); TextUtils.isEmpty(text0) && en.hasMoreElements(); ) {
+            for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); TextUtils.isEmpty(localAddress) && en.hasMoreElements(); ) {
                 NetworkInterface intf = en.nextElement();
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
@@ -112,7 +112,7 @@ public class NetworkScanner {
                         continue;
                     }
                     if (!StringDecoder.decode("").equals(inetAddress.getHostAddress())) {
-                        text0 = inetAddress.getHostAddress();
+                        localAddress = inetAddress.getHostAddress();
                         break;
                     }
                 }
@@ -123,8 +123,8 @@ public class NetworkScanner {
         }
 
 
-        if (!TextUtils.isEmpty(text0) && text0.contains(StringDecoder.decode(""))) {
-            final String text = text0.substring(0, text0.lastIndexOf(StringDecoder.decode("")) + 1);
+        if (!TextUtils.isEmpty(localAddress) && localAddress.contains(StringDecoder.decode(""))) {
+            final String subnetPrefix = localAddress.substring(0, localAddress.lastIndexOf(StringDecoder.decode("")) + 1);
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -132,7 +132,7 @@ public class NetworkScanner {
                     try {
                         DatagramSocket ds = new DatagramSocket();
                         for (int i = 2; i < 255; i++) {
-                            String current = text + String.valueOf(i);
+                            String current = subnetPrefix + String.valueOf(i);
                             dp.setAddress(InetAddress.getByName(current));
                             ds.send(dp);
                             if (i == 124) {
