@@ -19,10 +19,8 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import app.task.BackgroundTask;
 
@@ -97,10 +95,6 @@ public class NetworkScanner {
 
 
     public void scanLocalSubnet() {
-        List<Object> ret = new ArrayList<Object>();
-
-        Map<String, String> maplong = new HashMap<String, String>();
-
         String localAddress = "";
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); TextUtils.isEmpty(localAddress) && en.hasMoreElements(); ) {
