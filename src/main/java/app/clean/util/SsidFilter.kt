@@ -15,7 +15,7 @@ import android.provider.Settings
 import android.util.Log
 import app.netmonitor.NetworkMonitor
 import text3.QuoteUtils
-import wificonfig.LazyMode
+import wificonfig.PriorityComparator
 import wificonfig.WifiConfigs
 import wificonfig.WifiConnector
 import wificonnect.ConnectionError
@@ -105,7 +105,7 @@ object SsidFilter {
             // Drop the oldest open networks beyond the number the system keeps
             val resolver = context.contentResolver
             val configurations = wifiManager.configuredNetworks
-            Collections.sort(configurations, LazyMode.INSTANCE)
+            Collections.sort(configurations, PriorityComparator.INSTANCE)
             val openNetworkKept = Settings.Secure.getInt(resolver, "wifi_num_open_networks_kept", 10)
             var count = 0
             var shouldSave = false

@@ -4,8 +4,8 @@ import android.net.wifi.WifiConfiguration;
 
 import java.util.Comparator;
 
-public final class LazyMode implements Comparator<WifiConfiguration> {
-    public static final LazyMode INSTANCE = new LazyMode();
+public final class PriorityComparator implements Comparator<WifiConfiguration> {
+    public static final PriorityComparator INSTANCE = new PriorityComparator();
 
     @Override
     public int compare(WifiConfiguration first, WifiConfiguration second) {
