@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import process.DecryptInterceptor;
+import process.RunningProcessReader;
 
 import processinfo.RunningProcess;
 
@@ -706,7 +706,7 @@ public class JunkScanner {
     public ArrayList<FirstJunkInfo> getMemoryJunk(boolean testMode) {
         try {
             ArrayList<FirstJunkInfo> FirstJunkList = new ArrayList<FirstJunkInfo>();
-            ArrayList<RunningProcess> processes = (ArrayList<RunningProcess>) DecryptInterceptor.getRunningProcesses();
+            ArrayList<RunningProcess> processes = (ArrayList<RunningProcess>) RunningProcessReader.getRunningProcesses();
             if (processes.isEmpty() || processes.size() == 0) {
                 return new ArrayList<FirstJunkInfo>();
             }
@@ -826,7 +826,7 @@ public class JunkScanner {
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public ArrayList<FirstJunkInfo> getRunningServicesJunk(Context ctx, boolean testMode) {
-        DecryptInterceptor.enabled = true;
+        RunningProcessReader.enabled = true;
         try {
             ActivityManager activityManager = (ActivityManager) ctx.getSystemService(StringDecoder.decode(""));
             List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import processinfo.RunningProcess;
 
-public final class DecryptInterceptor {
+public final class RunningProcessReader {
     public static boolean enabled;
 
     public static List<RunningProcess> getRunningProcesses() {
@@ -45,7 +45,7 @@ public final class DecryptInterceptor {
                 processes.add(new RunningProcess(pid, uid, name));
             } catch (Exception e) {
                 if (enabled) {
-                    Log.w("DecryptInterceptor", "skipping " + dir, e);
+                    Log.w("RunningProcessReader", "skipping " + dir, e);
                 }
             }
         }
