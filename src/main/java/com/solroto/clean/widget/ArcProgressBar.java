@@ -17,7 +17,7 @@ import app.codec.StringDecoder;
 
 import app.util2.ScreenUtils;
 
-import interceptor.DecryptInterceptor;
+import interceptor.ArcProgressUpdateListener;
 
 import app.ui.callback.ClickListener;
 
@@ -197,7 +197,7 @@ public class ArcProgressBar extends View {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, progressValue);
         valueAnimator.setDuration(animatorDuration);
         valueAnimator.setTarget(progressValue);
-        valueAnimator.addUpdateListener(new DecryptInterceptor(this));
+        valueAnimator.addUpdateListener(new ArcProgressUpdateListener(this));
         valueAnimator.start();
     }
 

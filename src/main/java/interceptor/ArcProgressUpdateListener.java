@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 import com.solroto.clean.widget.ArcProgressBar;
 
-public final class DecryptInterceptor implements ValueAnimator.AnimatorUpdateListener {
+public final class ArcProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final ArcProgressBar arcProgressBar;
 
-    public DecryptInterceptor(ArcProgressBar arcProgressBar) {
+    public ArcProgressUpdateListener(ArcProgressBar arcProgressBar) {
         this.arcProgressBar = arcProgressBar;
     }
 
