@@ -134,11 +134,11 @@ public final class WifiDataItem implements Parcelable, Comparable {
         // so they are removed before comparing with the scan SSID.
         String connectedSsid = StringsKt.replace(ssid == null ? "" : ssid, "\"", "", false);
         ScanResult scanResult = this.scanResult;
+        ScanResult otherScanResult = other.scanResult;
         // If both items have the connected SSID, they compare as equal.
         if (Intrinsics.areEqual(scanResult == null ? null : scanResult.SSID, connectedSsid)) {
-            return Intrinsics.areEqual(other.scanResult == null ? null : other.scanResult.SSID, connectedSsid) ? 0 : -1;
+            return Intrinsics.areEqual(otherScanResult == null ? null : otherScanResult.SSID, connectedSsid) ? 0 : -1;
         }
-        ScanResult otherScanResult = other.scanResult;
         if (Intrinsics.areEqual(otherScanResult == null ? null : otherScanResult.SSID, connectedSsid)) {
             return 1;
         }
@@ -146,12 +146,12 @@ public final class WifiDataItem implements Parcelable, Comparable {
         if (scanResult == null) {
             return 1;
         }
-        if (other.scanResult == null) {
+        if (otherScanResult == null) {
             return -1;
         }
         SsidFilter ssidFilter = SsidFilter.INSTANCE;
         boolean isConfigured = ssidFilter.hasConfiguredNetwork(scanResult.SSID);
-        boolean isOtherConfigured = ssidFilter.hasConfiguredNetwork(other.scanResult.SSID);
+        boolean isOtherConfigured = ssidFilter.hasConfiguredNetwork(otherScanResult.SSID);
         // A configured SSID sorts first; when both sides or neither side are configured, the level decides.
         if (isConfigured && !isOtherConfigured) {
             return -1;

@@ -155,11 +155,7 @@ public class PhoneThinPresenter extends BasePresenter {
                             }
                             sizes.add(appBytes);
                             totalSize += appBytes;
-                            if (isLast) {
-                                ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, true);
-                            } else {
-                                ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, false);
-                            }
+                            ((PhoneThinActivity) view).updateData(appInfos.size(), totalSize, isLast);
                         }
                     }
                     emitter.onComplete();
