@@ -1,13 +1,20 @@
 package com.quick.link;
 
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.suke.widget.SwitchButton;
 
@@ -28,6 +35,40 @@ public final class ScreenCheck {
         List<String> found = new ArrayList<>();
         walk(root, found);
         return found;
+    }
+
+    /** Each shown view with an id that lies wholly or partly outside the window, with no scrolling container to bring it in. */
+    public static List<String> offScreen(View root) {
+        List<String> found = new ArrayList<>();
+        walkOffScreen(root, found);
+        return found;
+    }
+
+    private static void walkOffScreen(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof ConstraintHelper || inScrollingContainer(view)) {
+            return;
+        }
+        Rect shown = new Rect();
+        if (view.getId() != View.NO_ID && view.getWidth() > 0 && view.getHeight() > 0
+                && (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight())) {
+            found.add(name(view) + " is off the screen");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walkOffScreen(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean inScrollingContainer(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView
+                    || parent instanceof RecyclerView || parent instanceof AbsListView || parent instanceof ViewPager) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void walk(View view, List<String> found) {
