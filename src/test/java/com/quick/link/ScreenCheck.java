@@ -48,9 +48,7 @@ public final class ScreenCheck {
         if (view.getVisibility() != View.VISIBLE || view instanceof ConstraintHelper || inScrollingContainer(view)) {
             return;
         }
-        Rect shown = new Rect();
-        if (view.getId() != View.NO_ID && view.getWidth() > 0 && view.getHeight() > 0
-                && (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight())) {
+        if (view.getId() != View.NO_ID && view.getWidth() > 0 && view.getHeight() > 0 && !whollyOnScreen(view)) {
             found.add(name(view) + " is off the screen");
         }
         if (view instanceof ViewGroup) {
@@ -59,6 +57,12 @@ public final class ScreenCheck {
                 walkOffScreen(group.getChildAt(i), found);
             }
         }
+    }
+
+    /** Whether the whole of the view lies in its window, unclipped. */
+    public static boolean whollyOnScreen(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     private static boolean inScrollingContainer(View view) {
@@ -105,7 +109,7 @@ public final class ScreenCheck {
         return view.getBackground() != null;
     }
 
-    private static String name(View view) {
+    static String name(View view) {
         try {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {

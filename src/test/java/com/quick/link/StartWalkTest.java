@@ -125,8 +125,7 @@ public class StartWalkTest {
                 assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
                 view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
                 idle();
-                Rect shown = new Rect();
-                assertTrue(name + " is off the screen", view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+                assertTrue(name + " is off the screen", ScreenCheck.whollyOnScreen(view));
                 return view;
             }
         }
@@ -147,7 +146,7 @@ public class StartWalkTest {
     private Activity open(Activity from, View entry) throws Exception {
         touch(entry);
         Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(name(entry) + " opens no screen", next);
+        assertNotNull(ScreenCheck.name(entry) + " opens no screen", next);
         return start(next);
     }
 
@@ -192,7 +191,7 @@ public class StartWalkTest {
         float y = at[1] + view.getHeight() / 2f;
         View root = view.getRootView();
         View taker = taker(root, x, y);
-        assertTrue(name(view) + " is not reached by a touch, " + (taker == null ? "nothing" : name(taker)) + " takes it", taker == view || isInside(taker, view));
+        assertTrue(ScreenCheck.name(view) + " is not reached by a touch, " + (taker == null ? "nothing" : ScreenCheck.name(taker)) + " takes it", taker == view || isInside(taker, view));
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -226,9 +225,5 @@ public class StartWalkTest {
             }
         }
         return false;
-    }
-
-    private static String name(View view) {
-        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
     }
 }
