@@ -31,8 +31,8 @@ public class ProcessInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_title, desc);
     target.mTextTitle = Utils.castView(view, R.id.tv_title, desc, TextView.class);
     desc = StringDecoder.decode("");
-    view = Utils.findRequiredView(source, R.id.recyclerView, desc);
-    target.mRecyclerView = Utils.castView(view, R.id.recyclerView, desc, RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.recycle_view, desc);
+    target.mRecyclerView = Utils.castView(view, R.id.recycle_view, desc, RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncedClickListener() {

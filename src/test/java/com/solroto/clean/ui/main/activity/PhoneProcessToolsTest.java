@@ -75,7 +75,7 @@ public class PhoneProcessToolsTest {
         ProcessInfoActivity processes = Robolectric.buildActivity(ProcessInfoActivity.class, next).setup().get();
 
         assertEquals("2", ((TextView) processes.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(2, ((RecyclerView) processes.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) processes.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
         ActivityLauncher.Companion.startPhoneCooling(home);
         assertEquals(NewCleanFinishPlusActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
