@@ -25,13 +25,16 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class AppCacheScanPresenter extends BasePresenter {
 
     public List<AppInfoBean> appInfos = new ArrayList<>();
     public List<Long> appSizes = new ArrayList<>();
+    public Map<String, Long> sizesByPackage = new HashMap<>();
     public long totalSize = 0L;
 
     public RxAppCompatActivity activity;
@@ -96,6 +99,7 @@ public class AppCacheScanPresenter extends BasePresenter {
                 StorageStatsManager ssm = (StorageStatsManager) activity.getSystemService(StringDecoder.decode("")); //存储统计器
                 StorageManager sm = (StorageManager) activity.getSystemService(StringDecoder.decode(""));//存储管理器
                 List<StorageVolume> storageVolumes = sm.getStorageVolumes();//存储卷列表
+                long appBytes = 0L; // the app's size on all volumes, one entry per app
                 //遍历存储卷
                 for (StorageVolume vol : storageVolumes) {
                     //设备Uuid
@@ -105,7 +109,11 @@ public class AppCacheScanPresenter extends BasePresenter {
                         //默认存储UUID
                         id = StorageManager.UUID_DEFAULT;
                     } else {
-                        id = UUID.fromString(uuid);
+                        try {
+                            id = UUID.fromString(uuid);
+                        } catch (IllegalArgumentException e) {
+                            continue; // a removable card's short id: it keeps no app stats
+                        }
                     }
                     Context context = activity;
                     int uid = -1;
@@ -120,13 +128,14 @@ public class AppCacheScanPresenter extends BasePresenter {
                         StorageStats storageStatsApps = ssm.queryStatsForUid(id, uid);
                         //获取应用程序的大小
                         long appSize = storageStatsApps.getAppBytes();
-                        appSizes.add(appSize);
-                        if (isLast)
-                            updateAppSizes();
+                        appBytes += appSize;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
+                appSizes.add(appBytes);
+                if (isLast)
+                    updateAppSizes();
             }
         }
 
@@ -155,6 +164,7 @@ public class AppCacheScanPresenter extends BasePresenter {
         try {
             appInfos.clear();
             appSizes.clear();
+            sizesByPackage.clear();
             scanInstalledApps();//重新扫描
         } catch (Exception e) {
             e.printStackTrace();
@@ -166,9 +176,10 @@ public class AppCacheScanPresenter extends BasePresenter {
 
 
         public boolean isLastItem;
+        public String pkgName;
 
         public PackageSizeObserver(String pkgName, boolean isLastItem) {//isLastItem最后的应用
-
+            this.pkgName = pkgName;
             this.isLastItem = isLastItem;
 
         }
@@ -181,10 +192,15 @@ public class AppCacheScanPresenter extends BasePresenter {
         @Override
         public void onGetStatsCompleted(PackageStats pStats, boolean succeeded)
                 throws RemoteException {
-            appSizes.add(pStats.codeSize);
-            if (isLastItem)//到了最后一个应用
-            {
-                updateAppSizes();
+            // Binder threads answer in any order: each size is kept under its app, and once every
+            // app has answered they are listed in the apps' order and shown on the main thread.
+            synchronized (sizesByPackage) {
+                sizesByPackage.put(pkgName, pStats.codeSize);
+                if (sizesByPackage.size() == appInfos.size())//到了最后一个应用
+                {
+                    for (AppInfoBean bean : appInfos) appSizes.add(sizesByPackage.get(bean.packageName));
+                    activity.runOnUiThread(AppCacheScanPresenter.this::updateAppSizes);
+                }
             }
         }
 
