@@ -22,7 +22,9 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -40,6 +42,7 @@ public class SoftManagePresenter extends BasePresenter {
     public RxAppCompatActivity mActivity;
     public List<AppInfoBean> appInfos = new ArrayList<>();
     public List<Long> sizes = new ArrayList<>();
+    public Map<String, Long> sizesByPackage = new HashMap<>();
 
     public SoftManagePresenter(RxAppCompatActivity activity) {
         super(4);
@@ -121,9 +124,15 @@ public class SoftManagePresenter extends BasePresenter {
                 StorageStatsManager storageStatsManager = (StorageStatsManager) mActivity.getSystemService(StringDecoder.decode(""));
                 StorageManager storageManager = (StorageManager) mActivity.getSystemService(StringDecoder.decode(""));
                 List<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
+                long appBytes = 0L; // the app's size on all volumes, one entry per app
                 for (StorageVolume volume : storageVolumes) {
                     String uuidStr = volume.getUuid();
-                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    UUID uuid;
+                    try {
+                        uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    } catch (IllegalArgumentException e) {
+                        continue; // a removable card's short id: it keeps no app stats
+                    }
                     int uid = -1;
                     try {
                         PackageManager packageManager = mActivity.getPackageManager();
@@ -134,16 +143,14 @@ public class SoftManagePresenter extends BasePresenter {
                     }
                     try {
                         StorageStats stats = storageStatsManager.queryStatsForUid(uuid, uid);
-                        sizes.add(stats.getAppBytes());
-                        if (isLast) {
-                            refreshList();
-                        }
+                        appBytes += stats.getAppBytes();
                     } catch (IOException e) {
                         e.printStackTrace();
-                        if (isLast) {
-                            refreshList();
-                        }
                     }
+                }
+                sizes.add(appBytes);
+                if (isLast) {
+                    refreshList();
                 }
             }
         }
@@ -152,16 +159,23 @@ public class SoftManagePresenter extends BasePresenter {
     public class SoftPackageStatsCallback extends PackageStatsObserver.Stub {
 
         public boolean isLast;
+        public String packageName;
 
         public SoftPackageStatsCallback(String packageName, boolean isLast) {
+            this.packageName = packageName;
             this.isLast = isLast;
         }
 
         @Override
         public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) throws RemoteException {
-            sizes.add(pStats.codeSize);
-            if (isLast) {
-                refreshList();
+            // Binder threads answer in any order: each size is kept under its app, and once every
+            // app has answered they are listed in the apps' order (updateData shows them on the main thread).
+            synchronized (sizesByPackage) {
+                sizesByPackage.put(packageName, pStats.codeSize);
+                if (sizesByPackage.size() == appInfos.size()) {
+                    for (AppInfoBean bean : appInfos) sizes.add(sizesByPackage.get(bean.packageName));
+                    refreshList();
+                }
             }
         }
 
