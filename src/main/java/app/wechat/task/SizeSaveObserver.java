@@ -37,14 +37,14 @@ public class SizeSaveObserver implements Observer {
         scanner.updateGroupSizes(scanner.ageGroups);
         List<FileTitleEntity> files = scanner.ageGroups;
         SharedPreferences preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        long prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        long prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         SharedPreferences.Editor editor = preferences.edit();
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
 
         scanner.updateGroupSizes(scanner.prefixGroups);
         files = scanner.prefixGroups;
         preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         editor = preferences.edit();
 
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
@@ -52,14 +52,14 @@ public class SizeSaveObserver implements Observer {
         scanner.updateGroupSizes(scanner.voiceGroups);
         files = scanner.voiceGroups;
         preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         editor = preferences.edit();
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
 
         scanner.updateGroupSizes(scanner.typedGroups);
         files = scanner.typedGroups;
         preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         editor = preferences.edit();
         Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (prevSize + scanner.totalGroupSize(files)));
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
@@ -67,7 +67,7 @@ public class SizeSaveObserver implements Observer {
         scanner.updateGroupSizes(scanner.docGroups);
         files = scanner.docGroups;
         preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         editor = preferences.edit();
         Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (prevSize + scanner.totalGroupSize(files)));
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
@@ -76,7 +76,7 @@ public class SizeSaveObserver implements Observer {
         files = scanner.imageGroups;
 
         preferences = PrefsFactory.getPreferences(scanner.activity, StringDecoder.decode(""));
-        prevSize = preferences.getLong(StringDecoder.decode(""), scanner.totalGroupSize(files));
+        prevSize = preferences.getLong(StringDecoder.decode(""), 0L);
         editor = preferences.edit();
         Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (prevSize + scanner.totalGroupSize(files)));
         PrefsSizeWriter.saveTotalSize(scanner, files, prevSize, editor, StringDecoder.decode(""));
