@@ -10,12 +10,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public class RefreshView extends SwipeRefreshLayout {
 
+    private View contentView;
+
     public RefreshView(Context context) {
         super(context);
     }
 
+    // Replaces only the data view: SwipeRefreshLayout's own spinner child stays.
     public void setContentView(View view) {
-        removeAllViews();
+        removeView(contentView);
+        contentView = view;
         addView(view);
     }
 
