@@ -35,6 +35,9 @@ public class CleanBigFileActivity extends BaseMvpActivity<BasePresenter> {
     public static void onCleanAnimClick(CleanBigFileActivity activity) {
         for (ThirdLevelEntity entity : new ArrayList<>(activity.mCheckedList)) {
             entity.getFile().delete();
+            if (entity.getFile().exists()) {
+                continue;
+            }
             activity.mCheckedList.remove(entity);
             activity.mAdapter.remove(entity);
         }
